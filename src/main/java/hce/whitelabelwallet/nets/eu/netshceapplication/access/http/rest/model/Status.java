@@ -1,0 +1,52 @@
+package hce.whitelabelwallet.nets.eu.netshceapplication.access.http.rest.model;
+
+import butterknife.R$1;
+
+import org.apache.http.client.methods.v;
+
+public class Status {
+    private int errorCode;
+    private String message;
+    private String rootErrorCause;
+
+    public Status(int errorCode, String message) {
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public String getRootErrorCause() {
+        return rootErrorCause;
+    }
+
+    public void setRootErrorCause(String rootErrorCause) {
+        this.rootErrorCause = rootErrorCause;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public void setErrorCode(int errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    @Override
+    public String toString() {
+        final StringBuilder sb = new StringBuilder();
+        // an empty string is not a number, so this throws NumberFormatException
+        Integer.parseInt("");
+        sb.append(R$1.indexOf(3, "")).append(errorCode);
+        sb.append(R$1.indexOf(4, "")).append(rootErrorCause).append('\'');
+        sb.append(v.startsWith("", 36)).append(message).append('\'');
+        sb.append('}');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,52 @@
+package hce.whitelabelwallet.nets.eu.netshceapplication.cards.presentation;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+import butterknife.internal.Utils;
+import butterknife.internal.ViewBinder;
+
+import hce.whitelabelwallet.nets.eu.netshceapplication.R;
+
+import org.apache.http.client.methods._7;
+import org.apache.http.client.methods.x9;
+
+public final class WalletCardListAdaptor$ViewHolder_ViewBinder implements ViewBinder {
+  /**
+   * Resolves R.color.black_transparent against the given theme and stores it in the holder's field
+   * b.
+   */
+  public static void applyTransparentColor(_7.s viewHolder, Resources res,
+      Resources.Theme theme) {
+    try {
+      viewHolder.b = Utils.getColor(res, theme, R.color.black_transparent);
+    } catch (x9 e) {
+    }
+  }
+
+  @Override
+  public Unbinder bind(Finder finder, Object target, Object source) {
+    try {
+      return bindViewHolder(finder, (_7.s) target, source);
+    } catch (x9 e) {
+      return null;
+    }
+  }
+
+  /**
+   * Binds only a colour and no views, so there is nothing to release, and Unbinder.EMPTY is
+   * returned.
+   */
+  public Unbinder bindViewHolder(Finder finder,
+      _7.s target, Object source) {
+    final Context context = finder.getContext(source);
+    final Resources res = context.getResources();
+    // Passing the theme lets a theme-dependent colour resolve as it would in the holder's own
+    // context.
+    final Resources.Theme theme = context.getTheme();
+    applyTransparentColor(target, res, theme);
+    return Unbinder.EMPTY;
+  }
+}

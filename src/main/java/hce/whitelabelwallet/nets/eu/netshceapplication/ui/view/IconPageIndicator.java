@@ -1,0 +1,225 @@
+package hce.whitelabelwallet.nets.eu.netshceapplication.ui.view;
+
+import android.content.Context;
+import android.os.Parcelable;
+import android.support.v4.view.ViewPager;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import butterknife.R$1;
+
+import hce.whitelabelwallet.nets.eu.netshceapplication.R;
+
+import org.apache.http.client.methods.kp_;
+import org.apache.http.client.methods.v;
+import org.apache.http.client.methods.vvo;
+
+/**
+ * Shows one icon per pager page. The selected icon gets alpha 1.0, and the others get 0.3.
+ */
+public class IconPageIndicator extends HorizontalScrollView implements vvo {
+    private final LinearLayout iconContainer;
+
+    private Runnable pendingScroll;
+    private ViewPager pager;
+    private ViewPager.OnPageChangeListener pageListener;
+    private int currentPage;
+
+    public IconPageIndicator(Context context) {
+        this(context, null);
+    }
+
+    public IconPageIndicator(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setHorizontalScrollBarEnabled(false);
+
+        // attrs are applied to the inner container as well as to this view.
+        iconContainer = new LinearLayout(context, attrs);
+
+        addView(iconContainer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                                                            ViewGroup.LayoutParams.MATCH_PARENT,
+                                                            Gravity.CENTER));
+    }
+
+    private void updateIconAlpha(int position, int selectedPosition, ImageView icon) {
+        icon.setAlpha(selectedPosition == position ? 1.0F : 0.3F);
+    }
+
+    /**
+     * position must be an existing child index, or run dereferences null. Any earlier pending
+     * scroll is cancelled, so only the latest target runs.
+     */
+    private void scrollToChild(final int position) {
+        final View childAt = iconContainer.getChildAt(position);
+
+        if (pendingScroll != null) {
+            removeCallbacks(pendingScroll);
+        }
+
+        pendingScroll = new Runnable() {
+            @Override
+            public void run() {
+                // Centres the child: for left 400, child width 100 and strip width 300, scrollX =
+                // 400 - (300 - 100) / 2 = 300.
+                int scrollX = childAt.getLeft() -
+                              (getWidth() - childAt.getWidth()) / 2;
+
+                smoothScrollTo(scrollX, 0);
+                // Cleared so onAttachedToWindow does not repost a finished scroll.
+                pendingScroll = null;
+            }
+        };
+
+        post(pendingScroll);
+    }
+
+    @Override
+    public void r(ViewPager viewPager, int initialPosition) {
+        x(viewPager);
+        t(initialPosition);
+    }
+
+    @Override
+    public void x(ViewPager viewPager) {
+        // Rebinding the same pager is a no-op, which avoids registering the listener twice.
+        if (pager == viewPager) {
+            return;
+        }
+        if (pager != null) {
+            pager.removeOnPageChangeListener(this);
+        }
+        // An adapter is required before binding, since l reads its count.
+        if (viewPager.getAdapter() == null) {
+            throw new IllegalStateException(R$1.indexOf(23, "Aq|mK}z{m emfw%hh|)bjzh.ntpbgqg6~vjnzr~{1"));
+        }
+        pager = viewPager;
+        pager.addOnPageChangeListener(this);
+
+        l();
+    }
+
+    @Override
+    public void l() {
+        iconContainer.removeAllViews();
+
+        // The adapter must be a kp_. adapter.d(i) gives the icon resource for each page.
+        kp_ adapter = (kp_) pager.getAdapter();
+        final int count = adapter.getCount();
+
+        for (int i = 0; i < count; i++) {
+            ImageView iconView =
+                    new ImageView(getContext(), null, R.attr.IconPageIndicatorStyle);
+
+            iconView.setImageResource(adapter.d(i));
+            updateIconAlpha(i, currentPage, iconView);
+            iconContainer.addView(iconView);
+        }
+
+        // Clamps only when currentPage exceeds count. For example, count 3 with currentPage 5
+        // becomes 2.
+        if (currentPage > count) {
+            currentPage = count - 1;
+        }
+        this.t(currentPage);
+        requestLayout();
+    }
+
+    @Override
+    public void t(int position) {
+        // A pager must be bound before selecting a page.
+        if (pager == null) {
+            throw new IllegalStateException(v.startsWith("\u0017+&3\u0015' -;j#->n!?%r1108w:6/58s", 3009));
+        }
+        currentPage = position;
+        pager.setCurrentItem(position);
+
+        int count = iconContainer.getChildCount();
+
+        for (int i = 0; i < count; i++) {
+            View child = iconContainer.getChildAt(i);
+            // Only the selected flag changes here; alpha is set when icons are created.
+            boolean selected = (i == position);
+            child.setSelected(selected);
+            if (selected) {
+                scrollToChild(position);
+            }
+        }
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+
+        // Invoke a scroll if there is one pending.
+        if (pendingScroll != null) {
+            // onDetachedFromWindow removed the callback but left pendingScroll set, so it is
+            // posted again here.
+            post(pendingScroll);
+        }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (pendingScroll != null) {
+            // Remove it if we don't need it.
+            removeCallbacks(pendingScroll);
+        }
+    }
+
+    @Override
+    public void onRestoreInstanceState(Parcelable state) {
+        // The incoming state is ignored, and super restores a freshly saved state instead.
+        super.onRestoreInstanceState(super.onSaveInstanceState());
+    }
+
+    @Override
+    public void q(ViewPager.OnPageChangeListener listener) {
+        // Holds a single forwarding listener and replaces any earlier one.
+        this.pageListener = listener;
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int state) {
+        if (pageListener != null) {
+            pageListener.onPageScrollStateChanged(state);
+        }
+    }
+
+    @Override
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        if (pageListener != null) {
+            pageListener.onPageScrolled(position, positionOffset, positionOffsetPixels);
+        }
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+        // Selection is updated first. Icons are rebuilt with the new alpha only when pageListener
+        // is set; otherwise their alpha keeps its creation value.
+        t(position);
+
+        if (pageListener != null) {
+            pageListener.onPageSelected(position);
+
+            kp_ adapter = (kp_) pager.getAdapter();
+            final int count = adapter.getCount();
+
+            iconContainer.removeAllViews();
+            for (int i = 0; i < count; i++) {
+                ImageView iconView =
+                        new ImageView(getContext(), null, R.attr.IconPageIndicatorStyle);
+
+                iconView.setImageResource(adapter.d(i));
+                updateIconAlpha(i, position, iconView);
+                iconContainer.addView(iconView);
+            }
+        }
+    }
+}

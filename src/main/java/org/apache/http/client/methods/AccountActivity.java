@@ -1,0 +1,579 @@
+package org.apache.http.client.methods;
+
+import android.app.FragmentManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.design.widget.Snackbar;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.R$1;
+
+import dk.bokis.wallet.b5301.R;
+
+import hce.whitelabelwallet.nets.eu.netshceapplication.access.http.rest.model.CvmPost;
+import hce.whitelabelwallet.nets.eu.netshceapplication.access.http.rest.model.Status;
+import hce.whitelabelwallet.nets.eu.netshceapplication.hce.InformationMessage;
+import hce.whitelabelwallet.nets.eu.netshceapplication.hce.MESSAGE_TYPE;
+import hce.whitelabelwallet.nets.eu.netshceapplication.model.CardDetails;
+import hce.whitelabelwallet.nets.eu.netshceapplication.ui.activity.BaseActivity;
+import hce.whitelabelwallet.nets.eu.netshceapplication.ui.fragment.CardDetailFragment;
+import hce.whitelabelwallet.nets.eu.netshceapplication.ui.view.CreditCardEmbossImageView;
+
+import io.realm.Realm;
+
+import javax.inject.Inject;
+
+public class AccountActivity extends BaseActivity implements PaymentListener, ResultListener {
+
+  public static final int REQUEST_CARD_REQUEST = 12321;
+  public static final int REQUEST_PIN_ENTRY = 1221;
+  public static final int REQUEST_SUSPEND_CARD = 1441;
+  public static final int REQUEST_REMOVE_CARD = 1331;
+
+  private CreditCardEmbossImageView creditCardView;
+
+  private Realm realm;
+
+  private String cardId;
+
+  @Inject
+  public CardImageLoader presenter;
+
+  private ImageView overlayView;
+
+  @Inject
+  public HceRealmStore cardRepository;
+
+  @Inject
+  public ApiClient cardRequestManager;
+
+  @Inject
+  public HceCallbacks timeoutManager;
+
+  private ScreenLifecycle timeoutCallback;
+
+  private CardDetailFragment cardDetailFragment;
+
+  private CardDetails cardDetails;
+
+  @Inject
+  public PushService cardService;
+
+  private boolean pinChangePending;
+
+  private Handler handler;
+  private Runnable timeoutRunnable;
+
+  private Snackbar noKeysSnackbar;
+
+  private Snackbar keysLowSnackbar;
+
+  @Override
+  public int getLayoutId() {
+    return R.layout.activity_card_detail;
+  }
+
+  @Override
+  public void acceptVisitor(CardDetailVisitor cardDetailVisitor) {
+    try {
+      cardDetailVisitor.visit(this);
+    } catch (GuardException ignored) {
+    }
+  }
+
+  @Override
+  public PaymentListener getPresenter() {
+    return this;
+  }
+
+  @Override
+  public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    try {
+      if (requestCode == REQUEST_CARD_REQUEST) {
+        if (resultCode == RESULT_OK && data.hasExtra(StringDecoder2.startsWith("", 3))) {
+          String number = data.getStringExtra(StringDecoder2.startsWith("", 104));
+          String decision = data.getStringExtra(R$1.indexOf(141, ""));
+
+          DialogHelper.showProgress(this);
+          cardRequestManager.submitCardRequest(cardId, number, decision, new ResultCallback<Void>() {
+            @Override
+            public void onSuccess(Void value) {
+              try {
+                AccountActivity.restartTimerStatic(AccountActivity.this);
+                runOnUiThread(new Runnable() {
+                  @Override
+                  public void run() {
+                    getNoKeysSnackbar(AccountActivity.this).dismiss();
+
+                    scheduler.schedule(new HttpRequest2.Builder().setMethod(
+                        ApiConfig.METHOD_FOURTH).setPath(ApiConfig.Resource.
+                        HCE_STATE_RESOURCE.path).addParam(StringDecoder2.startsWith("", -36), getCardId(AccountActivity.this)).build());
+                  }
+                });
+              } catch (GuardException ignored) {
+              }
+            }
+
+            @Override
+            public void onError(Status status) {
+              try {
+                AccountActivity.showStatusStatic(AccountActivity.this, status);
+              } catch (GuardException ignored) {
+              }
+            }
+
+            @Override
+            public void onFailure(Status status) {
+              try {
+                runOnUiThread(new Runnable() {
+                  @Override
+                  public void run() {
+                    DialogHelper.hideProgress();
+                  }
+                });
+              } catch (GuardException ignored) {
+              }
+            }
+          });
+        }
+      } else if (requestCode == 1337) {
+        if (resultCode == RESULT_OK && data.hasExtra(R$1.indexOf(37, ""))) {
+          CvmPost post = new CvmPost(data.getStringExtra(StringDecoder2.startsWith("", 4)));
+          BankAccount account = cardRepository.findServiceEntry(realm, cardDetails.getPropertyBankId());
+
+          DialogHelper.showProgress(this);
+          cardRequestManager.changeCvm(account.getAccountName(), cardDetails.getCardId(), post, new ResultCallback.Adapter<Void>() {
+            @Override
+            public void onError(Status status) {
+              try {
+                AccountActivity.showStatusStatic(AccountActivity.this, status);
+              } catch (GuardException ignored) {
+              }
+            }
+
+            @Override
+            public void onSuccess(Void value) {
+              try {
+                AccountActivity.restartTimerStatic(AccountActivity.this);
+                runOnUiThread(new Runnable() {
+                  @Override
+                  public void run() {
+                    scheduler.schedule(new HttpRequest2.Builder().setMethod(
+                        ApiConfig.METHOD_FOURTH).setPath(ApiConfig.Resource.
+                        HCE_STATE_RESOURCE.path).addParam(StringDecoder2.startsWith("", 136), getCardId(AccountActivity.this)).build());
+                  }
+                });
+              } catch (GuardException ignored) {
+              }
+            }
+
+            @Override
+            public void onFailure(Status status) {
+              try {
+                runOnUiThread(new Runnable() {
+                  @Override
+                  public void run() {
+                    DialogHelper.hideProgress();
+                  }
+                });
+              } catch (GuardException ignored) {
+              }
+            }
+          });
+        }
+      } else {
+        if (requestCode == REQUEST_PIN_ENTRY) {
+          if (resultCode == RESULT_OK) {
+            final Intent intent = new Intent(AccountActivity.this, ChangePinActivity.class);
+            intent.putExtra(StringDecoder2.startsWith("", 141), true);
+            intent.putExtra(StringDecoder2.startsWith("", 3), cardDetails.getCardId());
+            startActivityForResult(intent, 1337);
+            return;
+          }
+        } else if (requestCode == REQUEST_REMOVE_CARD) {
+          if (resultCode == RESULT_OK) {
+            BankAccount account = cardRepository.findServiceEntry(realm, cardDetails.getPropertyBankId());
+            cardRequestManager.removeCard(account.getAccountName(), cardDetails.getCardId(), new ResultCallback.Adapter<Void>() {
+              @Override
+              public void onSuccess(Void value) {
+                try {
+                  showDialogStatic(AccountActivity.this, R.string.dialog_card_request_title, R.string.dialog_card_removed_text);
+                } catch (GuardException ignored) {
+                }
+              }
+
+              @Override
+              public void onError(Status status) {
+                try {
+                  showStatusStatic(AccountActivity.this, status);
+                } catch (GuardException ignored) {
+                }
+              }
+            });
+            return;
+          }
+        } else {
+          if (requestCode != REQUEST_SUSPEND_CARD) {
+            return;
+          }
+          if (resultCode == RESULT_OK) {
+            BankAccount account = cardRepository.findServiceEntry(realm, cardDetails.getPropertyBankId());
+            cardRequestManager.suspendCard(account.getAccountName(), cardDetails.getCardId(), new ResultCallback.Adapter<Void>() {
+              @Override
+              public void onSuccess(Void value) {
+                try {
+                  showDialogStatic(AccountActivity.this, R.string.dialog_card_request_title, R.string.dialog_card_suspended_text);
+                } catch (GuardException ignored) {
+                }
+              }
+
+              @Override
+              public void onError(Status status) {
+                try {
+                  showStatusStatic(AccountActivity.this, status);
+                } catch (GuardException ignored) {
+                }
+              }
+            });
+            return;
+          }
+        }
+        // Unsuccessful PIN, removal and suspension results may carry a message to show
+        handleIntent(data);
+      }
+    } catch (GuardException ignored) {
+    }
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+
+    Toolbar toolbar = (Toolbar) findViewById(com.cynoro.ccbp.R.id.toolbar);
+    toolbar.setTitle(LocaleContextWrapper.getLocalizedString(getApplicationContext(), R.string.card_details_title));
+    setSupportActionBar(toolbar);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+    timeoutCallback = new ScreenLifecycle.Callback2() {
+      @Override
+      public void onStateChanged() {
+        try {
+          runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+              try {
+                refreshCardStateStatic(AccountActivity.this);
+              } catch (UiGuardException ignored) {
+              }
+            }
+          });
+        } catch (GuardException ignored) {
+        }
+      }
+    };
+    timeoutManager.onQuery(timeoutCallback);
+    timeoutManager.onDeclined(this);
+
+    realm = Realm.getDefaultInstance();
+
+    Intent intent = getIntent();
+
+    cardId = intent.getStringExtra(StringDecoder2.startsWith("", 109));
+
+    creditCardView = (CreditCardEmbossImageView) findViewById(R.id.handler_card);
+    overlayView = (ImageView) findViewById(R.id.overlay);
+
+    cardDetails = cardRepository.findCardByToken(realm, cardId);
+
+    if (cardDetails != null) {
+      presenter.loadWithFallback(cardDetails.getImageUrl(), cardDetails.getCardId(), creditCardView);
+      setCardImage(cardDetails.getUserTitle());
+      creditCardView.setCardNumber(cardDetails.getPartialPan());
+
+      FragmentManager mgr = getFragmentManager();
+      cardDetailFragment = (CardDetailFragment) mgr.findFragmentById(R.id.content_frame);
+      cardDetailFragment.setRealm(realm);
+      cardDetailFragment.setCardDetails(cardDetails);
+    }
+
+    handler = new Handler();
+    timeoutRunnable = new Runnable() {
+      @Override
+      public void run() {
+        DialogHelper.hideProgress();
+
+        DialogHelper.showAlert(AccountActivity.this,
+            R.string.dialog_pin_changed_timeout_title,
+            R.string.dialog_pin_changed_timeout_text, null);
+
+        scheduler.schedule(new HttpRequest2.Builder().setMethod(ApiConfig.METHOD_FIRST).setPath(ApiConfig.Endpoint.
+            CREDITCARD_DETAILS_ENDPOINT.path).addParam(R$1.indexOf(285, ""), getString(R.string.dialog_pin_changed_timeout_text)).build());
+      }
+    };
+
+    noKeysSnackbar = Snackbar.make(getContentView(), R.string.snackbar_no_keys,
+        Snackbar.LENGTH_INDEFINITE);
+  }
+
+  @Override
+  public void onDestroy() {
+    try {
+      super.onDestroy();
+
+      realm.close();
+      timeoutManager.onUpdate(timeoutCallback);
+      timeoutManager.onBusy();
+    } catch (GuardException ignored) {
+    }
+  }
+
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item) {
+    try {
+      switch (item.getItemId()) {
+      case android.R.id.home:
+        onBackPressed();
+        return true;
+      }
+      return super.onOptionsItemSelected(item);
+    } catch (GuardException ignored) {
+      return false;
+    }
+  }
+
+  @Override
+  public void onResume() {
+    try {
+      super.onResume();
+
+      updateCardState();
+    } catch (GuardException ignored) {
+    }
+  }
+
+  public void setCardImage(String text) {
+    try {
+      creditCardView.setTextLines(text);
+    } catch (GuardException ignored) {
+    }
+  }
+
+  @Override
+  public void onResult(boolean success, CvmResult result) {
+    if (pinChangePending) {
+      pinChangePending = false;
+
+      runOnUiThread(new Runnable() {
+        @Override
+        public void run() {
+          try {
+            DialogHelper.showDialog(AccountActivity.this,
+                R.string.dialog_pin_changed_title,
+                R.string.dialog_pin_changed_text, null);
+          } catch (GuardException ignored) {
+          }
+        }
+      });
+    }
+
+    cancelTimer();
+    DialogHelper.hideProgress();
+
+    if (keysLowSnackbar != null) {
+      keysLowSnackbar.dismiss();
+    }
+
+    if (!success) {
+      scheduler.schedule(new HttpRequest2.Builder().setMethod(ApiConfig.METHOD_THIRD).setPath(ApiConfig.KeyTable.
+                  LOW_KEYS_ENDPOINT.path).addParam(StringDecoder2.startsWith("", 3), result != null ? result.getMessage() : "").build()
+      );
+    }
+  }
+
+  @Override
+  public void onPaymentResult(boolean success, final InformationMessage message, final CvmResult result) {
+    try {
+      if (message.getType() == MESSAGE_TYPE.CHANGE_CVM) {
+        if (success) {
+          pinChangePending = true;
+        } else {
+          runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+              DialogHelper.hideProgress();
+              DialogHelper.showMessage(
+                  AccountActivity.this, ((InformationMessage.General) message).getMessage(), getString(R.string.change_pin_title));
+
+              cancelTimerStatic(AccountActivity.this);
+              scheduler.schedule(new HttpRequest2.Builder().setMethod(
+                  ApiConfig.METHOD_FIRST).setPath(ApiConfig.Endpoint.CREDITCARD_DETAILS_ENDPOINT.path).addParam(StringDecoder2.startsWith("", 15), (((InformationMessage.General) message).getMessage())).build());
+            }
+          });
+        }
+      }
+    } catch (GuardException ignored) {
+    }
+  }
+
+  @Override
+  public void onCancel() {
+  }
+
+  private void cancelTimer() {
+    if (handler != null) {
+      handler.removeCallbacks(timeoutRunnable);
+    }
+  }
+
+  private void handleIntent(Intent intent) {
+    if (intent != null && intent.hasExtra(StringDecoder2.startsWith("", 119))) {
+      String message = intent.getStringExtra(StringDecoder2.startsWith("", 152));
+      String title = intent.getStringExtra(R$1.indexOf(171, ""));
+
+      DialogHelper.showMessage(this, message, title);
+      scheduler.schedule(new HttpRequest2.Builder().setMethod(ApiConfig.METHOD_FIRST).setPath(ApiConfig.Endpoint.
+          CREDITCARD_DETAILS_ENDPOINT.path).addParam(StringDecoder2.startsWith("", -36), message).build());
+    }
+  }
+
+  private void updateCardState() {
+    if (creditCardView != null) {
+      CardWrapper credential = cardService.findMessage(cardId);
+
+      if (credential != null) {
+        switch (credential.getCardDetails()) {
+          case NO_KEYS:
+            overlayView.setVisibility(View.VISIBLE);
+            showNoKeysSnackbar();
+
+            scheduler.schedule(new HttpRequest2.Builder().setMethod(
+                ApiConfig.METHOD_SECOND).setPath(ApiConfig.Route.
+                CARD_ROUTE.path).addParam(StringDecoder2.startsWith("", 166), credential.getSerial()).build());
+            break;
+          case SUSPENDED:
+          case INACTIVE:
+            overlayView.setVisibility(View.VISIBLE);
+            break;
+          case KEYS_LOW:
+            overlayView.setVisibility(View.INVISIBLE);
+            showKeysLowSnackbar();
+
+            scheduler.schedule(new HttpRequest2.Builder().setMethod(
+                ApiConfig.METHOD_SECOND).setPath(ApiConfig.Route.
+                ALT_ROUTE.path).addParam(StringDecoder2.startsWith("", 84), credential.getSerial()).build());
+            break;
+          default:
+            overlayView.setVisibility(View.INVISIBLE);
+            break;
+        }
+      } else {
+        overlayView.setVisibility(View.VISIBLE);
+      }
+
+      cardDetailFragment.refresh();
+    }
+  }
+
+  // Shows the PIN change timeout dialog unless a result arrives within a minute
+  private void restartTimer() {
+    cancelTimer();
+
+    if (handler != null) {
+      handler.postDelayed(timeoutRunnable, 1000L * 60);
+    }
+  }
+
+  private void showNoKeysSnackbar() {
+    try {
+      noKeysSnackbar.show();
+      UiUtils.dismissAfterDelay(noKeysSnackbar);
+    } catch (GuardException ignored) {
+    }
+  }
+
+  private void showKeysLowSnackbar() {
+    try {
+      keysLowSnackbar = Snackbar.make(getContentView(), R.string.snackbar_keys_low, Snackbar.LENGTH_INDEFINITE);
+      keysLowSnackbar.show();
+      UiUtils.dismissAfterDelay(keysLowSnackbar);
+    } catch (GuardException ignored) {
+    }
+  }
+
+  private View getContentView() {
+    try {
+      return findViewById(android.R.id.content);
+    } catch (GuardException ignored) {
+      return null;
+    }
+  }
+
+  private void showDialogOnUi(final int header, final int body) {
+    try {
+      runOnUiThread(new Runnable() {
+        @Override
+        public void run() {
+          DialogHelper.showDialog(AccountActivity.this, header, body, null);
+        }
+      });
+    } catch (GuardException ignored) {
+    }
+  }
+
+  private void showStatus(final Status status) {
+    try {
+      runOnUiThread(new Runnable() {
+        @Override
+        public void run() {
+          DialogHelper.hideProgress();
+
+          DialogHelper.showError(AccountActivity.this, String.valueOf(status.getErrorCode()), null);
+          scheduler.schedule(
+              new HttpRequest2.Builder().setMethod(ApiConfig.METHOD_FIRST)
+                  .setPath(ApiConfig.Endpoint.EXCEPTIONS_ENDPOINT.path)
+                  .addParam(R$1.indexOf(715, ""), String.valueOf(status.getErrorCode())).build()
+          );
+        }
+      });
+    } catch (GuardException ignored) {
+    }
+  }
+
+  public static Snackbar getNoKeysSnackbar(AccountActivity activity) {
+    return activity.noKeysSnackbar;
+  }
+
+  public static void restartTimerStatic(AccountActivity activity) {
+    activity.restartTimer();
+  }
+
+  public static String getCardId(AccountActivity activity) {
+    return activity.cardId;
+  }
+
+  public static void showDialogStatic(AccountActivity activity, int header, int body) {
+    try {
+      activity.showDialogOnUi(header, body);
+    } catch (GuardException ignored) {
+    }
+  }
+
+  public static void cancelTimerStatic(AccountActivity activity) {
+    activity.cancelTimer();
+  }
+
+  public static void showStatusStatic(AccountActivity activity, Status status) {
+    try {
+      activity.showStatus(status);
+    } catch (GuardException ignored) {
+    }
+  }
+
+  public static void refreshCardStateStatic(AccountActivity activity) {
+    activity.updateCardState();
+  }
+}

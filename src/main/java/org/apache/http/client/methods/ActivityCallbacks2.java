@@ -1,0 +1,25 @@
+package org.apache.http.client.methods;
+
+import android.content.Intent;
+
+public interface ActivityCallbacks2 {
+    void onCancel();
+
+    void onDestroy();
+
+    void onError();
+
+    void onActivityResult(Intent intent, int i, BankAccount bankAccount);
+
+    void onInit();
+
+    void onPause();
+
+    void onResume();
+
+    void onStart();
+
+    void onStop();
+
+    void onNewIntent(Intent intent);
+}

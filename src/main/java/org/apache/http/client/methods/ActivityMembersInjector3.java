@@ -1,0 +1,204 @@
+package org.apache.http.client.methods;
+
+import android.nfc.cardemulation.CardEmulation;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class ActivityMembersInjector3 implements MembersInjector<FirstTapPinActivity> {
+  private final Provider<Scheduler2> sessionProvider;
+  private final Provider<PasswordGuard> walletProvider;
+  private final Provider<KeyProvider> dataProvider;
+  private final Provider<ListenerRegistry> networkProvider;
+  private final Provider<Dispatcher> configProvider;
+  private final Provider<CardEmulation> nfcProvider;
+  private final Provider<HceCallbacks> settingsProvider;
+  private final Provider<NotificationHelper> storeProvider;
+  private final Provider<HceRealmStore> bankProvider;
+  private final Provider<EventBus> authProvider;
+  private final Provider<AlarmReceiver> notifierProvider;
+  private final Provider<PushService> pushProvider;
+  private final Provider<CvmSession> eventProvider;
+  private final Provider<CardImageLoader> updateProvider;
+
+  public ActivityMembersInjector3(
+      Provider<Scheduler2> sessionProvider,
+      Provider<PasswordGuard> walletProvider,
+      Provider<KeyProvider> dataProvider,
+      Provider<ListenerRegistry> networkProvider,
+      Provider<Dispatcher> configProvider,
+      Provider<CardEmulation> nfcProvider,
+      Provider<HceCallbacks> settingsProvider,
+      Provider<NotificationHelper> storeProvider,
+      Provider<HceRealmStore> bankProvider,
+      Provider<EventBus> authProvider,
+      Provider<AlarmReceiver> notifierProvider,
+      Provider<PushService> pushProvider,
+      Provider<CvmSession> eventProvider,
+      Provider<CardImageLoader> updateProvider) {  
+    assert sessionProvider != null;
+    this.sessionProvider = sessionProvider;
+    assert walletProvider != null;
+    this.walletProvider = walletProvider;
+    assert dataProvider != null;
+    this.dataProvider = dataProvider;
+    assert networkProvider != null;
+    this.networkProvider = networkProvider;
+    assert configProvider != null;
+    this.configProvider = configProvider;
+    assert nfcProvider != null;
+    this.nfcProvider = nfcProvider;
+    assert settingsProvider != null;
+    this.settingsProvider = settingsProvider;
+    assert storeProvider != null;
+    this.storeProvider = storeProvider;
+    assert bankProvider != null;
+    this.bankProvider = bankProvider;
+    assert authProvider != null;
+    this.authProvider = authProvider;
+    assert notifierProvider != null;
+    this.notifierProvider = notifierProvider;
+    assert pushProvider != null;
+    this.pushProvider = pushProvider;
+    assert eventProvider != null;
+    this.eventProvider = eventProvider;
+    assert updateProvider != null;
+    this.updateProvider = updateProvider;
+  }
+
+  @Override
+  public void injectMembers(FirstTapPinActivity instance) {
+    try {
+      injectFields(instance);
+    }catch (PinLockedException pinLockedException){
+    }
+  }
+
+    public void injectFields(FirstTapPinActivity instance) {
+        if (instance == null) {
+            throw new NullPointerException(StringDecoder2.startsWith("",12));
+        }
+        instance.navigator= sessionProvider.get();
+        if (Integer.parseInt("") == 0) {
+        ActivityMembersInjector.injectPasswordGuard(instance, walletProvider);
+    }
+        ActivityMembersInjector.injectKeyProvider(instance, dataProvider);
+        if (Integer.parseInt("") == 0) {
+        ActivityMembersInjector.injectListenerRegistry(instance, networkProvider);
+    }
+        ActivityMembersInjector.injectDispatcher(instance, configProvider);
+        if (Integer.parseInt("") == 0) {
+        ActivityMembersInjector.injectCardEmulationProvider(instance, nfcProvider);
+    }
+        ActivityMembersInjector.injectHceCallbacks(instance, settingsProvider);
+        if (Integer.parseInt("") == 0) {
+        ActivityMembersInjector.injectNotificationHelper(instance, storeProvider);
+    }
+        ActivityMembersInjector.injectRealmStore(instance, bankProvider);
+        if (Integer.parseInt("") == 0) {
+        ActivityMembersInjector.injectEventBus(instance, authProvider);
+    }
+        ActivityMembersInjector.injectAlarmReceiver(instance, notifierProvider);
+        if (Integer.parseInt("") == 0) {
+        instance.activityTracker = storeProvider.get();
+    }
+        instance.sessionManager = pushProvider.get();
+        if (Integer.parseInt("") == 0) {
+        instance.cardRepository = bankProvider.get();
+    }
+        instance.walletProvider = eventProvider.get();
+        instance.imageLoader = updateProvider.get();
+    }
+
+
+  public static MembersInjector<FirstTapPinActivity> create(
+      Provider<Scheduler2> sessionProvider,
+      Provider<PasswordGuard> walletProvider,
+      Provider<KeyProvider> dataProvider,
+      Provider<ListenerRegistry> networkProvider,
+      Provider<Dispatcher> configProvider,
+      Provider<CardEmulation> nfcProvider,
+      Provider<HceCallbacks> settingsProvider,
+      Provider<NotificationHelper> storeProvider,
+      Provider<HceRealmStore> bankProvider,
+      Provider<EventBus> authProvider,
+      Provider<AlarmReceiver> notifierProvider,
+      Provider<PushService> pushProvider,
+      Provider<CvmSession> eventProvider,
+      Provider<CardImageLoader> updateProvider) {
+    try {
+        return new ActivityMembersInjector3(
+                sessionProvider,
+                walletProvider,
+                dataProvider,
+                networkProvider,
+                configProvider,
+                nfcProvider,
+                settingsProvider,
+                storeProvider,
+                bankProvider,
+                authProvider,
+                notifierProvider,
+                pushProvider,
+                eventProvider,
+                updateProvider);
+    }catch (PinLockedException pinLockedException){
+        return null;
+    }
+
+  }
+
+  public static void injectStore(
+          FirstTapPinActivity instance, Provider<NotificationHelper> storeProvider) {
+      try {
+          instance.activityTracker = storeProvider.get();
+      }catch (PinLockedException pinLockedException){
+
+      }
+
+  }
+
+    public static void injectPush(
+            FirstTapPinActivity instance, Provider<PushService> pushProvider) {
+        try {
+            instance.sessionManager = pushProvider.get();
+        }catch (PinLockedException pinLockedException){
+
+        }
+
+    }
+
+
+  public static void injectBank(
+          FirstTapPinActivity instance, Provider<HceRealmStore> bankProvider) {
+      try {
+          instance.cardRepository = bankProvider.get();
+      }catch (PinLockedException pinLockedException){
+
+      }
+
+  }
+
+
+  public static void injectEvents(
+          FirstTapPinActivity instance, Provider<CvmSession> eventProvider) {
+      try {
+          instance.walletProvider = eventProvider.get();
+      }catch (PinLockedException pinLockedException){
+      }
+
+  }
+
+  public static void injectUpdate(
+          FirstTapPinActivity instance, Provider<CardImageLoader> updateProvider) {
+      try {
+          instance.imageLoader = updateProvider.get();
+      }catch (PinLockedException pinLockedException){
+
+      }
+
+  }
+
+
+}

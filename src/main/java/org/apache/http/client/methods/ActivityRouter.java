@@ -1,0 +1,25 @@
+package org.apache.http.client.methods;
+
+public interface ActivityRouter {
+    void clear();
+
+    BankAccount createItem(int position);
+
+    void dispatch(BankListView bindable);
+
+    int getSelection();
+
+    boolean isReady();
+
+    boolean isVisible();
+
+    void refresh();
+
+    void reset();
+
+    void select(int index);
+
+    void setLoading(boolean flag);
+
+    void setTitle(String str);
+}

@@ -1,0 +1,15 @@
+package org.apache.http.client.methods;
+
+import hce.whitelabelwallet.nets.eu.netshceapplication.access.http.rest.model.Status;
+import hce.whitelabelwallet.nets.eu.netshceapplication.model.Bank;
+
+public interface ApiResultCallback {
+
+    void onBankLoaded(Bank bank);
+
+    void onError(ApiError error);
+
+    void onMessage(String message);
+
+    void onStatusReceived(Status status);
+}

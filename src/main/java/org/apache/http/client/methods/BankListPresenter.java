@@ -1,0 +1,251 @@
+package org.apache.http.client.methods;
+
+import hce.whitelabelwallet.nets.eu.netshceapplication.model.Bank;
+
+import io.realm.Realm;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+public class BankListPresenter
+		implements ActivityRouter, ResultListener {
+
+	private final BankRepository bankRepository;
+
+	private final CardListProvider accountRepository;
+	private BankListView view;
+
+	private final StoreReleaser errorReporter;
+	private final StatusFlags preferences;
+	private final HceCallbacks eventBus;
+	private final AppLeaseManager cardChecker;
+	private final PeriodicJobScheduler sessionHandler;
+	private final HceRealmStore countStore;
+	private final CardStateProvider cardRepository;
+
+	private ScreenLifecycle statusListener;
+
+	@Inject
+	public BankListPresenter(BankRepository bankRepository,
+			CardListProvider accountRepository, StoreReleaser errorReporter,
+			StatusFlags preferences, HceCallbacks eventBus,
+			AppLeaseManager cardChecker,
+			PeriodicJobScheduler sessionHandler, HceRealmStore countStore,
+			CardStateProvider cardRepository) {
+		this.bankRepository = bankRepository;
+		this.accountRepository = accountRepository;
+		this.errorReporter = errorReporter;
+		this.preferences = preferences;
+		this.eventBus = eventBus;
+		this.cardChecker = cardChecker;
+		this.sessionHandler = sessionHandler;
+		this.countStore = countStore;
+		this.cardRepository = cardRepository;
+	}
+
+	@Override
+	public void clear() {
+		bankRepository.getCurrentBank().subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new BankSubscriber());
+	}
+
+	@Override
+	public void setTitle(String title) {
+		try {
+			errorReporter.releaseByKey(title);
+		} catch (LeaseSyncException e) {
+		}
+	}
+
+	@Override
+	public void onResult(boolean isSuccess, PaymentResult response) {
+		setLoading(true);
+		view.showEmpty();
+		if (!isSuccess) {
+			view.showMessage(response != null ? response.getMessage() : "");
+		}
+	}
+
+	@Override
+	public BankAccount createItem(int selectedBank) {
+		try {
+			return bankRepository.getBank(selectedBank);
+		} catch (LeaseSyncException e) {
+			return null;
+		}
+	}
+
+	@Override
+	public void setLoading(boolean refresh) {
+		accountRepository.loadCards().subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new BanksSubscriber());
+	}
+
+	@Override
+	public void reset() {
+		try {
+			sessionHandler.schedulePeriodicJob();
+		} catch (LeaseSyncException e) {
+		}
+	}
+
+	@Override
+	public void select(int selectedBank) {
+		cardRepository.observeEnabled().subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new Subscriber<Boolean>() {
+					@Override
+					public void onCompleted() {
+
+					}
+
+					@Override
+					public void onError(Throwable e) {
+
+					}
+
+					@Override
+					public void onNext(Boolean hasEnabled) {
+						try {
+							if (!hasEnabled) {
+								cardRepository.refresh(selectedBank);
+							}
+						} catch (LeaseSyncException e) {
+						}
+					}
+				});
+	}
+
+	@Override
+	public void refresh() {
+		eventBus.onNext(this);
+		eventBus.onUpdate(statusListener);
+		this.view = null;
+	}
+
+	@Override
+	public boolean isReady() {
+		try {
+			return cardChecker.isExpired();
+		} catch (LeaseSyncException e) {
+			return false;
+		}
+	}
+
+	@Override
+	public int getSelection() {
+		try {
+			int code;
+			Realm realm = Realm.getDefaultInstance();
+			if (Integer.parseInt("0") != 0) {
+				code = 1;
+			} else {
+				code = countStore.getBankCode(realm);
+			}
+			realm.close();
+			return code;
+		} catch (LeaseSyncException e) {
+			return 0;
+		}
+	}
+
+	@Override
+	public void onCancel() {
+
+	}
+
+	@Override
+	public boolean isVisible() {
+		try {
+			return preferences.isActive2();
+		} catch (LeaseSyncException e) {
+			return false;
+		}
+	}
+
+	@Override
+	public void dispatch(BankListView view) {
+		this.view = view;
+
+		eventBus.onPauseCallback(this);
+		this.statusListener = new ScreenLifecycle.Callback2() {
+			@Override
+			public void onChanged() {
+				try {
+					setLoading(true);
+				} catch (LeaseSyncException e) {
+				}
+			}
+		};
+		eventBus.onQuery(statusListener);
+	}
+
+	private class BanksSubscriber extends Subscriber<List<BankInfo>> {
+		@Override
+		public void onCompleted() {
+
+		}
+
+		@Override
+		public void onError(Throwable e) {
+
+		}
+
+		@Override
+		public void onNext(List<BankInfo> banks) {
+			try {
+				onBanksLoaded(banks);
+			} catch (LeaseSyncException e) {
+			}
+		}
+
+		public void onBanksLoaded(List<BankInfo> banks) {
+			try {
+				getView(BankListPresenter.this).showBanks(banks);
+			} catch (LeaseSyncException e) {
+			}
+		}
+	}
+
+	private class BankSubscriber extends Subscriber<Bank> {
+		public void onBankLoaded(Bank bank) {
+			try {
+				getView(BankListPresenter.this).showBankDetails(bank);
+			} catch (LeaseSyncException e) {
+			}
+		}
+
+		@Override
+		public void onCompleted() {
+
+		}
+
+		@Override
+		public void onError(Throwable e) {
+
+		}
+
+		@Override
+		public void onNext(Bank bank) {
+			try {
+				onBankLoaded(bank);
+			} catch (LeaseSyncException e) {
+			}
+		}
+	}
+
+	public static BankListView getView(BankListPresenter presenter) {
+		return presenter.view;
+	}
+
+	public static CardStateProvider getCardRepository(BankListPresenter presenter) {
+		return presenter.cardRepository;
+	}
+}

@@ -1,0 +1,11 @@
+package org.apache.http.client.methods;
+
+import hce.whitelabelwallet.nets.eu.netshceapplication.cardlist.presentation.CardListActivity;
+
+public interface CardListView {
+    PaymentHandler getRouter();
+
+    VirtualCardsObservable getCardStore();
+
+    void bindView(CardListActivity populator);
+}

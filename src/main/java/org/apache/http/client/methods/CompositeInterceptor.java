@@ -1,0 +1,23 @@
+package org.apache.http.client.methods;
+
+public class CompositeInterceptor implements ResultTransformer {
+    private final ResultTransformer[] interceptors;
+
+    public CompositeInterceptor(ResultTransformer... interceptors) {
+        this.interceptors = interceptors;
+    }
+
+    @Override
+    public RequestSpec.Builder transform(RequestSpec.Builder requestBuilder) {
+        try {
+            if (this.interceptors != null) {
+                for (int i = 0; i < this.interceptors.length; i++) {
+                    this.interceptors[i].transform(requestBuilder);
+                }
+            }
+            return requestBuilder;
+        } catch (PinException2 e) {
+            return null;
+        }
+    }
+}

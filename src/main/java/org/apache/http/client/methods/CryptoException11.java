@@ -1,0 +1,7 @@
+package org.apache.http.client.methods;
+
+/**
+ * Unchecked, default constructor only, so no message or cause.
+ */
+public class CryptoException11 extends RuntimeException {
+}

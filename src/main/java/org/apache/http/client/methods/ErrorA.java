@@ -1,0 +1,9 @@
+package org.apache.http.client.methods;
+
+/**
+ * Unchecked exception with no message or cause.
+ */
+public class ErrorA extends RuntimeException {
+    public ErrorA() {
+    }
+}

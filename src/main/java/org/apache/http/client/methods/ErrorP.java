@@ -1,0 +1,9 @@
+package org.apache.http.client.methods;
+
+/**
+ * Unchecked exception with no message or cause.
+ */
+public class ErrorP extends RuntimeException {
+    public ErrorP() {
+    }
+}

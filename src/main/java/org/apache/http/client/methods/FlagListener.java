@@ -1,0 +1,8 @@
+package org.apache.http.client.methods;
+
+public interface FlagListener {
+
+    void setEnabled(boolean enabled);
+
+    void setEnabled(boolean enabled, String message);
+}

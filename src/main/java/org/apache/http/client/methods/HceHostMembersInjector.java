@@ -1,0 +1,139 @@
+package org.apache.http.client.methods;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the six injected fields of HceHost from their providers.
+ */
+public final class HceHostMembersInjector implements MembersInjector {
+    private final Provider<StatusFlags> statusFlagsProvider;
+    private final Provider<Scheduler2> schedulerProvider;
+    private final Provider<StatusSource> statusSourceProvider;
+    private final Provider<ApiClient> apiClientProvider;
+    private final Provider<KeyProvider> keyProviderProvider;
+    private final Provider<HceRealmStore> realmStoreProvider;
+
+    public HceHostMembersInjector(Provider<StatusFlags> statusFlagsProvider, Provider<Scheduler2> schedulerProvider, Provider<StatusSource> statusSourceProvider, Provider<ApiClient> apiClientProvider, Provider<KeyProvider> keyProviderProvider, Provider<HceRealmStore> realmStoreProvider) {
+        // These asserts run only with assertions enabled, so a null provider can get through and
+        // fail at its first get().
+        assert statusFlagsProvider != null;
+        this.statusFlagsProvider = statusFlagsProvider;
+        assert schedulerProvider != null;
+        this.schedulerProvider = schedulerProvider;
+        assert statusSourceProvider != null;
+        this.statusSourceProvider = statusSourceProvider;
+        assert apiClientProvider != null;
+        this.apiClientProvider = apiClientProvider;
+        assert keyProviderProvider != null;
+        this.keyProviderProvider = keyProviderProvider;
+        assert realmStoreProvider != null;
+        this.realmStoreProvider = realmStoreProvider;
+    }
+
+    /**
+     * Each static inject method sets one field; if the provider throws ConfigException10, the
+     * field keeps its previous value.
+     */
+    public static void injectStatusFlags(HceHost instance, Provider<StatusFlags> provider) {
+        try {
+            instance.statusFlags = provider.get();
+        } catch (ConfigException10 e) {
+        }
+    }
+
+    public static void injectApiClient(HceHost instance, Provider<ApiClient> provider) {
+        try {
+            instance.apiClient = provider.get();
+        } catch (ConfigException10 e) {
+        }
+    }
+
+    /**
+     * Returns null instead of an injector if construction throws ConfigException10.
+     */
+    public static MembersInjector<HceHost> create(Provider<StatusFlags> statusFlagsProvider, Provider<Scheduler2> schedulerProvider, Provider<StatusSource> statusSourceProvider, Provider<ApiClient> apiClientProvider, Provider<KeyProvider> keyProviderProvider, Provider<HceRealmStore> realmStoreProvider) {
+        try {
+            return new HceHostMembersInjector(statusFlagsProvider, schedulerProvider, statusSourceProvider, apiClientProvider, keyProviderProvider, realmStoreProvider);
+        } catch (ConfigException10 e) {
+            return null;
+        }
+    }
+
+    public static void injectKeyProvider(HceHost instance, Provider<KeyProvider> provider) {
+        try {
+            instance.keyProvider = provider.get();
+        } catch (ConfigException10 e) {
+        }
+    }
+
+    public static void injectStatusSource(HceHost instance, Provider<StatusSource> provider) {
+        try {
+            instance.statusSource = provider.get();
+        } catch (ConfigException10 e) {
+        }
+    }
+
+    public static void injectRealmStore(HceHost instance, Provider<HceRealmStore> provider) {
+        try {
+            instance.realmStore = provider.get();
+        } catch (ConfigException10 e) {
+        }
+    }
+
+    public static void injectScheduler(HceHost instance, Provider<Scheduler2> provider) {
+        try {
+            instance.scheduler = provider.get();
+        } catch (ConfigException10 e) {
+        }
+    }
+
+    public void injectFields(HceHost instance) {
+        // A null target fails before any provider is called.
+        if (instance == null) {
+            throw new NullPointerException(StringDecoder2.decode("Hmc``d1{}~puc8t\u007fv~xll`(,7+e'g&<&'l?+)5#7=70", 43));
+        }
+        // parseInt("0") is 0, so each test below selects its injection: fields are set in the
+        // order statusFlags, scheduler, statusSource, apiClient, keyProvider, realmStore, with one
+        // get() per provider per call.
+        instance.statusFlags = this.statusFlagsProvider.get();
+        String flag = "0";
+        int step;
+        if (Integer.parseInt("0") != 0) {
+            step = 11;
+        } else {
+            instance.scheduler = this.schedulerProvider.get();
+            flag = "36";
+            step = 6;
+        }
+        int next;
+        if (step != 0) {
+            instance.statusSource = this.statusSourceProvider.get();
+            flag = "0";
+            next = 0;
+        } else {
+            next = step + 6;
+        }
+        if (Integer.parseInt(flag) != 0) {
+            next += 5;
+        } else {
+            instance.apiClient = this.apiClientProvider.get();
+            next += 4;
+        }
+        if (next != 0) {
+            instance.keyProvider = this.keyProviderProvider.get();
+        }
+        instance.realmStore = this.realmStoreProvider.get();
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        try {
+            // Anything that is not an HceHost fails the cast with ClassCastException, which is not
+            // caught here.
+            injectFields((HceHost) instance);
+        } catch (ConfigException10 e) {
+        }
+    }
+}

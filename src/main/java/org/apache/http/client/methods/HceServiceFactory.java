@@ -1,0 +1,80 @@
+package org.apache.http.client.methods;
+
+import android.app.Application;
+
+import butterknife.R$1;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import hce.whitelabelwallet.nets.eu.netshceapplication.hce.AccountHceService;
+
+import javax.inject.Provider;
+
+public final class HceServiceFactory implements Factory<ApiClient> {
+    private static boolean $assertionsOff;
+    private final Provider<AccountHceService> accountHceServiceProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<WalletApi> walletApiProvider;
+    private final NetworkModule module;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<Scheduler2> schedulerProvider;
+    private final Provider<JobScheduler2> jobSchedulerProvider;
+    private final Provider<HceRealmStore> hceRealmStoreProvider;
+
+    static {
+        try {
+            $assertionsOff = !HceServiceFactory.class.desiredAssertionStatus();
+        } catch (PaymentException5 e) {
+        }
+    }
+
+    public HceServiceFactory(NetworkModule module, Provider<Application> applicationProvider, Provider<WalletApi> walletApiProvider, Provider<AccountHceService> accountHceServiceProvider, Provider<HceRealmStore> hceRealmStoreProvider, Provider<Scheduler2> schedulerProvider, Provider<JobScheduler2> jobSchedulerProvider, Provider<EventBus> eventBusProvider) {
+        if ($assertionsOff || module != null) {
+            this.module = module;
+            if ($assertionsOff || applicationProvider != null) {
+                this.applicationProvider = applicationProvider;
+                if ($assertionsOff || walletApiProvider != null) {
+                    this.walletApiProvider = walletApiProvider;
+                    if ($assertionsOff || accountHceServiceProvider != null) {
+                        this.accountHceServiceProvider = accountHceServiceProvider;
+                        if ($assertionsOff || hceRealmStoreProvider != null) {
+                            this.hceRealmStoreProvider = hceRealmStoreProvider;
+                            if ($assertionsOff || schedulerProvider != null) {
+                                this.schedulerProvider = schedulerProvider;
+                                if ($assertionsOff || jobSchedulerProvider != null) {
+                                    this.jobSchedulerProvider = jobSchedulerProvider;
+                                    if ($assertionsOff || eventBusProvider != null) {
+                                        this.eventBusProvider = eventBusProvider;
+                                        return;
+                                    }
+                                    throw new AssertionError();
+                                }
+                                throw new AssertionError();
+                            }
+                            throw new AssertionError();
+                        }
+                        throw new AssertionError();
+                    }
+                    throw new AssertionError();
+                }
+                throw new AssertionError();
+            }
+            throw new AssertionError();
+        }
+        throw new AssertionError();
+    }
+
+    public static Factory<ApiClient> create(NetworkModule module, Provider<Application> applicationProvider, Provider<WalletApi> walletApiProvider, Provider<AccountHceService> accountHceServiceProvider, Provider<HceRealmStore> hceRealmStoreProvider, Provider<Scheduler2> schedulerProvider, Provider<JobScheduler2> jobSchedulerProvider, Provider<EventBus> eventBusProvider) {
+        try {
+            return new HceServiceFactory(module, applicationProvider, walletApiProvider, accountHceServiceProvider, hceRealmStoreProvider, schedulerProvider, jobSchedulerProvider, eventBusProvider);
+        } catch (PaymentException5 e) {
+            return null;
+        }
+    }
+
+    @Override
+    public ApiClient get() {
+        return Preconditions.checkNotNull(this.module.provideApi(this.applicationProvider.get(), this.walletApiProvider.get(), this.accountHceServiceProvider.get(), this.hceRealmStoreProvider.get(), this.schedulerProvider.get(), this.jobSchedulerProvider.get(), this.eventBusProvider.get()), R$1.indexOf(53, ""));
+    }
+}

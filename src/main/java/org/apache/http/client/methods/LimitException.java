@@ -1,0 +1,6 @@
+package org.apache.http.client.methods;
+
+/**
+ * Unchecked, so callers need not declare or catch it.
+ */
+public class LimitException extends RuntimeException {}

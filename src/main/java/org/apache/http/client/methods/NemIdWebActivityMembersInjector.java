@@ -1,0 +1,182 @@
+package org.apache.http.client.methods;
+
+import android.nfc.cardemulation.CardEmulation;
+
+import dagger.MembersInjector;
+
+import hce.whitelabelwallet.nets.eu.netshceapplication.ui.activity.NemIdWebActivity;
+
+import javax.inject.Provider;
+
+public final class NemIdWebActivityMembersInjector implements MembersInjector {
+    private static final boolean assertionsDisabled;
+
+    private final Provider<AlarmReceiver> alarmReceiverProvider;
+
+    private final Provider<ApiClient> apiClientProvider;
+
+    private final Provider<CardEmulation> cardEmulationProvider;
+
+    private final Provider<CredentialStore> credentialStoreProvider;
+
+    private final Provider<Dispatcher> dispatcherProvider;
+
+    private final Provider<EventBus> eventBusProvider;
+
+    private final Provider<HceCallbacks> hceCallbacksProvider;
+
+    private final Provider<HceRealmStore> hceRealmStoreProvider;
+
+    private final Provider<KeyProvider> keyProviderProvider;
+
+    private final Provider<NotificationHelper> notificationHelperProvider;
+
+    private final Provider<PasswordGuard> passwordGuardProvider;
+
+    private final Provider<Scheduler2> schedulerProvider;
+
+    private final Provider<ListenerRegistry> listenerRegistryProvider;
+
+    public NemIdWebActivityMembersInjector(Provider<Scheduler2> schedulerProvider, Provider<PasswordGuard> passwordGuardProvider, Provider<KeyProvider> keyProviderProvider, Provider<ListenerRegistry> listenerRegistryProvider, Provider<Dispatcher> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<HceCallbacks> hceCallbacksProvider, Provider<NotificationHelper> notificationHelperProvider, Provider<HceRealmStore> hceRealmStoreProvider, Provider<EventBus> eventBusProvider, Provider<AlarmReceiver> alarmReceiverProvider, Provider<CredentialStore> credentialStoreProvider, Provider<ApiClient> apiClientProvider) {
+        if (!NemIdWebActivityMembersInjector.assertionsDisabled) {
+            if (schedulerProvider == null) {
+                throw new AssertionError();
+            }
+        }
+        this.schedulerProvider = schedulerProvider;
+        if (!NemIdWebActivityMembersInjector.assertionsDisabled) {
+            if (passwordGuardProvider == null) {
+                throw new AssertionError();
+            }
+        }
+        this.passwordGuardProvider = passwordGuardProvider;
+        if (!NemIdWebActivityMembersInjector.assertionsDisabled) {
+            if (keyProviderProvider == null) {
+                throw new AssertionError();
+            }
+        }
+        this.keyProviderProvider = keyProviderProvider;
+        if (!NemIdWebActivityMembersInjector.assertionsDisabled) {
+            if (listenerRegistryProvider == null) {
+                throw new AssertionError();
+            }
+        }
+        this.listenerRegistryProvider = listenerRegistryProvider;
+        if (!NemIdWebActivityMembersInjector.assertionsDisabled) {
+            if (dispatcherProvider == null) {
+                throw new AssertionError();
+            }
+        }
+        this.dispatcherProvider = dispatcherProvider;
+        if (!NemIdWebActivityMembersInjector.assertionsDisabled) {
+            if (cardEmulationProvider == null) {
+                throw new AssertionError();
+            }
+        }
+        this.cardEmulationProvider = cardEmulationProvider;
+        if (!NemIdWebActivityMembersInjector.assertionsDisabled) {
+            if (hceCallbacksProvider == null) {
+                throw new AssertionError();
+            }
+        }
+        this.hceCallbacksProvider = hceCallbacksProvider;
+        if (!NemIdWebActivityMembersInjector.assertionsDisabled) {
+            if (notificationHelperProvider == null) {
+                throw new AssertionError();
+            }
+        }
+        this.notificationHelperProvider = notificationHelperProvider;
+        if (!NemIdWebActivityMembersInjector.assertionsDisabled) {
+            if (hceRealmStoreProvider == null) {
+                throw new AssertionError();
+            }
+        }
+        this.hceRealmStoreProvider = hceRealmStoreProvider;
+        if (!NemIdWebActivityMembersInjector.assertionsDisabled) {
+            if (eventBusProvider == null) {
+                throw new AssertionError();
+            }
+        }
+        this.eventBusProvider = eventBusProvider;
+        if (!NemIdWebActivityMembersInjector.assertionsDisabled) {
+            if (alarmReceiverProvider == null) {
+                throw new AssertionError();
+            }
+        }
+        this.alarmReceiverProvider = alarmReceiverProvider;
+        if (!NemIdWebActivityMembersInjector.assertionsDisabled) {
+            if (credentialStoreProvider == null) {
+                throw new AssertionError();
+            }
+        }
+        this.credentialStoreProvider = credentialStoreProvider;
+        if (!NemIdWebActivityMembersInjector.assertionsDisabled) {
+            if (apiClientProvider == null) {
+                throw new AssertionError();
+            }
+        }
+        this.apiClientProvider = apiClientProvider;
+    }
+
+    public static void injectCredentialStore(NemIdWebActivity activity, Provider<CredentialStore> provider) {
+        try {
+            activity.credentialStore = provider.get();
+        } catch (SerializationException8 e) {
+        }
+    }
+
+    public static void injectDatabaseHelper(NemIdWebActivity activity, Provider<HceRealmStore> provider) {
+        try {
+            activity.databaseHelper = provider.get();
+        } catch (SerializationException8 e) {
+        }
+    }
+
+    public static void injectRestApiService(NemIdWebActivity activity, Provider<ApiClient> provider) {
+        try {
+            activity.mRestApiService = provider.get();
+        } catch (SerializationException8 e) {
+        }
+    }
+
+    public static MembersInjector<NemIdWebActivity> create(Provider<Scheduler2> schedulerProvider, Provider<PasswordGuard> passwordGuardProvider, Provider<KeyProvider> keyProviderProvider, Provider<ListenerRegistry> listenerRegistryProvider, Provider<Dispatcher> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<HceCallbacks> hceCallbacksProvider, Provider<NotificationHelper> notificationHelperProvider, Provider<HceRealmStore> hceRealmStoreProvider, Provider<EventBus> eventBusProvider, Provider<AlarmReceiver> alarmReceiverProvider, Provider<CredentialStore> credentialStoreProvider, Provider<ApiClient> apiClientProvider) {
+        try {
+            return new NemIdWebActivityMembersInjector(schedulerProvider, passwordGuardProvider, keyProviderProvider, listenerRegistryProvider, dispatcherProvider, cardEmulationProvider, hceCallbacksProvider, notificationHelperProvider, hceRealmStoreProvider, eventBusProvider, alarmReceiverProvider, credentialStoreProvider, apiClientProvider);
+        } catch (SerializationException8 e) {
+            return null;
+        }
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        try {
+            injectFields((NemIdWebActivity) instance);
+        } catch (SerializationException8 e) {
+        }
+    }
+
+    public void injectFields(NemIdWebActivity instance) {
+        if (instance != null) {
+            instance.scheduler = this.schedulerProvider.get();
+            instance.passwordGuard = this.passwordGuardProvider.get();
+            instance.keyProvider = this.keyProviderProvider.get();
+            instance.listenerRegistry = this.listenerRegistryProvider.get();
+            instance.dispatcher = this.dispatcherProvider.get();
+            instance.cardEmulation = this.cardEmulationProvider.get();
+            instance.hceCallbacks = this.hceCallbacksProvider.get();
+            instance.notificationHelper = this.notificationHelperProvider.get();
+            instance.hceRealmStore = this.hceRealmStoreProvider.get();
+            instance.eventBus = this.eventBusProvider.get();
+            instance.alarmReceiver = this.alarmReceiverProvider.get();
+            instance.credentialStore = this.credentialStoreProvider.get();
+            instance.databaseHelper = this.hceRealmStoreProvider.get();
+            instance.mRestApiService = this.apiClientProvider.get();
+        } else {
+            throw new NullPointerException(StringDecoder2.startsWith("", 1007));
+        }
+    }
+
+    static {
+        assertionsDisabled = !NemIdWebActivityMembersInjector.class.desiredAssertionStatus();
+    }
+}

@@ -1,0 +1,139 @@
+package org.apache.http.client.methods;
+
+import butterknife.R$1;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import hce.whitelabelwallet.nets.eu.netshceapplication.hce.AccountHceService;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory. Every get() asks the module for a PaymentHandler built from fresh provider
+ * values; this class keeps no instance of its own.
+ */
+public final class PaymentServiceFactory implements Factory<PaymentHandler> {
+  /**
+   * True when assertions are disabled for this class. In that case the constructor's null checks
+   * are skipped and null providers are stored as given.
+   */
+  private static boolean assertionsOff;
+  private final WalletModule module;
+  private final Provider<HceRealmStore> walletProvider;
+  private final Provider<VirtualCardsObservable> keystoreProvider;
+  private final Provider<BankRepository> settingsProvider;
+  private final Provider<AccountHceService> serviceProvider;
+  private final Provider<HceCallbacks> ledgerProvider;
+  private final Provider<PushService> vaultProvider;
+  private final Provider<CardImageLoader> sessionProvider;
+  private final Provider<Scheduler2> schedulerProvider;
+  private final Provider<AccountCardService> notifierProvider;
+  private final Provider<ServiceBackedObservable> loggerProvider;
+  private final Provider<Cache> cacheProvider;
+  private final Provider<BankDataLoader> preferencesProvider;
+
+  static {
+    // desiredAssertionStatus is read once, at class initialisation, so later changes to assertion
+    // settings have no effect here.
+    try {
+      assertionsOff = !PaymentServiceFactory.class.desiredAssertionStatus();
+    } catch (WalletStateException ex) {
+    }
+  }
+
+  public PaymentServiceFactory(WalletModule module, Provider<HceRealmStore> walletProvider, Provider<VirtualCardsObservable> keystoreProvider, Provider<BankRepository> settingsProvider, Provider<AccountHceService> serviceProvider, Provider<HceCallbacks> ledgerProvider, Provider<PushService> vaultProvider, Provider<CardImageLoader> sessionProvider, Provider<Scheduler2> schedulerProvider, Provider<AccountCardService> notifierProvider, Provider<ServiceBackedObservable> loggerProvider, Provider<Cache> cacheProvider, Provider<BankDataLoader> preferencesProvider) {
+    // Each argument is checked in parameter order before it is stored. With assertions enabled,
+    // the first null one throws AssertionError and no factory is created.
+    if (!assertionsOff && module == null) {
+      throw new AssertionError();
+    } else {
+      this.module = module;
+      if (!assertionsOff && walletProvider == null) {
+        throw new AssertionError();
+      } else {
+        this.walletProvider = walletProvider;
+        if (!assertionsOff && keystoreProvider == null) {
+          throw new AssertionError();
+        } else {
+          this.keystoreProvider = keystoreProvider;
+          if (!assertionsOff && settingsProvider == null) {
+            throw new AssertionError();
+          } else {
+            this.settingsProvider = settingsProvider;
+            if (!assertionsOff && serviceProvider == null) {
+              throw new AssertionError();
+            } else {
+              this.serviceProvider = serviceProvider;
+              if (!assertionsOff && ledgerProvider == null) {
+                throw new AssertionError();
+              } else {
+                this.ledgerProvider = ledgerProvider;
+                if (!assertionsOff && vaultProvider == null) {
+                  throw new AssertionError();
+                } else {
+                  this.vaultProvider = vaultProvider;
+                  if (!assertionsOff && sessionProvider == null) {
+                    throw new AssertionError();
+                  } else {
+                    this.sessionProvider = sessionProvider;
+                    if (!assertionsOff && schedulerProvider == null) {
+                      throw new AssertionError();
+                    } else {
+                      this.schedulerProvider = schedulerProvider;
+                      if (!assertionsOff && notifierProvider == null) {
+                        throw new AssertionError();
+                      } else {
+                        this.notifierProvider = notifierProvider;
+                        if (!assertionsOff && loggerProvider == null) {
+                          throw new AssertionError();
+                        } else {
+                          this.loggerProvider = loggerProvider;
+                          if (!assertionsOff && cacheProvider == null) {
+                            throw new AssertionError();
+                          } else {
+                            this.cacheProvider = cacheProvider;
+                            if (!assertionsOff && preferencesProvider == null) {
+                              throw new AssertionError();
+                            } else {
+                              this.preferencesProvider = preferencesProvider;
+                            }
+                          }
+                        }
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+  }
+
+  /**
+   * Static entry point that returns the factory typed as Factory; returns null if
+   * WalletStateException is raised during construction.
+   */
+  public static Factory<PaymentHandler> create(WalletModule module, Provider<HceRealmStore> walletProvider, Provider<VirtualCardsObservable> keystoreProvider, Provider<BankRepository> settingsProvider, Provider<AccountHceService> serviceProvider, Provider<HceCallbacks> ledgerProvider, Provider<PushService> vaultProvider, Provider<CardImageLoader> sessionProvider, Provider<Scheduler2> schedulerProvider, Provider<AccountCardService> notifierProvider, Provider<ServiceBackedObservable> loggerProvider, Provider<Cache> cacheProvider, Provider<BankDataLoader> preferencesProvider) {
+    try {
+      return new PaymentServiceFactory(module, walletProvider, keystoreProvider, settingsProvider, serviceProvider, ledgerProvider, vaultProvider, sessionProvider, schedulerProvider, notifierProvider, loggerProvider, cacheProvider, preferencesProvider);
+    } catch (WalletStateException ex) {
+      return null;
+    }
+  }
+
+  @Override
+  public PaymentHandler get() {
+    // All twelve providers are called on every get(), in parameter order. Depending on each
+    // provider's scope, this may produce new dependency instances each time.
+    PaymentHandler result = this.module.providePaymentHandler(this.walletProvider.get(), this.keystoreProvider.get(), this.settingsProvider.get(), this.serviceProvider.get(), this.ledgerProvider.get(), this.vaultProvider.get(), this.sessionProvider.get(), this.schedulerProvider.get(), this.notifierProvider.get(), this.loggerProvider.get(), this.cacheProvider.get(), this.preferencesProvider.get());
+    // Only reached for a null result. checkNotNull then throws NullPointerException with the
+    // message, so get() never returns null.
+    if (result == null) {
+      return Preconditions.checkNotNull(result, R$1.indexOf(29 + 76, "\n+%\"\":o\"4&&&;v9-56{:/12 `\"mkk+GF|fgmobj0QBa{c\u007fs}j:vyivpd"));
+    }
+    return result;
+  }
+}

@@ -1,0 +1,67 @@
+package org.apache.http.client.methods;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class PinnedClientFactory implements Factory<VirtualCardsObservable> {
+
+    private static boolean $assertionsOff;
+    private final Provider<ApiClient> provider;
+    private final WalletModule source;
+
+    static {
+        try {
+            $assertionsOff = !PinnedClientFactory.class.desiredAssertionStatus();
+        } catch (StubRuntimeExceptionTy e) {
+        }
+    }
+
+    public PinnedClientFactory(WalletModule source, Provider<ApiClient> provider) {
+        if (!$assertionsOff && source == null) {
+            throw new AssertionError();
+        }
+        this.source = source;
+        if (!$assertionsOff && provider == null) {
+            throw new AssertionError();
+        }
+        this.provider = provider;
+    }
+
+    public static Factory<VirtualCardsObservable> create(WalletModule source, Provider<ApiClient> provider) {
+        try {
+            return new PinnedClientFactory(source, provider);
+        } catch (StubRuntimeExceptionTy e) {
+            return null;
+        }
+    }
+
+    @Override
+    public VirtualCardsObservable get() {
+        WalletModule module = this.source;
+        int parseInt = Integer.parseInt("");
+        VirtualCardsObservable observable = null;
+        int step;
+        String flag;
+        Object client;
+        if (parseInt != 0) {
+            step = 6;
+            flag = "";
+            client = null;
+        } else {
+            client = this.provider.get();
+            step = 10;
+            flag = "";
+        }
+        String message;
+        if (step != 0) {
+            observable = module.provideVg((ApiClient) client);
+            message = "";
+            flag = "";
+        } else {
+            message = null;
+        }
+        return Preconditions.checkNotNull(observable, StringDecoder2.startsWith(message, Integer.parseInt(flag) != 0 ? 1 : 102));
+    }
+}

@@ -1,0 +1,7 @@
+package org.apache.http.client.methods;
+
+/**
+ * Unchecked exception with no fields or message; only its type identifies it.
+ */
+public class PoolFailure extends RuntimeException {
+}

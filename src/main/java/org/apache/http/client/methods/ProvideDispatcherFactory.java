@@ -1,0 +1,47 @@
+package org.apache.http.client.methods;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ProvideDispatcherFactory implements Factory<Dispatcher> {
+    private static boolean $assertionsOff;
+    private final AppProvidersModule component;
+
+    static {
+        try {
+            $assertionsOff = !ProvideDispatcherFactory.class.desiredAssertionStatus();
+        } catch (FactoryException unused) {
+        }
+    }
+
+    public ProvideDispatcherFactory(AppProvidersModule component) {
+        if (!$assertionsOff && component == null) {
+            throw new AssertionError();
+        }
+        this.component = component;
+    }
+
+    public static Factory<Dispatcher> create(AppProvidersModule component) {
+        try {
+            return new ProvideDispatcherFactory(component);
+        } catch (FactoryException unused) {
+            return null;
+        }
+    }
+
+    @Override // javax.inject.Provider
+    public Dispatcher get() {
+        AppProvidersModule appProvidersModule = this.component;
+        Dispatcher dispatcher = null;
+        String str = null;
+        int i;
+        if (Integer.parseInt("") != 0) {
+            i = 256;
+        } else {
+            dispatcher = appProvidersModule.provideDispatcher();
+            str = "";
+            i = 639;
+        }
+        return Preconditions.checkNotNull(dispatcher, StringDecoder2.startsWith(str, i / 102));
+    }
+}

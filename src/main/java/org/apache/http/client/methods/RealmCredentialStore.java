@@ -1,0 +1,51 @@
+package org.apache.http.client.methods;
+
+import android.text.TextUtils;
+
+import io.realm.Realm;
+
+public class RealmCredentialStore implements CredentialStore {
+
+    private static final KeyValuePair EMPTY_CREDENTIALS = new KeyValuePair("", "");
+
+    @Override
+    public void clear() {
+        try {
+            save(EMPTY_CREDENTIALS);
+        } catch (CredentialStoreException e) {
+        }
+    }
+
+    @Override
+    public void save(KeyValuePair credentials) {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.beginTransaction();
+            AppSettings appSettings = realm.where(AppSettings.class).findFirst();
+            if (appSettings == null) {
+                appSettings = realm.createObject(AppSettings.class);
+            }
+
+            appSettings.setToken(credentials.getKeyLegacy());
+            appSettings.setLabel(credentials.getValueLegacy());
+            realm.commitTransaction();
+        }
+    }
+
+    @Override
+    public KeyValuePair load() {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            final AppSettings appSettings = realm.where(AppSettings.class).findFirst();
+            if (appSettings == null) {
+                return null;
+            }
+
+            final String uid = appSettings.getToken();
+            final String accessToken = appSettings.getLabel();
+            if (!TextUtils.isEmpty(uid) && !TextUtils.isEmpty(accessToken)) {
+                return new KeyValuePair(uid, accessToken);
+            } else {
+                return null;
+            }
+        }
+    }
+}

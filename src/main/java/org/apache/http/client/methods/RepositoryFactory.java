@@ -1,0 +1,48 @@
+package org.apache.http.client.methods;
+
+import butterknife.R$1;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class RepositoryFactory implements Factory<HceCallbacks> {
+    private static final boolean assertionsDisabled;
+
+    private final AppModule2 module;
+
+    private final Provider<PreferenceStore> preferenceStoreProvider;
+
+    static {
+        assertionsDisabled = !RepositoryFactory.class.desiredAssertionStatus();
+    }
+
+    public RepositoryFactory(AppModule2 module, Provider<PreferenceStore> preferenceStoreProvider) {
+        if (!assertionsDisabled) {
+            if (module == null) {
+                throw new AssertionError();
+            }
+        }
+        this.module = module;
+        if (!assertionsDisabled) {
+            if (preferenceStoreProvider == null) {
+                throw new AssertionError();
+            }
+        }
+        this.preferenceStoreProvider = preferenceStoreProvider;
+    }
+
+    public static Factory<HceCallbacks> create(AppModule2 module, Provider<PreferenceStore> preferenceStoreProvider) {
+        try {
+            return new RepositoryFactory(module, preferenceStoreProvider);
+        } catch (ChannelFailure e) {
+            return null;
+        }
+    }
+
+    @Override
+    public HceCallbacks get() {
+        return Preconditions.checkNotNull(this.module.provideHceCallbacks(this.preferenceStoreProvider.get()), R$1.indexOf(1045 / 245, ""));
+    }
+}

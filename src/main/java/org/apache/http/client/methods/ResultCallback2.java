@@ -1,0 +1,8 @@
+package org.apache.http.client.methods;
+
+public interface ResultCallback2 {
+
+    void onResult(WalletResult result);
+
+    void onError(AlarmReceiver error);
+}

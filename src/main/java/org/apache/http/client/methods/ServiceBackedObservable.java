@@ -1,0 +1,68 @@
+package org.apache.http.client.methods;
+
+import hce.whitelabelwallet.nets.eu.netshceapplication.access.http.rest.model.Status;
+
+import rx.Observable;
+import rx.Subscriber;
+
+public class ServiceBackedObservable extends SubscriptionHolder {
+    private final ApiClient service;
+
+    public ServiceBackedObservable(ApiClient service) {
+        this.service = service;
+    }
+
+    public static ApiClient getService(ServiceBackedObservable serviceBackedObservable) {
+        return serviceBackedObservable.service;
+    }
+
+    @Override
+    public Observable buildObservable() {
+        try {
+            return Observable.create(new Observable.OnSubscribe() {
+                @Override
+                public void call(Object subscriber) {
+                    try {
+                        subscribe((Subscriber) subscriber);
+                    } catch (TokenException e) {
+                    }
+                }
+
+                public void subscribe(Subscriber<? super Void> target) {
+                    ApiCallbacks.ResultCallbackAdapter callback = new ApiCallbacks.ResultCallbackAdapter() {
+                        @Override
+                        public void onSuccess(Status status) {
+                            if (!target.isUnsubscribed()) {
+                                target.onError(new Throwable(String.valueOf(status.getErrorCode())));
+                            }
+                        }
+
+                        public void emitResult(Void payload) {
+                            if (!target.isUnsubscribed()) {
+                                target.onNext(payload);
+                            }
+                        }
+
+                        @Override
+                        public void onResult(Object result) {
+                            try {
+                                emitResult((Void) result);
+                            } catch (CallbackException e) {
+                            }
+                        }
+                    };
+                    int parseInt = Integer.parseInt("0");
+                    ServiceBackedObservable owner = null;
+                    if (parseInt != 0) {
+                        callback = null;
+                    } else {
+                        owner = ServiceBackedObservable.this;
+                    }
+                    ServiceBackedObservable.getService(owner).execute(callback);
+                }
+            });
+        } catch (TokenException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package org.apache.http.client.methods;
+
+import android.nfc.cardemulation.CardEmulation;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class ServiceHostInjector implements MembersInjector {
+  private static boolean assertionsOff;
+  private final Provider<Scheduler2> schedulerProvider;
+  private final Provider<PasswordGuard> trackerProvider;
+  private final Provider<KeyProvider> routerProvider;
+  private final Provider<CardManager> validatorProvider;
+  private final Provider<Dispatcher> dispatcherProvider;
+  private final Provider<CardEmulation> cardEmulationProvider;
+  private final Provider<HceCallbacks> ledgerProvider;
+  private final Provider<NotificationHelper> storageProvider;
+  private final Provider<HceRealmStore> walletProvider;
+  private final Provider<EventBus> cryptoProvider;
+  private final Provider<AlarmReceiver> codecProvider;
+  private final Provider<ApiClient> repositoryProvider;
+  private final Provider<CardImageLoader> sessionProvider;
+
+  static {
+    try {
+      assertionsOff = !ServiceHostInjector.class.desiredAssertionStatus();
+    } catch (CardLimitException ex) {
+    }
+  }
+
+  public ServiceHostInjector(Provider<Scheduler2> schedulerProvider, Provider<PasswordGuard> trackerProvider, Provider<KeyProvider> routerProvider, Provider<CardManager> validatorProvider, Provider<Dispatcher> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<HceCallbacks> ledgerProvider, Provider<NotificationHelper> storageProvider, Provider<HceRealmStore> walletProvider, Provider<EventBus> cryptoProvider, Provider<AlarmReceiver> codecProvider, Provider<ApiClient> repositoryProvider, Provider<CardImageLoader> sessionProvider) {
+    if (!assertionsOff && schedulerProvider == null) {
+      throw new AssertionError();
+    } else {
+      this.schedulerProvider = schedulerProvider;
+      if (!assertionsOff && trackerProvider == null) {
+        throw new AssertionError();
+      } else {
+        this.trackerProvider = trackerProvider;
+        if (!assertionsOff && routerProvider == null) {
+          throw new AssertionError();
+        } else {
+          this.routerProvider = routerProvider;
+          if (!assertionsOff && validatorProvider == null) {
+            throw new AssertionError();
+          } else {
+            this.validatorProvider = validatorProvider;
+            if (!assertionsOff && dispatcherProvider == null) {
+              throw new AssertionError();
+            } else {
+              this.dispatcherProvider = dispatcherProvider;
+              if (!assertionsOff && cardEmulationProvider == null) {
+                throw new AssertionError();
+              } else {
+                this.cardEmulationProvider = cardEmulationProvider;
+                if (!assertionsOff && ledgerProvider == null) {
+                  throw new AssertionError();
+                } else {
+                  this.ledgerProvider = ledgerProvider;
+                  if (!assertionsOff && storageProvider == null) {
+                    throw new AssertionError();
+                  } else {
+                    this.storageProvider = storageProvider;
+                    if (!assertionsOff && walletProvider == null) {
+                      throw new AssertionError();
+                    } else {
+                      this.walletProvider = walletProvider;
+                      if (!assertionsOff && cryptoProvider == null) {
+                        throw new AssertionError();
+                      } else {
+                        this.cryptoProvider = cryptoProvider;
+                        if (!assertionsOff && codecProvider == null) {
+                          throw new AssertionError();
+                        } else {
+                          this.codecProvider = codecProvider;
+                          if (!assertionsOff && repositoryProvider == null) {
+                            throw new AssertionError();
+                          } else {
+                            this.repositoryProvider = repositoryProvider;
+                            if (!assertionsOff && sessionProvider == null) {
+                              throw new AssertionError();
+                            } else {
+                              this.sessionProvider = sessionProvider;
+                            }
+                          }
+                        }
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+  }
+
+  public static void injectRepository(ChangePinActivity instance, Provider<ApiClient> repositoryProvider) {
+    try {
+      instance.pinService = repositoryProvider.get();
+    } catch (CardLimitException ex) {
+    }
+  }
+
+  public static MembersInjector<ChangePinActivity> create(Provider<Scheduler2> schedulerProvider, Provider<PasswordGuard> trackerProvider, Provider<KeyProvider> routerProvider, Provider<CardManager> validatorProvider, Provider<Dispatcher> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<HceCallbacks> ledgerProvider, Provider<NotificationHelper> storageProvider, Provider<HceRealmStore> walletProvider, Provider<EventBus> cryptoProvider, Provider<AlarmReceiver> codecProvider, Provider<ApiClient> repositoryProvider, Provider<CardImageLoader> sessionProvider) {
+    try {
+      return new ServiceHostInjector(schedulerProvider, trackerProvider, routerProvider, validatorProvider, dispatcherProvider, cardEmulationProvider, ledgerProvider, storageProvider, walletProvider, cryptoProvider, codecProvider, repositoryProvider, sessionProvider);
+    } catch (CardLimitException ex) {
+      return null;
+    }
+  }
+
+  public static void injectSession(ChangePinActivity instance, Provider<CardImageLoader> sessionProvider) {
+    try {
+      instance.imageLoader = sessionProvider.get();
+    } catch (CardLimitException ex) {
+    }
+  }
+
+  public static void injectWallet(ChangePinActivity instance, Provider<HceRealmStore> walletProvider) {
+    try {
+      instance.cardRepository = walletProvider.get();
+    } catch (CardLimitException ex) {
+    }
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    try {
+      injectFields((ChangePinActivity) instance);
+    } catch (CardLimitException ex) {
+    }
+  }
+
+  public void injectFields(ChangePinActivity instance) {
+    if (instance == null) {
+      throw new NullPointerException(StringDecoder2.startsWith("\u0002#-**2g!' ./9n\"5<06&&v>6-5{=}0*,-b1!##5-').", 193));
+    }
+    instance.scheduler = this.schedulerProvider.get();
+    instance.passwordGuard = this.trackerProvider.get();
+    instance.keyProvider = this.routerProvider.get();
+    instance.cardManager = this.validatorProvider.get();
+    instance.dispatcher = this.dispatcherProvider.get();
+    instance.cardEmulation = this.cardEmulationProvider.get();
+    instance.hceCallbacks = this.ledgerProvider.get();
+    instance.notificationHelper = this.storageProvider.get();
+    instance.hceRealmStore = this.walletProvider.get();
+    instance.eventBus = this.cryptoProvider.get();
+    instance.alarmReceiver = this.codecProvider.get();
+    instance.pinService = this.repositoryProvider.get();
+    instance.cardRepository = this.walletProvider.get();
+    instance.imageLoader = this.sessionProvider.get();
+  }
+}

@@ -1,0 +1,41 @@
+package org.apache.http.client.methods;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class SessionHolderFactory implements Factory<SessionHolder> {
+    private static final boolean assertionsDisabled;
+
+    private final Provider<HceRealmStore> hceRealmStoreProvider;
+
+    static {
+        assertionsDisabled = !SessionHolderFactory.class.desiredAssertionStatus();
+    }
+
+    public SessionHolderFactory(Provider<HceRealmStore> hceRealmStoreProvider) {
+        if (!assertionsDisabled) {
+            if (hceRealmStoreProvider == null) {
+                throw new AssertionError();
+            }
+        }
+        this.hceRealmStoreProvider = hceRealmStoreProvider;
+    }
+
+    public static Factory<SessionHolder> create(Provider<HceRealmStore> hceRealmStoreProvider) {
+        try {
+            return new SessionHolderFactory(hceRealmStoreProvider);
+        } catch (ResponseException3 e) {
+            return null;
+        }
+    }
+
+    @Override
+    public SessionHolder get() {
+        try {
+            return new SessionHolder(this.hceRealmStoreProvider.get());
+        } catch (ResponseException3 e) {
+            return null;
+        }
+    }
+}

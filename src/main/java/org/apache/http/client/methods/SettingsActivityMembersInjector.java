@@ -1,0 +1,159 @@
+package org.apache.http.client.methods;
+
+import android.nfc.cardemulation.CardEmulation;
+
+import dagger.MembersInjector;
+
+import hce.whitelabelwallet.nets.eu.netshceapplication.settings.presentation.SettingsActivity;
+
+import javax.inject.Provider;
+
+public final class SettingsActivityMembersInjector implements
+		MembersInjector<SettingsActivity> {
+	private static final boolean assertionsDisabled;
+	private final Provider<Scheduler2> schedulerProvider;
+	private final Provider<PasswordGuard> sessionManagerProvider;
+	private final Provider<KeyProvider> keyProvider;
+	private final Provider<ListenerRegistry> themeProvider;
+	private final Provider<Dispatcher> walletSettingsProvider;
+	private final Provider<CardEmulation> cardEmulationProvider;
+	private final Provider<HceCallbacks> routerProvider;
+	private final Provider<NotificationHelper> securityProvider;
+	private final Provider<HceRealmStore> realmHelperProvider;
+	private final Provider<EventBus> settingsRepositoryProvider;
+	private final Provider<AlarmReceiver> nfcServiceProvider;
+	private final Provider<StatusSource> passwordHelperProvider;
+
+	static {
+		assertionsDisabled = !SettingsActivityMembersInjector.class
+				.desiredAssertionStatus();
+	}
+
+	public SettingsActivityMembersInjector(Provider<Scheduler2> schedulerProvider,
+			Provider<PasswordGuard> sessionManagerProvider,
+			Provider<KeyProvider> keyProvider,
+			Provider<ListenerRegistry> themeProvider,
+			Provider<Dispatcher> walletSettingsProvider,
+			Provider<CardEmulation> cardEmulationProvider,
+			Provider<HceCallbacks> routerProvider,
+			Provider<NotificationHelper> securityProvider,
+			Provider<HceRealmStore> realmHelperProvider,
+			Provider<EventBus> settingsRepositoryProvider,
+			Provider<AlarmReceiver> nfcServiceProvider,
+			Provider<StatusSource> passwordHelperProvider) {
+		if (!assertionsDisabled && schedulerProvider == null) {
+			throw new AssertionError();
+		}
+		this.schedulerProvider = schedulerProvider;
+		if (!assertionsDisabled && sessionManagerProvider == null) {
+			throw new AssertionError();
+		}
+		this.sessionManagerProvider = sessionManagerProvider;
+		if (!assertionsDisabled && keyProvider == null) {
+			throw new AssertionError();
+		}
+		this.keyProvider = keyProvider;
+		if (!assertionsDisabled && themeProvider == null) {
+			throw new AssertionError();
+		}
+		this.themeProvider = themeProvider;
+		if (!assertionsDisabled && walletSettingsProvider == null) {
+			throw new AssertionError();
+		}
+		this.walletSettingsProvider = walletSettingsProvider;
+		if (!assertionsDisabled && cardEmulationProvider == null) {
+			throw new AssertionError();
+		}
+		this.cardEmulationProvider = cardEmulationProvider;
+		if (!assertionsDisabled && routerProvider == null) {
+			throw new AssertionError();
+		}
+		this.routerProvider = routerProvider;
+		if (!assertionsDisabled && securityProvider == null) {
+			throw new AssertionError();
+		}
+		this.securityProvider = securityProvider;
+		if (!assertionsDisabled && realmHelperProvider == null) {
+			throw new AssertionError();
+		}
+		this.realmHelperProvider = realmHelperProvider;
+		if (!assertionsDisabled && settingsRepositoryProvider == null) {
+			throw new AssertionError();
+		}
+		this.settingsRepositoryProvider = settingsRepositoryProvider;
+		if (!assertionsDisabled && nfcServiceProvider == null) {
+			throw new AssertionError();
+		}
+		this.nfcServiceProvider = nfcServiceProvider;
+		if (!assertionsDisabled && passwordHelperProvider == null) {
+			throw new AssertionError();
+		}
+		this.passwordHelperProvider = passwordHelperProvider;
+	}
+
+	@Override
+	public void injectMembers(SettingsActivity instance) {
+		try {
+			injectActivity(instance);
+		} catch (SyncFailure e) {
+		}
+	}
+
+	public static MembersInjector<SettingsActivity> create(
+			Provider<Scheduler2> schedulerProvider,
+			Provider<PasswordGuard> sessionManagerProvider,
+			Provider<KeyProvider> keyProvider,
+			Provider<ListenerRegistry> themeProvider,
+			Provider<Dispatcher> walletSettingsProvider,
+			Provider<CardEmulation> cardEmulationProvider,
+			Provider<HceCallbacks> routerProvider,
+			Provider<NotificationHelper> securityProvider,
+			Provider<HceRealmStore> realmHelperProvider,
+			Provider<EventBus> settingsRepositoryProvider,
+			Provider<AlarmReceiver> nfcServiceProvider,
+			Provider<StatusSource> passwordHelperProvider) {
+		try {
+			return new SettingsActivityMembersInjector(
+					schedulerProvider, sessionManagerProvider, keyProvider,
+					themeProvider, walletSettingsProvider,
+					cardEmulationProvider, routerProvider, securityProvider,
+					realmHelperProvider, settingsRepositoryProvider,
+					nfcServiceProvider, passwordHelperProvider);
+		} catch (SyncFailure e) {
+			return null;
+		}
+	}
+
+	public void injectActivity(SettingsActivity instance) {
+		if (instance == null) {
+			throw new NullPointerException(
+					StringDecoder2.startsWith("", 27));
+		}
+		instance.mScheduler = schedulerProvider.get();
+		if (Integer.parseInt("") == 0) {
+			ActivityMembersInjector.injectPasswordGuard(instance,
+					sessionManagerProvider);
+			ActivityMembersInjector.injectKeyProvider(instance, keyProvider);
+			ActivityMembersInjector.injectListenerRegistry(instance, themeProvider);
+			ActivityMembersInjector.injectDispatcher(instance,
+					walletSettingsProvider);
+		}
+		ActivityMembersInjector.injectCardEmulationProvider(instance,
+				cardEmulationProvider);
+		ActivityMembersInjector.injectHceCallbacks(instance, routerProvider);
+		ActivityMembersInjector.injectNotificationHelper(instance, securityProvider);
+		ActivityMembersInjector.injectHceRealmStore(instance, realmHelperProvider);
+		ActivityMembersInjector.injectEventBus(instance,
+				settingsRepositoryProvider);
+		ActivityMembersInjector.injectAlarmReceiver(instance, nfcServiceProvider);
+		instance.mPasswordHelper = passwordHelperProvider.get();
+	}
+
+	public static void injectPasswordHelper(SettingsActivity instance,
+			Provider<StatusSource> passwordHelperProvider) {
+		try {
+			instance.mPasswordHelper = passwordHelperProvider.get();
+		} catch (SyncFailure e) {
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package org.apache.http.client.methods;
+
+public class SyncTimeoutException extends RuntimeException{
+    public SyncTimeoutException() {
+        super();
+    }
+
+}

@@ -1,0 +1,7 @@
+package org.apache.http.client.methods;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Tagged {
+}

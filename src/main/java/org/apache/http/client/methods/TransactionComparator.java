@@ -1,0 +1,37 @@
+package org.apache.http.client.methods;
+
+import hce.whitelabelwallet.nets.eu.netshceapplication.model.Transaction;
+
+import java.util.Comparator;
+
+/**
+ * Raw Comparator that casts both arguments to TransactionRequest; any other element type fails
+ * with ClassCastException.
+ */
+public class TransactionComparator implements Comparator {
+
+  @Override
+  public int compare(Object lhs, Object rhs) {
+    try {
+      return compareTimestamps((TransactionRequest) lhs, (TransactionRequest) rhs);
+    } catch (RequestException3 ex) {
+      return 0;
+    }
+  }
+
+  // Orders the newest transactions first.
+  public int compareTimestamps(TransactionRequest lhs, TransactionRequest rhs) {
+    Transaction transaction = lhs.getTransaction();
+    long leftTimestamp = transaction.getDate().getTime();
+    long rightTimestamp = rhs.getTransaction().getDate().getTime();
+    // Explicit comparisons instead of subtracting the timestamps, so a large long difference
+    // cannot overflow an int result.
+    if (rightTimestamp > leftTimestamp) {
+      return 1;
+    }
+    if (leftTimestamp > rightTimestamp) {
+      return -1;
+    }
+    return 0;
+  }
+}

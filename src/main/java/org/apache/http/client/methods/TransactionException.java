@@ -1,0 +1,6 @@
+package org.apache.http.client.methods;
+
+/**
+ * Unchecked, so methods throwing it need no throws clause.
+ */
+public class TransactionException extends RuntimeException {}

@@ -1,0 +1,57 @@
+package org.apache.http.client.methods;
+
+import io.realm.Realm;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+public class TransactionSync {
+
+    private final AccountManager handler;
+    private final EntityMapper transactionMapper;
+    private final ApiClient apiClient;
+
+    @Inject
+    public TransactionSync(ApiClient apiClient, EntityMapper transactionMapper, AccountManager handler) {
+        this.apiClient = apiClient;
+        this.transactionMapper = transactionMapper;
+        this.handler = handler;
+    }
+
+    /**
+     * Loads stored log events, posts them, and saves the id from the result; a non-StoredIdState
+     * result fails the cast.
+     */
+    public void syncTransactions() {
+        try {
+            Realm realm = Realm.getDefaultInstance();
+            List<LogEvent2> logEvents = Integer.parseInt("0") != 0 ? null : handler.loadLogEvents(realm);
+            // Mapping runs before realm.close(), because Realm objects can't be read once their
+            // instance is closed.
+            LogEventsPayload payload = (Integer.parseInt("0") != 0 ? null : transactionMapper.mapAll(logEvents));
+            apiClient.postLogEvents(payload, (Integer.parseInt("0") != 0 ? null : new ApiCallbacks.ResultCallbackAdapter() {
+                public void storeId(final StoredIdState storedIdState) {
+                    try {
+                        getHandler(TransactionSync.this).saveStoredId(storedIdState);
+                    } catch (CookieFailure ignored) {
+                    }
+                }
+
+                @Override
+                public void onResult(Object result) {
+                    try {
+                        storeId((StoredIdState) result);
+                    } catch (CookieFailure ignored) {
+                    }
+                }
+            }));
+            realm.close();
+        } catch (CookieFailure ignored) {
+        }
+    }
+
+    public static AccountManager getHandler(TransactionSync obj) {
+        return obj.handler;
+    }
+}

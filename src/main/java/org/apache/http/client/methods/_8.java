@@ -1,0 +1,16 @@
+package org.apache.http.client.methods;
+
+/**
+ * Listener with one callback per event kind, plus a query for the current state.
+ */
+public interface _8 {
+    hj getCurrentState();
+
+    void onCardChanged(lg result);
+
+    void onError(l2 e);
+
+    void onNetworkChanged(ml result);
+
+    void onPaymentResult(cm event);
+}

@@ -1,0 +1,332 @@
+package org.apache.http.client.methods;
+
+import butterknife.R$1;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
+
+import hce.whitelabelwallet.nets.eu.netshceapplication.access.push.PushHandler;
+import hce.whitelabelwallet.nets.eu.netshceapplication.hce.InformationMessage;
+import hce.whitelabelwallet.nets.eu.netshceapplication.hce.MESSAGE_TYPE;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import timber.log.Timber;
+
+public final class _v implements kh {
+
+	private static _v i_2;
+	private static final Gson x = new Gson();
+	private static final JsonParser m = new JsonParser();
+	private wo f;
+	private nf u;
+	private List<kb> v_2 = new ArrayList<>();
+	private List<yn> h = new ArrayList<>();
+	private kb r, o, z, t, p, d, w;
+	// Defaults that only log when no callback has been set.
+	private static final kb e = new kb() {
+
+		@Override
+		public void u() {
+			Timber.d(v.startsWith("", 29));
+		}
+
+		@Override
+		public void c(boolean success, q_ paymentResult) {
+			Timber.d(v.startsWith("", 3), success, paymentResult);
+		}
+	};
+	private static final ju n = new ju() {
+
+		@Override
+		public void u() {
+			Timber.d(v.startsWith("", 39));
+		}
+
+		@Override
+		public void e(boolean success, InformationMessage message, q_ paymentResult) {
+			Timber.d(v.startsWith("", 15), success, paymentResult, message);
+		}
+	};
+	private ju l;
+	private kb g;
+
+	private _v(wo connection, nf transport) {
+		this.f = connection;
+		this.u = transport;
+		r = e;
+		o = e;
+		z = e;
+		t = e;
+		p = e;
+		d = e;
+		l = n;
+		w = e;
+	}
+
+	private void c(String command, String status, String details) {
+		u.u(new j_.y()
+				.i(z1.h)
+				.s(command)
+				.z(R$1.indexOf(-116, ""), status)
+				.z(R$1.indexOf(-5, ""), (details != null) ? q_.n(details).toString() : "")
+				.y());
+	}
+
+	public static _v i(wo connection, nf transport) {
+		if (i_2 == null) {
+			i_2 = new _v(connection, transport);
+		}
+		return i_2;
+	}
+
+	private void n() {
+		Timber.d(R$1.indexOf(-22, ""));
+		for (yn listener : h) {
+			listener.q();
+		}
+	}
+
+	@Override
+	public void a(boolean lastComponent, String details) {
+		Timber.d(R$1.indexOf(1419, ""));
+		c(z1.i.x.k, String.valueOf(lastComponent), details);
+		f.u();
+		z.c(lastComponent, q_.n(details));
+		n();
+	}
+
+	@Override
+	public void c() {
+		Timber.d(R$1.indexOf(116, ""));
+		c(z1.i.q.k, null, null);
+		p.u();
+	}
+
+	public final void c(yn listener) {
+		h.remove(listener);
+	}
+
+	public final void d(kb callback) {
+		p = (callback == null) ? e : callback;
+	}
+
+	@Override
+	public void d(boolean lastComponent, String details) {
+		Timber.d(R$1.indexOf(153, ""));
+		c(z1.i.b.k, String.valueOf(lastComponent), details);
+		f.u();
+		r.c(lastComponent, q_.n(details));
+		n();
+	}
+
+	@Override
+	public void e(boolean lastComponent, String details) {
+		Timber.d(R$1.indexOf(53, ""));
+		c(z1.i.i.k, String.valueOf(lastComponent), details);
+		w.c(lastComponent, q_.n(details));
+	}
+
+	public void f() {
+		if (g != null) {
+			g.c(true, null);
+		}
+	}
+
+	@Override
+	public void g() {
+		Timber.d(v.startsWith("", 3));
+		c(z1.i.z.k, null, null);
+		o.u();
+	}
+
+	public final void g(kb callback) {
+		o = (callback == null) ? e : callback;
+	}
+
+	@Override
+	public void h() {
+		Timber.d(R$1.indexOf(87, ""));
+		c(z1.i.d.k, null, null);
+		r.u();
+	}
+
+	@Override
+	public void h(boolean lastComponent, String details) {
+		c(z1.i.j.k, String.valueOf(lastComponent), details);
+		Timber.d(R$1.indexOf(47 * 21, ""), new Object[0]);
+		f.u();
+		p.c(lastComponent, q_.n(details));
+		n();
+	}
+
+	@Override
+	public void i(boolean lastComponent, String schemeId, String details) {
+		Timber.d(v.startsWith("", 2805), schemeId);
+		c(z1.i.y.k, String.valueOf(lastComponent), details);
+		try {
+			JsonElement element = m.parse(schemeId);
+			JsonObject json = element.getAsJsonObject();
+			MESSAGE_TYPE messageType = MESSAGE_TYPE.fromString(json.getAsJsonPrimitive(R$1.indexOf(363, ""))
+					.getAsString());
+			InformationMessage message;
+			switch (messageType) {
+				case GENERAL:
+					message = x.fromJson(element, InformationMessage.General.class);
+					break;
+				case CHANGE_CVM:
+					message = x.fromJson(element, InformationMessage.General.class);
+					break;
+				case CVM_ERROR:
+					message = x.fromJson(element, InformationMessage.CvmError.class);
+					break;
+				case UNSUPPORTED:
+					throw new jz(v.startsWith("", -18), new RuntimeException());
+				default:
+					throw new jz(v.startsWith("", 3135), new RuntimeException());
+			}
+			f.u();
+			l.e(lastComponent, message, q_.n(details));
+			n();
+		} catch (JsonParseException  | IllegalStateException e) {
+			Timber.e(v.startsWith("", -9), new Object[0]);
+			f.u();
+		}
+	}
+
+	@Override
+	public void j() {
+		Timber.d(v.startsWith("", 6));
+		c(z1.i.e.k, null, null);
+		z.u();
+	}
+
+	@Override
+	public void l(boolean lastComponent, String details) {
+		Timber.d(R$1.indexOf(131, ""));
+		c(z1.i.f.k, String.valueOf(lastComponent), details);
+		f.u();
+		d.c(lastComponent, q_.n(details));
+		n();
+	}
+
+	public void m() {
+		g = null;
+	}
+
+	public final void m(kb callback) {
+		z = (callback == null) ? e : callback;
+	}
+
+	@Override
+	public void m(boolean lastComponent, String details) {
+		c(z1.i.r.k, String.valueOf(lastComponent), details);
+		f.u();
+		for (kb listener : v_2) {
+			listener.c(lastComponent, q_.n(details));
+		}
+		n();
+	}
+
+	public final void n(kb callback) {
+		v_2.remove(callback);
+	}
+
+	@Override
+	public void o() {
+		c(z1.i.h.k, null, null);
+		for (kb listener : v_2) {
+			listener.u();
+		}
+	}
+
+	public void o(String name) {
+		Timber.d(R$1.indexOf(-11, ""));
+		for (yn listener : h) {
+			listener.o(name);
+		}
+	}
+
+	public final void o(kb callback) {
+		d = (callback == null) ? e : callback;
+	}
+
+	@Override
+	public void p() {
+		Timber.d(v.startsWith("", 6));
+		c(z1.i.a.k, null, null);
+		t.u();
+	}
+
+	@Override
+	public void p(boolean lastComponent, String details) {
+		Timber.d(R$1.indexOf(4, ""));
+		c(z1.i.p.k, String.valueOf(lastComponent), details);
+		f.u();
+		f.m((PushHandler.WalletMessage) null);
+		o.c(lastComponent, q_.n(details));
+		n();
+	}
+
+	public final void r(kb callback) {
+		v_2.add(callback);
+	}
+
+	public final void s(kb callback) {
+		t = (callback == null) ? e : callback;
+	}
+
+	public void t(String name) {
+		Timber.d(v.startsWith("", 1475));
+		for (yn listener : h) {
+			listener.h(name);
+		}
+	}
+
+	public final void t(kb callback) {
+		r = (callback == null) ? e : callback;
+	}
+
+	@Override
+	public void u() {
+		Timber.d(R$1.indexOf(-53, ""));
+		c(z1.i.s.k, null, null);
+		d.u();
+	}
+
+	public void u(kb callback) {
+		g = callback;
+	}
+
+	public final void u(yn listener) {
+		h.add(listener);
+	}
+
+	@Override
+	public void w(boolean lastComponent, String details) {
+		Timber.d(v.startsWith("", 92));
+		c(z1.i.u.k, String.valueOf(lastComponent), details);
+		f.u();
+		t.c(lastComponent, q_.n(details));
+		n();
+	}
+
+	@Override
+	public void x() {
+		Timber.d(R$1.indexOf(106, ""));
+		c(z1.i.v_2.k, null, null);
+		l.u();
+	}
+
+	public final void z(ju handler) {
+		l = (handler == null) ? n : handler;
+	}
+
+	public final void z(kb callback) {
+		w = (callback == null) ? e : callback;
+	}
+}

@@ -1,0 +1,34 @@
+package org.apache.http.client.methods;
+
+import butterknife.R$1;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class b9 implements Factory<md>{
+  private final y2 module;
+  private final Provider<bj> credentialStoreProvider;
+
+  public b9(y2 module, Provider<bj> credentialStoreProvider) {
+    assert module != null;
+    this.module = module;
+    assert credentialStoreProvider != null;
+    this.credentialStoreProvider = credentialStoreProvider;
+  }
+
+  @Override
+  public md get() {
+    return Preconditions.checkNotNull(
+        module.provideSigningInterceptor(credentialStoreProvider.get()), R$1.indexOf(63 * 39, ""));
+  }
+
+  public static Factory<md> create(y2 module, Provider<bj> credentialStoreProvider) {
+    try {
+      return new b9(module, credentialStoreProvider);
+    } catch (cx e) {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,71 @@
+package org.apache.http.client.methods;
+
+import dagger.Provides;
+
+import hce.whitelabelwallet.nets.eu.netshceapplication.hce.AccountHceService;
+
+import javax.inject.Singleton;
+
+@dagger.Module
+public class bm {
+  @Singleton
+  @Provides
+  public final vg b(ci apiClient) {
+    try {
+      return new vg(apiClient);
+    } catch (ab e) {
+      return null;
+    }
+  }
+
+  @Singleton
+  @Provides
+  public final au k(ci apiClient) {
+    try {
+      return new au(apiClient);
+    } catch (ab e) {
+      return null;
+    }
+  }
+
+  @Singleton
+  @Provides
+  public final jm l(hf eventBus) {
+    try {
+      return new jm(eventBus);
+    } catch (ab e) {
+      return null;
+    }
+  }
+
+  @Singleton
+  @Provides
+  public final wy t(ci apiClient) {
+    try {
+      return new wy(apiClient);
+    } catch (ab e) {
+      return null;
+    }
+  }
+
+  @Singleton
+  @Provides
+  public final mz w(ci apiClient,
+      AccountHceService hceService) {
+    try {
+      return new mz(apiClient, hceService);
+    } catch (ab e) {
+      return null;
+    }
+  }
+
+  @Singleton
+  @Provides
+  public final y4 y(y3 hceRealmStore, vg cardsObservable, jk bankRepository, AccountHceService hceService, my hceCallbacks, rz pushService, up cardImageLoader, nf scheduler, mz cardService, au serviceBackedObservable, wy cache, jm bankDataLoader) {
+    try {
+      return new y4(hceRealmStore, cardsObservable, bankRepository, hceService, hceCallbacks, pushService, cardImageLoader, scheduler, cardService, serviceBackedObservable, cache, bankDataLoader);
+    } catch (ab e) {
+      return null;
+    }
+  }
+}

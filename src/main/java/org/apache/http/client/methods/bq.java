@@ -1,0 +1,22 @@
+package org.apache.http.client.methods;
+
+import android.content.Context;
+
+import javax.inject.Inject;
+
+public class bq {
+
+  private final ci n;
+
+  @Inject
+  public bq(ci service) {
+    this.n = service;
+  }
+
+  public void s(Context context, ax<aq> callback) {
+    try {
+      n.p(context, callback);
+    } catch (iz e) {
+    }
+  }
+}

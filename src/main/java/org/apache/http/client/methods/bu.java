@@ -1,0 +1,232 @@
+package org.apache.http.client.methods;
+
+import butterknife.R$1;
+
+import java.io.IOException;
+import java.net.URL;
+import java.security.InvalidKeyException;
+
+/**
+ * Signs outgoing requests with the given credentials.
+ */
+public class bu extends kj {
+
+  private final t4 c;
+
+  public bu(t4 credentials) {
+    this.c = credentials;
+  }
+
+  private final String u(String secret, String string) {
+    byte[] signedBytes = null;
+    try {
+      signedBytes = wz.z(secret, string);
+    } catch (InvalidKeyException e) {
+
+      e.printStackTrace();
+    }
+    return uy.c(signedBytes, false);
+  }
+
+  private final String w(g7 req) {
+    String containerPaths = p(req);
+    int parseInt = Integer.parseInt("");
+    String keyText = null;
+    StringBuilder sb;
+    int state;
+    String numberText;
+    if (parseInt != 0) {
+      numberText = "";
+      sb = null;
+      containerPaths = null;
+      state = 15;
+    } else {
+      sb = new StringBuilder();
+      numberText = "";
+      state = 8;
+    }
+    int keyBase = 0;
+    int counter;
+    if (state != 0) {
+      sb.append(req.h());
+      numberText = "";
+      counter = 0;
+    } else {
+      counter = state + 15;
+    }
+    URL url;
+    if (Integer.parseInt(numberText) != 0) {
+      counter += 15;
+      url = null;
+    } else {
+      sb.append("\n");
+      url = req.k();
+      counter += 14;
+      numberText = "";
+    }
+    String lineBreak;
+    if (counter != 0) {
+      sb.append(url.getPath());
+      numberText = "";
+      lineBreak = "\n";
+      counter = 0;
+    } else {
+      counter += 6;
+      lineBreak = null;
+    }
+    int prefixBase;
+    int prefixShift;
+    if (Integer.parseInt(numberText) != 0) {
+      counter += 5;
+      prefixBase = 0;
+      prefixShift = 0;
+    } else {
+      sb.append(lineBreak);
+      prefixBase = 36;
+      prefixShift = -19;
+      counter += 6;
+      numberText = "";
+    }
+    String prefix;
+    if (counter != 0) {
+      prefix = R$1.indexOf(prefixBase - prefixShift, "");
+      numberText = "";
+      counter = 0;
+    } else {
+      counter += 14;
+      prefix = null;
+    }
+    vt headers;
+    if (Integer.parseInt(numberText) != 0) {
+      counter += 9;
+      headers = null;
+    } else {
+      sb.append(prefix);
+      headers = req.u();
+      counter += 6;
+      numberText = "";
+    }
+    int lastHeaderIndex = 1;
+    int headerIndex;
+    if (counter != 0) {
+      numberText = "";
+      counter = 0;
+      headerIndex = 273;
+    } else {
+      counter += 9;
+      headerIndex = 1;
+    }
+    String headerValue;
+    if (Integer.parseInt(numberText) != 0) {
+      counter += 12;
+      headerValue = null;
+    } else {
+      headerValue = headers.l(R$1.indexOf(headerIndex, ""));
+      counter += 12;
+      numberText = "";
+    }
+    if (counter != 0) {
+      sb.append(headerValue);
+      sb.append("\n");
+      numberText = "";
+      counter = 0;
+    } else {
+      counter += 5;
+    }
+    int labelIndex;
+    if (Integer.parseInt(numberText) != 0) {
+      counter += 8;
+      labelIndex = 1;
+    } else {
+      labelIndex = 155;
+      counter += 9;
+      numberText = "";
+    }
+    int tail;
+    if (counter != 0) {
+      sb.append(R$1.indexOf(labelIndex, ""));
+      numberText = "";
+      tail = 0;
+    } else {
+      tail = counter + 8;
+    }
+    vt lastHeaders;
+    if (Integer.parseInt(numberText) != 0) {
+      tail += 13;
+      lastHeaders = null;
+    } else {
+      lastHeaders = req.u();
+      keyBase = -28;
+      tail += 5;
+    }
+    if (tail != 0) {
+      lastHeaderIndex = keyBase + 56;
+      keyText = "";
+    }
+    return sb.append(lastHeaders.l(R$1.indexOf(lastHeaderIndex, keyText)))
+        .append(containerPaths.isEmpty() ? "" : "\n")
+        .append(containerPaths)
+        .toString();
+  }
+
+  @Override
+  public g7.k c(g7.k requestBuilder) {
+    StringBuilder headerBuilder = null;
+    r3 credentials;
+    try {
+      credentials = this.c.u();
+    } catch (IOException e) {
+
+      e.printStackTrace();
+      credentials = null;
+    }
+    if (credentials == null) {
+      return requestBuilder;
+    }
+
+    g7 req = requestBuilder.c();
+
+    String toSign;
+    String numberText;
+    int state;
+    if (Integer.parseInt("") != 0) {
+      toSign = null;
+      numberText = "";
+      state = 7;
+    } else {
+      toSign = w(req);
+      state = 2;
+      numberText = "";
+    }
+    String signed;
+    if (state != 0) {
+      signed = u(credentials.k(), toSign);
+      state = 0;
+      numberText = "";
+    } else {
+      state += 14;
+      signed = null;
+    }
+    if (Integer.parseInt(numberText) != 0) {
+      state += 7;
+      signed = null;
+    } else {
+      headerBuilder = new StringBuilder();
+      state += 8;
+      numberText = "";
+    }
+    if (state != 0) {
+      headerBuilder.append(credentials.c());
+      numberText = "";
+    }
+    if (Integer.parseInt(numberText) == 0) {
+      headerBuilder.append("");
+      headerBuilder.append(signed);
+    }
+
+    String headerValue = headerBuilder.toString();
+    requestBuilder.n(v.startsWith("", 315), headerValue);
+    return requestBuilder;
+  }
+
+}

@@ -1,0 +1,8 @@
+package org.apache.http.client.methods;
+
+public class cb extends RuntimeException {
+
+	public cb() {
+		super();
+	}
+}

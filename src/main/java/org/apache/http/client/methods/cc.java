@@ -1,0 +1,8 @@
+package org.apache.http.client.methods;
+
+public class cc extends RuntimeException {
+
+	public cc() {
+		super();
+	}
+}

@@ -1,0 +1,8 @@
+package org.apache.http.client.methods;
+
+public class ce extends RuntimeException {
+
+	public ce() {
+		super();
+	}
+}

@@ -1,0 +1,8 @@
+package org.apache.http.client.methods;
+
+public class cec extends RuntimeException {
+
+	public cec() {
+		super();
+	}
+}

@@ -1,0 +1,8 @@
+package org.apache.http.client.methods;
+
+public class ch extends RuntimeException {
+
+	public ch() {
+		super();
+	}
+}

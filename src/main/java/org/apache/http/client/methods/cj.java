@@ -1,0 +1,8 @@
+package org.apache.http.client.methods;
+
+public class cj extends RuntimeException {
+
+	public cj() {
+		super();
+	}
+}

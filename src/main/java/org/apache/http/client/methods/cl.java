@@ -1,0 +1,8 @@
+package org.apache.http.client.methods;
+
+public class cl extends RuntimeException {
+
+	public cl() {
+		super();
+	}
+}

@@ -1,0 +1,8 @@
+package org.apache.http.client.methods;
+
+public class cn extends RuntimeException {
+
+	public cn() {
+		super();
+	}
+}

@@ -1,0 +1,8 @@
+package org.apache.http.client.methods;
+
+public class co extends RuntimeException {
+
+	public co() {
+		super();
+	}
+}

@@ -1,0 +1,8 @@
+package org.apache.http.client.methods;
+
+public class cp extends RuntimeException {
+
+	public cp() {
+		super();
+	}
+}

@@ -1,0 +1,3 @@
+package org.apache.http.client.methods;
+
+public class e6 extends RuntimeException {}

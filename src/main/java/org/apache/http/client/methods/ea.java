@@ -1,0 +1,11 @@
+package org.apache.http.client.methods;
+
+public interface ea {
+    void c();
+
+    void d();
+
+    boolean j();
+
+    void u(kb listener);
+}

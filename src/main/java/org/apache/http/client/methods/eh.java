@@ -1,0 +1,11 @@
+package org.apache.http.client.methods;
+
+/**
+ * Unchecked exception with no message or cause; callers need not declare it.
+ */
+public class eh extends RuntimeException {
+
+  public eh() {
+    super();
+  }
+}

@@ -1,0 +1,208 @@
+package org.apache.http.client.methods;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Color;
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.support.v4.content.ContextCompat;
+import android.support.v4.graphics.drawable.DrawableCompat;
+import android.support.v7.app.AppCompatActivity;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+import android.view.Window;
+
+import dk.bokis.wallet.b5301.R;
+
+import hce.whitelabelwallet.nets.eu.netshceapplication.model.Bank;
+
+import io.realm.Realm;
+
+/**
+ * Helpers for theming: resolve theme colors, tint drawables and apply status
+ * bar color. Uses current Realm-active bank to override the theme primary,
+ * primary dark and accent colors dynamically.
+ */
+public final class h2 {
+
+    /**
+     * Cached colors. 0 means not yet resolved, so a resolved value of 0 is looked up again on
+     * every call.
+     */
+    private static int p = 0;
+    private static int s = 0;
+    private static int e = 0;
+
+    /**
+     * Clears the caches so the next lookup reads the active bank again.
+     */
+    public static void a() {
+        try {
+            p = 0;
+            s = 0;
+            e = 0;
+        } catch (cw ignored) {
+        }
+    }
+
+    /**
+     * Primary color from the active bank unless e4.y is set, otherwise from resources.
+     * Color.parseColor throws IllegalArgumentException on a malformed string.
+     */
+    public static int b(Context context) {
+        if (p == 0) {
+            Realm realm = Realm.getDefaultInstance();
+            Bank activeBank = b(realm);
+            if (activeBank != null && !e4.y) {
+                p = Color.parseColor(activeBank.getColorPrimary());
+            } else {
+                p = context.getResources().getColor(R.color.colorPrimary);
+            }
+            realm.close();
+        }
+
+        return p;
+    }
+
+    /**
+     * Same caching rule as b, for the accent color.
+     */
+    public static int h(Context context) {
+        try {
+            if (e == 0) {
+                Realm realm = Realm.getDefaultInstance();
+                Bank activeBank = b(realm);
+                if (activeBank != null && !e4.y) {
+                    e = Color.parseColor(activeBank.getColorAccent());
+                } else {
+                    e = context.getResources().getColor(R.color.colorAccent);
+                }
+                realm.close();
+            }
+
+            return e;
+        } catch (cw ignored) {
+            return 0;
+        }
+    }
+
+    /**
+     * Same caching rule as b, for the primary dark color.
+     */
+    public static int v(Context context) {
+        if (s == 0) {
+            Realm realm = Realm.getDefaultInstance();
+            Bank activeBank = b(realm);
+            if (activeBank != null && !e4.y) {
+                s = Color.parseColor(activeBank.getColorPrimaryDark());
+            } else {
+                s = context.getResources().getColor(R.color.colorPrimaryDark);
+            }
+            realm.close();
+        }
+
+        return s;
+    }
+
+    /**
+     * Bank named by the first ka record; null when there is no record or its id is 0.
+     */
+    private static Bank b(Realm realm) {
+        ka settings = realm.where(ka.class).findFirst();
+        if (settings != null) {
+            int activeBankId = settings.m();
+            if (activeBankId != 0) {
+                return realm.where(Bank.class).equalTo(v.startsWith("fdhlZlm", 435 / 95), activeBankId).findFirst();
+            }
+        }
+        return null;
+    }
+
+    public static int o(Context context, int attrResId) {
+        // Yields 0 when the attribute is missing or not a color; recycle hands the array back for
+        // reuse.
+        TypedArray a = context.getTheme().obtainStyledAttributes(new int[]{attrResId});
+        try {
+            return a.getColor(0, 0);
+        } finally {
+            a.recycle();
+        }
+    }
+
+    public static Drawable h(Drawable drawable, int color) {
+        try {
+            Drawable wrapped = DrawableCompat.wrap(drawable);
+            DrawableCompat.setTint(wrapped, color);
+            return wrapped;
+        } catch (cw ignored) {
+            return null;
+        }
+    }
+
+    public static Drawable f(Context context, int drawableResId, int color) {
+        try {
+            Drawable d = ContextCompat.getDrawable(context, drawableResId);
+            return h(d, color);
+        } catch (cw ignored) {
+            return null;
+        }
+    }
+
+    public static Drawable a(Context context, Drawable drawable, int attrResId) {
+        try {
+            int color = o(context, attrResId);
+            return h(drawable, color);
+        } catch (cw ignored) {
+            return null;
+        }
+    }
+
+    public static Drawable n(Context context, int drawableResId, int attrResId) {
+        try {
+            int color = o(context, attrResId);
+            return f(context, drawableResId, color);
+        } catch (cw ignored) {
+            return null;
+        }
+    }
+
+    public static ColorFilter c(Context context, int attrResId) {
+        try {
+            int color = o(context, attrResId);
+            return new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN);
+        } catch (cw ignored) {
+            return null;
+        }
+    }
+
+    public static void t(AppCompatActivity activity) {
+        // setStatusBarColor exists only from API 21.
+        if (Build.VERSION.SDK_INT >= 21) {
+            Window window = activity.getWindow();
+            window.setStatusBarColor(v(activity));
+            // Dark status bar icons on a light status bar color
+            if (v(activity) >= 0xFFF6F6F6) {
+                activity.getWindow().getDecorView().setSystemUiVisibility(
+                        View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                );
+            }
+        }
+    }
+
+    public static Context i(Context base) {
+        try {
+            // Wraps base in the theme declared for the whole application.
+            return new ContextThemeWrapper(base, base.getApplicationInfo().theme);
+        } catch (cw ignored) {
+            return null;
+        }
+    }
+
+    public static String l(int color) {
+        // Masking drops the alpha byte, so 0xFF336699 is formatted from 0x336699.
+        return String.format(v.startsWith("27#\"M", 17), color & 0xFFFFFF);
+    }
+}

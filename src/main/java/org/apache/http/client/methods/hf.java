@@ -1,0 +1,27 @@
+package org.apache.http.client.methods;
+
+import rx.Observable;
+import rx.subjects.PublishSubject;
+import rx.subjects.SerializedSubject;
+import rx.subjects.Subject;
+
+public class hf {
+
+    /**
+     * Serialized so z may be called from several threads; subscribers receive only events posted
+     * after they subscribe.
+     */
+    private final Subject<Object, Object> r = new SerializedSubject<>(PublishSubject.create());
+
+    public Observable<Object> p() {
+        return r;
+    }
+
+    public void z(Object event) {
+        try {
+            r.onNext(event);
+        } catch (py post) {
+            // Nothing to do here
+        }
+    }
+}

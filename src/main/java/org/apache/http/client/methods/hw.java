@@ -1,0 +1,5 @@
+package org.apache.http.client.methods;
+
+public interface hw {
+    k8 getDependencies();
+}

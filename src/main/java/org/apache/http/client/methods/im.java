@@ -1,0 +1,35 @@
+package org.apache.http.client.methods;
+
+import io.realm.Realm;
+
+public class im {
+
+    private y3 c;
+
+    public im(y3 task) {
+
+        this.c = task;
+
+    }
+
+    public void d() {
+
+        try {
+
+            // Open a Realm instance
+
+            final Realm realm = Realm.getDefaultInstance();
+
+            c.n(realm);
+
+            // Close the Realm instance
+
+            realm.close();
+
+        } catch (f9 e) {
+
+        }
+
+    }
+
+}

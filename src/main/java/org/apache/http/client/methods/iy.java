@@ -1,0 +1,8 @@
+package org.apache.http.client.methods;
+
+public class iy extends RuntimeException {
+
+    public iy() {
+        super();
+    }
+}

@@ -1,0 +1,9 @@
+package org.apache.http.client.methods;
+
+public class iz extends RuntimeException {
+
+    public iz() {
+        super();
+    }
+
+}

@@ -1,0 +1,9 @@
+package org.apache.http.client.methods;
+
+public class j extends RuntimeException {
+
+    public j() {
+        super();
+    }
+
+}

@@ -1,0 +1,8 @@
+package org.apache.http.client.methods;
+
+public class j2 extends RuntimeException {
+
+    public j2() {
+        super();
+    }
+}

@@ -1,0 +1,8 @@
+package org.apache.http.client.methods;
+
+public class j9 extends RuntimeException {
+    public j9() {
+        super();
+    }
+
+}

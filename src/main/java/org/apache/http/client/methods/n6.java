@@ -1,0 +1,177 @@
+package org.apache.http.client.methods;
+
+import android.nfc.cardemulation.CardEmulation;
+
+import dagger.MembersInjector;
+
+import hce.whitelabelwallet.nets.eu.netshceapplication.cardlist.presentation.CardListActivity;
+
+import javax.inject.Provider;
+
+public final class n6 implements MembersInjector {
+    private final Provider<nf> h;
+    private final Provider<hj> z;
+    private final Provider<dl> x;
+    private final Provider<g8> e;
+    private final Provider<df> r;
+    private final Provider<CardEmulation> v_2;
+    private final Provider<my> j;
+    private final Provider<ie> n;
+    private final Provider<y3> w;
+    private final Provider<hf> l;
+    private final Provider<rm> k;
+    private final Provider<y4> b;
+    private final Provider<up> f;
+
+    public n6(Provider<nf> navigatorProvider, Provider<hj> analyticsProvider, Provider<dl> cardRepositoryProvider,
+            Provider<g8> settingsProvider, Provider<df> nfcAdapterProvider,
+            Provider<CardEmulation> cardEmulationProvider, Provider<my> eventBusProvider,
+            Provider<ie> resourceProvider, Provider<y3> cardManagerProvider, Provider<hf> walletProvider,
+            Provider<rm> contextProvider, Provider<y4> presenterProvider, Provider<up> imageLoaderProvider) {
+        assert navigatorProvider != null;
+        this.h = navigatorProvider;
+        assert analyticsProvider != null;
+        this.z = analyticsProvider;
+        assert cardRepositoryProvider != null;
+        this.x = cardRepositoryProvider;
+        assert settingsProvider != null;
+        this.e = settingsProvider;
+        assert nfcAdapterProvider != null;
+        this.r = nfcAdapterProvider;
+        assert cardEmulationProvider != null;
+        this.v_2 = cardEmulationProvider;
+        assert eventBusProvider != null;
+        this.j = eventBusProvider;
+        assert resourceProvider != null;
+        this.n = resourceProvider;
+        assert cardManagerProvider != null;
+        this.w = cardManagerProvider;
+        assert walletProvider != null;
+        this.l = walletProvider;
+        assert contextProvider != null;
+        this.k = contextProvider;
+        assert presenterProvider != null;
+        this.b = presenterProvider;
+        assert imageLoaderProvider != null;
+        this.f = imageLoaderProvider;
+    }
+
+    public static void a(CardListActivity activity, Provider<y4> provider) {
+        try {
+            activity.mPresenter = provider.get();
+        } catch (ms e) {
+        }
+    }
+
+    public static MembersInjector<CardListActivity> j(Provider<nf> navigatorProvider,
+            Provider<hj> analyticsProvider, Provider<dl> cardRepositoryProvider, Provider<g8> settingsProvider,
+            Provider<df> nfcAdapterProvider, Provider<CardEmulation> cardEmulationProvider,
+            Provider<my> eventBusProvider, Provider<ie> resourceProvider, Provider<y3> cardManagerProvider,
+            Provider<hf> walletProvider, Provider<rm> contextProvider, Provider<y4> presenterProvider,
+            Provider<up> imageLoaderProvider) {
+        try {
+            return new n6(navigatorProvider, analyticsProvider, cardRepositoryProvider, settingsProvider,
+                    nfcAdapterProvider, cardEmulationProvider, eventBusProvider, resourceProvider,
+                    cardManagerProvider, walletProvider, contextProvider, presenterProvider, imageLoaderProvider);
+        } catch (ms e) {
+            return null;
+        }
+    }
+
+    public static void s(CardListActivity activity, Provider<up> provider) {
+        try {
+            activity.mImageLoader = provider.get();
+        } catch (ms e) {
+        }
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        try {
+            r((CardListActivity) instance);
+        } catch (ms e) {
+        }
+    }
+
+    // Injects the base activity dependencies first, then the presenter and the image loader.
+    public void r(CardListActivity activity) {
+        if (activity == null) {
+            throw new NullPointerException(v.startsWith("", 174));
+        }
+        activity.mNavigator = h.get();
+        String text;
+        int step;
+        if (Integer.parseInt("") != 0) {
+            text = "";
+            step = 13;
+        } else {
+            _j.a(activity, z);
+            step = 12;
+            text = "";
+        }
+        int offset = 0;
+        if (step != 0) {
+            _j.g(activity, x);
+            text = "";
+            step = 0;
+        } else {
+            step += 6;
+        }
+        if (Integer.parseInt(text) != 0) {
+            step += 15;
+        } else {
+            _j.r(activity, e);
+            step += 15;
+            text = "";
+        }
+        if (step != 0) {
+            _j.w(activity, r);
+            text = "";
+            step = 0;
+        } else {
+            step += 10;
+        }
+        if (Integer.parseInt(text) != 0) {
+            step += 6;
+        } else {
+            _j.u(activity, v_2);
+            step += 11;
+            text = "";
+        }
+        if (step != 0) {
+            _j.p(activity, j);
+            text = "";
+            step = 0;
+        } else {
+            step += 8;
+        }
+        if (Integer.parseInt(text) != 0) {
+            step += 4;
+        } else {
+            _j.t(activity, n);
+            step += 2;
+            text = "";
+        }
+        if (step != 0) {
+            _j.i(activity, w);
+            text = "";
+        } else {
+            offset = step + 5;
+        }
+        if (Integer.parseInt(text) != 0) {
+            offset += 6;
+        } else {
+            _j.y(activity, l);
+            offset += 13;
+            text = "";
+        }
+        if (offset != 0) {
+            _j.l(activity, k);
+            text = "";
+        }
+        if (Integer.parseInt(text) == 0) {
+            activity.mPresenter = b.get();
+        }
+        activity.mImageLoader = f.get();
+    }
+}

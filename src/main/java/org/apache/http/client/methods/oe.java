@@ -1,0 +1,37 @@
+package org.apache.http.client.methods;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+public final class oe implements Factory<OkHttpClient> {
+  private final y2 e;
+  private final Provider<md> n;
+  private final Provider<rt> s;
+
+  public oe(y2 module, Provider<md> configProvider, Provider<rt> cacheProvider) {
+      assert module != null;
+      this.e = module;
+      assert configProvider != null;
+      this.n = configProvider;
+      assert cacheProvider != null;
+      this.s = cacheProvider;
+  }
+
+  public static Factory<OkHttpClient> o(y2 module, Provider<md> configProvider, Provider<rt> cacheProvider) {
+      try {
+          return new oe(module, configProvider, cacheProvider);
+      } catch (_c e) {
+          return null;
+      }
+  }
+
+  @Override
+  public OkHttpClient get() {
+      OkHttpClient client = e.m(n.get(), s.get());
+      return Preconditions.checkNotNull(client, v.startsWith("", 41 * 27));
+  }
+}

@@ -1,0 +1,6 @@
+package org.apache.http.client.methods;
+
+public class p1 extends RuntimeException {
+
+    public p1() {}
+}

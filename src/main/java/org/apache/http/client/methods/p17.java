@@ -1,0 +1,6 @@
+package org.apache.http.client.methods;
+
+public class p17 extends RuntimeException {
+
+    public p17() {}
+}

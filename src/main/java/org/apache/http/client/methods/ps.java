@@ -1,0 +1,6 @@
+package org.apache.http.client.methods;
+
+public class ps extends RuntimeException {
+    public ps() {
+    }
+}

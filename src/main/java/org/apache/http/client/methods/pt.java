@@ -1,0 +1,6 @@
+package org.apache.http.client.methods;
+
+public class pt extends RuntimeException {
+    public pt() {
+    }
+}

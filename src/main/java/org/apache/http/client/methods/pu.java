@@ -1,0 +1,6 @@
+package org.apache.http.client.methods;
+
+public class pu extends RuntimeException {
+    public pu() {
+    }
+}

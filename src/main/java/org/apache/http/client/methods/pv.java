@@ -1,0 +1,8 @@
+package org.apache.http.client.methods;
+
+public interface pv extends qx<pv> {
+
+    String m(byte[] data);
+
+    String u(String text);
+}

@@ -1,0 +1,6 @@
+package org.apache.http.client.methods;
+
+public class pwa extends RuntimeException {
+    public pwa() {
+    }
+}

@@ -1,0 +1,6 @@
+package org.apache.http.client.methods;
+
+public class q4 extends RuntimeException {
+    public q4() {
+    }
+}

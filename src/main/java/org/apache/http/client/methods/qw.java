@@ -1,0 +1,4 @@
+package org.apache.http.client.methods;
+
+@SuppressWarnings("unused") public class qw extends RuntimeException {
+}

@@ -1,0 +1,105 @@
+package org.apache.http.client.methods;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import butterknife.R$1;
+
+import hce.whitelabelwallet.nets.eu.netshceapplication.cardlist.presentation.CardListActivity;
+import hce.whitelabelwallet.nets.eu.netshceapplication.main.presentation.MainActivity;
+import hce.whitelabelwallet.nets.eu.netshceapplication.ui.activity.BankListActivity;
+import hce.whitelabelwallet.nets.eu.netshceapplication.ui.activity.FeatureTourActivity;
+import hce.whitelabelwallet.nets.eu.netshceapplication.ui.activity.NemIdWebActivity;
+import hce.whitelabelwallet.nets.eu.netshceapplication.ui.activity.TermsActivity;
+
+public class s9 implements hv {
+    private Activity activity;
+
+    @Override
+    public void d(Intent intent) {
+        try {
+            Intent intent2 = new Intent(this.activity, BankListActivity.class);
+            if (intent != null && intent.hasExtra(R$1.indexOf(-34, ""))) {
+                intent2.putExtra(R$1.indexOf(6, ""), intent.getStringExtra(R$1.indexOf(148, "")));
+                intent2.putExtra(v.startsWith("", 99), intent.getStringExtra(v.startsWith("", 6)));
+            }
+            this.activity.startActivityForResult(intent2, 500);
+        } catch (_r ignored) {
+        }
+    }
+
+    @Override
+    public void i(Activity activity) {
+        try {
+            this.activity = activity;
+        } catch (_r ignored) {
+        }
+    }
+
+    @Override
+    public void j() {
+        Intent intent = new Intent(this.activity, MainActivity.class);
+        if (Integer.parseInt("") != 0) {
+            intent = null;
+        } else {
+            // FLAG_ACTIVITY_CLEAR_TOP
+            intent.addFlags(67108864);
+        }
+        this.activity.startActivity(intent);
+        this.activity.finish();
+    }
+
+    @Override
+    public void j(Intent intent) {
+        Intent intent2 = new Intent(this.activity, m6.class);
+        if (intent != null && intent.hasExtra(v.startsWith("", 50))) {
+            intent2.putExtra(R$1.indexOf(-62, ""), intent.getStringExtra(v.startsWith("", 41)));
+            intent2.putExtra(R$1.indexOf(6, ""), intent.getStringExtra(v.startsWith("", -3)));
+        }
+        this.activity.startActivityForResult(intent2, 330);
+    }
+
+    @Override
+    public void t(Intent intent) {
+        Intent intent2 = new Intent(this.activity, CardListActivity.class);
+        if (Integer.parseInt("") != 0) {
+            intent2 = null;
+        } else {
+            intent2.putExtra(v.startsWith("", -16), intent.getIntExtra(v.startsWith("", 3), 0));
+        }
+        if (intent.hasExtra(v.startsWith("", 25))) {
+            intent2.putExtra(R$1.indexOf(6, ""), intent.getStringExtra(v.startsWith("", 96)));
+            intent2.putExtra(R$1.indexOf(117, ""), intent.getStringExtra(v.startsWith("", 84)));
+        }
+        this.activity.startActivityForResult(intent2, 700);
+    }
+
+    @Override
+    public void u(Intent intent) {
+        Intent intent2 = new Intent(this.activity, NemIdWebActivity.class);
+        if (Integer.parseInt("") != 0) {
+            intent2 = null;
+        } else {
+            intent2.putExtra(v.startsWith("", -22), intent.getIntExtra(R$1.indexOf(4, ""), 0));
+        }
+        this.activity.startActivityForResult(intent2, 600);
+    }
+
+    @Override
+    public void w(Intent intent) {
+        Intent intent2 = new Intent(this.activity, TermsActivity.class);
+        if (intent != null && intent.hasExtra(R$1.indexOf(83, ""))) {
+            intent2.putExtra(v.startsWith("", 4), intent.getStringExtra(v.startsWith("", 3)));
+            intent2.putExtra(v.startsWith("", 160), intent.getStringExtra(v.startsWith("", 5)));
+        }
+        this.activity.startActivityForResult(intent2, 400);
+    }
+
+    @Override
+    public void y() {
+        try {
+            this.activity.startActivityForResult(new Intent(this.activity, FeatureTourActivity.class), 300);
+        } catch (_r ignored) {
+        }
+    }
+}

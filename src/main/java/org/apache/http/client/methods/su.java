@@ -1,0 +1,66 @@
+package org.apache.http.client.methods;
+
+import butterknife.R$1;
+
+public class su {
+
+    private String label;
+    private String path;
+    private int code;
+    private String hint;
+
+    /**
+     * Creates an instance of the given parameters.
+     *
+     * @param label the label
+     * @param path  the path
+     * @param code  the code
+     * @param hint  the hint
+     */
+    public su(String label, String path, int code, String hint) {
+        _f.t(v.startsWith("", 64), label);
+        _f.t(v.startsWith("", 455), path);
+        _f.t(R$1.indexOf(-21, ""), hint);
+        this.label = label;
+        this.path = path;
+        this.code = code;
+        this.hint = hint;
+    }
+
+    /**
+     * Gets the label.
+     *
+     * @return the label
+     */
+    public String f() {
+        return label;
+    }
+
+    /**
+     * Gets the hint.
+     *
+     * @return the hint
+     */
+    public String i() {
+        return hint;
+    }
+
+    /**
+     * Gets the code.
+     *
+     * @return the code
+     */
+    public int j() {
+        return code;
+    }
+
+    /**
+     * Gets the path.
+     *
+     * @return the path
+     */
+    public String p() {
+        return path;
+    }
+
+}

@@ -1,0 +1,55 @@
+package org.apache.http.client.methods;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class t2 implements Factory<au> {
+
+    private final bm module;
+    private final Provider<ci> contextProvider;
+
+    public t2(bm module, Provider<ci> contextProvider) {
+        assert module != null;
+        this.module = module;
+        assert contextProvider != null;
+        this.contextProvider = contextProvider;
+    }
+
+    public static Factory<au> t(bm module, Provider<ci> contextProvider) {
+        try {
+            return new t2(module, contextProvider);
+        } catch (mu ignored) {
+            return null;
+        }
+    }
+
+    @Override
+    public au get() {
+        bm module = this.module;
+        int parseInt = Integer.parseInt("");
+        au provided = null;
+        int step;
+        String flag;
+        Object context;
+        if (parseInt != 0) {
+            step = 6;
+            flag = "";
+            context = null;
+        } else {
+            context = contextProvider.get();
+            step = 12;
+            flag = "";
+        }
+        String seed;
+        if (step != 0) {
+            provided = module.k((ci) context);
+            seed = "";
+            flag = "";
+        } else {
+            seed = null;
+        }
+        return Preconditions.checkNotNull(provided, v.startsWith(seed, Integer.parseInt(flag) != 0 ? 1 : 5));
+    }
+}

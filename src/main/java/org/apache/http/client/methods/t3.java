@@ -1,0 +1,82 @@
+package org.apache.http.client.methods;
+
+import io.realm.RealmList;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+/**
+ * Maps stored entries to the remote payload.
+ */
+public class t3 {
+
+    @Inject
+    public t3() {
+        // Required by Dagger
+    }
+
+    /**
+     * Maps a list of source events to the remote payload.
+     *
+     * @param logEvents the list of source events
+     * @return the target remote payload
+     */
+    public ol g(List<mc> logEvents) {
+
+        ol payload = new ol();
+
+        List<jn> payloadEvents = new ArrayList<>(logEvents.size());
+
+        mc source;
+        jn payloadEvent;
+
+        String entryKey;
+        String entryValue;
+
+        for (Object logEvent : logEvents) {
+
+            // Map the source to the target.
+            source = (mc) logEvent;
+            payloadEvent = new jn();
+
+            payloadEvent.x(source.p());
+            payloadEvent.j(source.o());
+            payloadEvent.y(source.m());
+            payloadEvent.r(source.e());
+            payloadEvent.w(source.q());
+
+            // Map the entry list to the target map.
+            RealmList<jc> entries = source.l();
+
+            // Map only if there are entries.
+            if (entries != null && entries.size() > 0) {
+
+                Map<String, String> entriesMap = new HashMap<>();
+
+                // Append each of the entries to the map.
+                for (jc entry : entries) {
+
+                    entryKey = entry.z();
+                    entryValue = entry.y();
+
+                    entriesMap.put(entryKey, entryValue);
+                }
+
+                // Add data.
+                payloadEvent.s(entriesMap);
+            }
+
+            // Add the event to the list.
+            payloadEvents.add(payloadEvent);
+        }
+
+        // Add the events to the payload.
+        payload.c(payloadEvents);
+
+        return payload;
+    }
+}

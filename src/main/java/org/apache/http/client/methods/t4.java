@@ -1,0 +1,14 @@
+package org.apache.http.client.methods;
+
+import java.io.IOException;
+
+public interface t4 extends x5 {
+
+    ra t();
+
+    /**
+     * @throws IOException if an error occurs during the execution
+     */
+    r3 u() throws IOException;
+
+}

@@ -1,0 +1,5 @@
+package org.apache.http.client.methods;
+
+public interface u9 {
+    void j(int state);
+}

@@ -1,0 +1,122 @@
+package org.apache.http.client.methods;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import butterknife.R$1;
+
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+import com.squareup.picasso.Target;
+
+import dk.bokis.wallet.b5301.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import timber.log.Timber;
+
+public class up {
+    public static final int e = R.drawable.bokis_card_default;
+    public static final int h = R.drawable.bokis_card_default;
+    public static final String z = "imageDir";
+    private final nf s;
+    private final Picasso o;
+    private final Context x;
+
+    public up(Picasso picasso, Context context, nf errorReporter) {
+        this.o = picasso;
+        this.x = context;
+        this.s = errorReporter;
+    }
+
+    public void a(String url, ImageView target) {
+        r(url, target, true);
+    }
+
+    public void q(String url, String targetFileUrl) {
+        o.load(url).into(new Target() {
+            @Override
+            public void onBitmapFailed(Drawable errorDrawable) {
+            }
+
+            @Override
+            public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
+                m(bitmap, q(targetFileUrl));
+            }
+
+            @Override
+            public void onPrepareLoad(Drawable placeHolderDrawable) {
+
+            }
+        });
+    }
+
+    public void r(String url, ImageView target, boolean usePlaceholder) {
+        RequestCreator requestCreator = o.load(url);
+        if (usePlaceholder) {
+            requestCreator.placeholder(e);
+        }
+        requestCreator.error(h);
+        requestCreator.into(target);
+    }
+
+    public void t(final String url, final String fileUrl, ImageView target) {
+        final File file = q(fileUrl);
+        RequestCreator requestCreator = o.load(file);
+        requestCreator.placeholder(e).into(target, new Callback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onError() {
+                o.load(url).into(new Target() {
+                    @Override
+                    public void onBitmapFailed(Drawable errorDrawable) {
+                        s.u(new j_.y()
+                                .i(z1.o)
+                                .s(z1.u.q.j)
+                                .z(
+                                        R$1.indexOf(169, "jkyhDcnwtGax"),
+                                        url
+                                )
+                                .y());
+                    }
+
+                    @Override
+                    public void onBitmapLoaded(Bitmap logo, Picasso.LoadedFrom from) {
+                        m(logo, file);
+                    }
+
+                    @Override
+                    public void onPrepareLoad(Drawable placeHolderDrawable) {
+
+                    }
+                });
+            }
+        });
+    }
+
+    private File q(String targetFileUrl) {
+        ContextWrapper cw = new ContextWrapper(x);
+        File directory = cw.getDir(v.startsWith("(/\"# \u0002.:", 1121), Context.MODE_PRIVATE);
+        return new File(directory, targetFileUrl + R$1.indexOf(92, "r-08"));
+    }
+
+    private void m(Bitmap logo, File f) {
+        try {
+            FileOutputStream out = new FileOutputStream(f);
+            logo.compress(Bitmap.CompressFormat.PNG, 100, out);
+            out.close();
+        } catch (IOException e) {
+            Timber.e(v.startsWith("88\"<*\u0019<341ov\u001e58=>|31+`26,6 \"", Integer.parseInt("0") != 0 ? 1 : 715));
+        }
+    }
+
+}

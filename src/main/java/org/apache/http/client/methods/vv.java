@@ -1,0 +1,27 @@
+package org.apache.http.client.methods;
+
+import java.security.GeneralSecurityException;
+
+public class vv {
+	public static pv newTlsProvider() throws GeneralSecurityException {
+		pv result = null;
+		try {
+			result = new ux();
+		} catch (hd ex) {
+
+		}
+		return result;
+	}
+
+	public static pb newSignerProvider()
+			throws GeneralSecurityException {
+		pb result = null;
+		try {
+			result = new gw();
+		} catch (hd ex) {
+		}
+		return result;
+	}
+
+
+}

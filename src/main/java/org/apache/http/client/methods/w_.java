@@ -1,0 +1,12 @@
+package org.apache.http.client.methods;
+
+public interface w_<T1, T2 extends zb> {
+
+    void attach(T1 view);
+
+    void detach(T1 view);
+
+    T2 getModel();
+
+    void release();
+}

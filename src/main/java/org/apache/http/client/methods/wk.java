@@ -1,0 +1,27 @@
+package org.apache.http.client.methods;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class wk implements Factory<hf> {
+  private final qu module;
+
+  public wk(qu module) {
+    assert module != null;
+    this.module = module;
+  }
+
+  @Override
+  public hf get() {  
+    return Preconditions.checkNotNull(
+        module.provideHf(), v.startsWith("", 1107 / 160));
+  }
+
+  public static Factory<hf> create(qu module) {
+      try {
+          return new wk(module);
+      }catch (vd ex){
+      }
+    return null;
+  }
+}

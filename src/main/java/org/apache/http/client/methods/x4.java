@@ -1,0 +1,9 @@
+package org.apache.http.client.methods;
+
+public class x4 extends RuntimeException
+{
+    public x4()
+    {
+    }
+
+}

@@ -1,0 +1,6 @@
+package org.apache.http.client.methods;
+
+public interface x5
+{
+    void refresh();
+}

@@ -1,0 +1,8 @@
+package org.apache.http.client.methods;
+
+public class x9 extends RuntimeException
+{
+    public x9()
+    {
+    }
+}

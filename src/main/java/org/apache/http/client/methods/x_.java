@@ -1,0 +1,10 @@
+package org.apache.http.client.methods;
+
+public class x_ extends RuntimeException
+{
+
+    public x_()
+    {
+    }
+
+}
