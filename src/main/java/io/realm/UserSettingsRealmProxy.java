@@ -56,8 +56,8 @@ public class UserSettingsRealmProxy extends ka
             this.a = addColumnDetails(table, R$1.indexOf(5, ""), RealmFieldType.BOOLEAN);
             this.m = addColumnDetails(table, R$1.indexOf(50, ""), RealmFieldType.INTEGER);
             this.x = addColumnDetails(table, R$1.indexOf(10, ""), RealmFieldType.INTEGER);
-            this.y = addColumnDetails(table, org.apache.http.client.methods.v.startsWith("", 1435), RealmFieldType.INTEGER);
-            this.c = addColumnDetails(table, org.apache.http.client.methods.v.startsWith("", 5), RealmFieldType.LIST);
+            this.y = addColumnDetails(table, org.apache.http.client.methods.StringDecoder2.decode("", 1435), RealmFieldType.INTEGER);
+            this.c = addColumnDetails(table, org.apache.http.client.methods.StringDecoder2.decode("", 5), RealmFieldType.LIST);
             this.v_2 = addColumnDetails(table, R$1.indexOf(3, ""), RealmFieldType.STRING);
             this.f = addColumnDetails(table, R$1.indexOf(243, ""), RealmFieldType.STRING);
             this.t = addColumnDetails(table, R$1.indexOf(159, ""), RealmFieldType.STRING);
@@ -88,20 +88,20 @@ public class UserSettingsRealmProxy extends ka
             v dst;
             String str;
             int n;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 dst = src;
-                str = "";
+                str = "0";
                 src = null;
                 n = 9;
             } else {
                 dst = (v) rawDst;
-                str = "";
+                str = "0";
                 n = 15;
             }
             int n2 = 0;
             if (n != 0) {
                 dst.h = src.h;
-                str = "";
+                str = "0";
                 n = 0;
             } else {
                 n += 4;
@@ -112,11 +112,11 @@ public class UserSettingsRealmProxy extends ka
             } else {
                 dst.a = src.a;
                 n += 8;
-                str = "";
+                str = "0";
             }
             if (n != 0) {
                 dst.m = src.m;
-                str = "";
+                str = "0";
                 n = 0;
             } else {
                 n += 4;
@@ -126,12 +126,12 @@ public class UserSettingsRealmProxy extends ka
             } else {
                 dst.x = src.x;
                 n += 3;
-                str = "";
+                str = "0";
             }
             int n3;
             if (n != 0) {
                 dst.y = src.y;
-                str = "";
+                str = "0";
                 n3 = 0;
             } else {
                 n3 = n + 15;
@@ -141,12 +141,12 @@ public class UserSettingsRealmProxy extends ka
             } else {
                 dst.c = src.c;
                 n3 += 9;
-                str = "";
+                str = "0";
             }
             int n4;
             if (n3 != 0) {
                 dst.v_2 = src.v_2;
-                str = "";
+                str = "0";
                 n4 = 0;
             } else {
                 n4 = n3 + 15;
@@ -156,11 +156,11 @@ public class UserSettingsRealmProxy extends ka
             } else {
                 dst.f = src.f;
                 n4 += 6;
-                str = "";
+                str = "0";
             }
             if (n4 != 0) {
                 dst.t = src.t;
-                str = "";
+                str = "0";
                 n4 = 0;
             } else {
                 n4 += 11;
@@ -170,11 +170,11 @@ public class UserSettingsRealmProxy extends ka
             } else {
                 dst.p = src.p;
                 n4 += 2;
-                str = "";
+                str = "0";
             }
             if (n4 != 0) {
                 dst.j = src.j;
-                str = "";
+                str = "0";
             } else {
                 n2 = n4 + 13;
             }
@@ -197,19 +197,19 @@ public class UserSettingsRealmProxy extends ka
 
     static {
         List fieldNames = new ArrayList();
-        fieldNames.add(org.apache.http.client.methods.v.startsWith("", 149));
-        fieldNames.add(org.apache.http.client.methods.v.startsWith("", 44));
-        fieldNames.add(org.apache.http.client.methods.v.startsWith("", 5));
+        fieldNames.add(org.apache.http.client.methods.StringDecoder2.decode("", 149));
+        fieldNames.add(org.apache.http.client.methods.StringDecoder2.decode("", 44));
+        fieldNames.add(org.apache.http.client.methods.StringDecoder2.decode("", 5));
         fieldNames.add(R$1.indexOf(1829, ""));
         fieldNames.add(R$1.indexOf(66, ""));
         fieldNames.add(R$1.indexOf(97, ""));
         fieldNames.add(R$1.indexOf(6, ""));
         fieldNames.add(R$1.indexOf(163, ""));
         fieldNames.add(R$1.indexOf(-10, ""));
-        fieldNames.add(org.apache.http.client.methods.v.startsWith("", 140));
-        fieldNames.add(org.apache.http.client.methods.v.startsWith("", 2115));
+        fieldNames.add(org.apache.http.client.methods.StringDecoder2.decode("", 140));
+        fieldNames.add(org.apache.http.client.methods.StringDecoder2.decode("", 2115));
         fieldNames.add(R$1.indexOf(1431, ""));
-        fieldNames.add(org.apache.http.client.methods.v.startsWith("", 3));
+        fieldNames.add(org.apache.http.client.methods.StringDecoder2.decode("", 3));
         fieldNames.add(R$1.indexOf(-25, ""));
         a = Collections.unmodifiableList(fieldNames);
     }
@@ -259,27 +259,27 @@ public class UserSettingsRealmProxy extends ka
     }
 
     public static RealmObjectSchema e(RealmSchema realmSchema) {
-        if (realmSchema.contains(org.apache.http.client.methods.v.startsWith("", 215))) {
-            return realmSchema.get(org.apache.http.client.methods.v.startsWith("", -36));
+        if (realmSchema.contains(org.apache.http.client.methods.StringDecoder2.decode("", 215))) {
+            return realmSchema.get(org.apache.http.client.methods.StringDecoder2.decode("", -36));
         }
-        RealmObjectSchema realmObjectSchema = realmSchema.create(org.apache.http.client.methods.v.startsWith("", 667));
-        realmObjectSchema.add(org.apache.http.client.methods.v.startsWith("", 713), RealmFieldType.STRING, false, false, false);
+        RealmObjectSchema realmObjectSchema = realmSchema.create(org.apache.http.client.methods.StringDecoder2.decode("", 667));
+        realmObjectSchema.add(org.apache.http.client.methods.StringDecoder2.decode("", 713), RealmFieldType.STRING, false, false, false);
         realmObjectSchema.add(R$1.indexOf(-34, ""), RealmFieldType.BOOLEAN, false, false, true);
         realmObjectSchema.add(R$1.indexOf(-32, ""), RealmFieldType.INTEGER, false, false, true);
-        realmObjectSchema.add(org.apache.http.client.methods.v.startsWith("", 99), RealmFieldType.INTEGER, false, false, true);
-        realmObjectSchema.add(org.apache.http.client.methods.v.startsWith("", 1271), RealmFieldType.INTEGER, false, false, true);
+        realmObjectSchema.add(org.apache.http.client.methods.StringDecoder2.decode("", 99), RealmFieldType.INTEGER, false, false, true);
+        realmObjectSchema.add(org.apache.http.client.methods.StringDecoder2.decode("", 1271), RealmFieldType.INTEGER, false, false, true);
         if (!realmSchema.contains(R$1.indexOf(7, ""))) {
             ConnectedBankRealmProxy.i(realmSchema);
         }
-        realmObjectSchema.add(org.apache.http.client.methods.v.startsWith("", 6), RealmFieldType.LIST, realmSchema.get(R$1.indexOf(25, "")));
+        realmObjectSchema.add(org.apache.http.client.methods.StringDecoder2.decode("", 6), RealmFieldType.LIST, realmSchema.get(R$1.indexOf(25, "")));
         realmObjectSchema.add(R$1.indexOf(188, ""), RealmFieldType.STRING, false, false, false);
-        realmObjectSchema.add(org.apache.http.client.methods.v.startsWith("", 83), RealmFieldType.STRING, false, false, false);
+        realmObjectSchema.add(org.apache.http.client.methods.StringDecoder2.decode("", 83), RealmFieldType.STRING, false, false, false);
         realmObjectSchema.add(R$1.indexOf(74, ""), RealmFieldType.STRING, false, false, false);
         realmObjectSchema.add(R$1.indexOf(-51, ""), RealmFieldType.BOOLEAN, false, false, true);
         realmObjectSchema.add(R$1.indexOf(65, ""), RealmFieldType.BOOLEAN, false, false, true);
-        realmObjectSchema.add(org.apache.http.client.methods.v.startsWith("", -38), RealmFieldType.BOOLEAN, false, false, true);
-        realmObjectSchema.add(org.apache.http.client.methods.v.startsWith("", -29), RealmFieldType.BOOLEAN, false, false, true);
-        realmObjectSchema.add(org.apache.http.client.methods.v.startsWith("", 152), RealmFieldType.STRING, false, false, false);
+        realmObjectSchema.add(org.apache.http.client.methods.StringDecoder2.decode("", -38), RealmFieldType.BOOLEAN, false, false, true);
+        realmObjectSchema.add(org.apache.http.client.methods.StringDecoder2.decode("", -29), RealmFieldType.BOOLEAN, false, false, true);
+        realmObjectSchema.add(org.apache.http.client.methods.StringDecoder2.decode("", 152), RealmFieldType.STRING, false, false, false);
         return realmObjectSchema;
     }
 
@@ -402,7 +402,7 @@ public class UserSettingsRealmProxy extends ka
     }
 
     public static String tr() {
-        return org.apache.http.client.methods.v.startsWith("", -9);
+        return org.apache.http.client.methods.StringDecoder2.decode("", -9);
     }
 
     public static void h(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
@@ -466,38 +466,38 @@ public class UserSettingsRealmProxy extends ka
 
     public static ka i(Realm realm, JSONObject json, boolean update) throws JSONException {
         List<String> excludeFields = new ArrayList<>(1);
-        if (json.has(org.apache.http.client.methods.v.startsWith("", 3355))) {
+        if (json.has(org.apache.http.client.methods.StringDecoder2.decode("", 3355))) {
             excludeFields.add(R$1.indexOf(3, ""));
         }
         ka obj = (ka) realm.createObjectInternal(ka.class, true, excludeFields);
-        if (json.has(org.apache.http.client.methods.v.startsWith("", 363))) {
+        if (json.has(org.apache.http.client.methods.StringDecoder2.decode("", 363))) {
             if (json.isNull(R$1.indexOf(12, ""))) {
                 ((UserSettingsRealmProxyInterface) obj).c(null);
             } else {
-                ((UserSettingsRealmProxyInterface) obj).c(json.getString(org.apache.http.client.methods.v.startsWith("", 6)));
+                ((UserSettingsRealmProxyInterface) obj).c(json.getString(org.apache.http.client.methods.StringDecoder2.decode("", 6)));
             }
         }
-        if (json.has(org.apache.http.client.methods.v.startsWith("", -17))) {
+        if (json.has(org.apache.http.client.methods.StringDecoder2.decode("", -17))) {
             if (json.isNull(R$1.indexOf(6, ""))) {
-                throw new IllegalArgumentException(org.apache.http.client.methods.v.startsWith("", 4));
+                throw new IllegalArgumentException(org.apache.http.client.methods.StringDecoder2.decode("", 4));
             }
-            ((UserSettingsRealmProxyInterface) obj).e(json.getBoolean(org.apache.http.client.methods.v.startsWith("", 2035)));
+            ((UserSettingsRealmProxyInterface) obj).e(json.getBoolean(org.apache.http.client.methods.StringDecoder2.decode("", 2035)));
         }
         if (json.has(R$1.indexOf(2805, ""))) {
-            if (json.isNull(org.apache.http.client.methods.v.startsWith("", 4))) {
-                throw new IllegalArgumentException(org.apache.http.client.methods.v.startsWith("", 4));
+            if (json.isNull(org.apache.http.client.methods.StringDecoder2.decode("", 4))) {
+                throw new IllegalArgumentException(org.apache.http.client.methods.StringDecoder2.decode("", 4));
             }
-            ((UserSettingsRealmProxyInterface) obj).y(json.getInt(org.apache.http.client.methods.v.startsWith("", 5)));
+            ((UserSettingsRealmProxyInterface) obj).y(json.getInt(org.apache.http.client.methods.StringDecoder2.decode("", 5)));
         }
-        if (json.has(org.apache.http.client.methods.v.startsWith("", 2013))) {
-            if (json.isNull(org.apache.http.client.methods.v.startsWith("", 106))) {
+        if (json.has(org.apache.http.client.methods.StringDecoder2.decode("", 2013))) {
+            if (json.isNull(org.apache.http.client.methods.StringDecoder2.decode("", 106))) {
                 throw new IllegalArgumentException(R$1.indexOf(279, ""));
             }
             ((UserSettingsRealmProxyInterface) obj).z(json.getInt(R$1.indexOf(5, "")));
         }
-        if (json.has(org.apache.http.client.methods.v.startsWith("", 2597))) {
-            if (json.isNull(org.apache.http.client.methods.v.startsWith("", -45))) {
-                throw new IllegalArgumentException(org.apache.http.client.methods.v.startsWith("", 91));
+        if (json.has(org.apache.http.client.methods.StringDecoder2.decode("", 2597))) {
+            if (json.isNull(org.apache.http.client.methods.StringDecoder2.decode("", -45))) {
+                throw new IllegalArgumentException(org.apache.http.client.methods.StringDecoder2.decode("", 91));
             }
             ((UserSettingsRealmProxyInterface) obj).n(json.getLong(R$1.indexOf(23, "")));
         }
@@ -514,31 +514,31 @@ public class UserSettingsRealmProxy extends ka
             }
         }
         if (json.has(R$1.indexOf(-83, ""))) {
-            if (json.isNull(org.apache.http.client.methods.v.startsWith("", 189))) {
+            if (json.isNull(org.apache.http.client.methods.StringDecoder2.decode("", 189))) {
                 ((UserSettingsRealmProxyInterface) obj).m(null);
             } else {
                 ((UserSettingsRealmProxyInterface) obj).m(json.getString(R$1.indexOf(1581, "")));
             }
         }
-        if (json.has(org.apache.http.client.methods.v.startsWith("", 4))) {
+        if (json.has(org.apache.http.client.methods.StringDecoder2.decode("", 4))) {
             if (json.isNull(R$1.indexOf(5, ""))) {
                 ((UserSettingsRealmProxyInterface) obj).v(null);
             } else {
-                ((UserSettingsRealmProxyInterface) obj).v(json.getString(org.apache.http.client.methods.v.startsWith("", 387)));
+                ((UserSettingsRealmProxyInterface) obj).v(json.getString(org.apache.http.client.methods.StringDecoder2.decode("", 387)));
             }
         }
-        if (json.has(org.apache.http.client.methods.v.startsWith("", -87))) {
-            if (json.isNull(org.apache.http.client.methods.v.startsWith("", 363))) {
+        if (json.has(org.apache.http.client.methods.StringDecoder2.decode("", -87))) {
+            if (json.isNull(org.apache.http.client.methods.StringDecoder2.decode("", 363))) {
                 ((UserSettingsRealmProxyInterface) obj).n((String) null);
             } else {
-                ((UserSettingsRealmProxyInterface) obj).n(json.getString(org.apache.http.client.methods.v.startsWith("", 70)));
+                ((UserSettingsRealmProxyInterface) obj).n(json.getString(org.apache.http.client.methods.StringDecoder2.decode("", 70)));
             }
         }
-        if (json.has(org.apache.http.client.methods.v.startsWith("", 3))) {
-            if (json.isNull(org.apache.http.client.methods.v.startsWith("", 4))) {
-                throw new IllegalArgumentException(org.apache.http.client.methods.v.startsWith("", 33));
+        if (json.has(org.apache.http.client.methods.StringDecoder2.decode("", 3))) {
+            if (json.isNull(org.apache.http.client.methods.StringDecoder2.decode("", 4))) {
+                throw new IllegalArgumentException(org.apache.http.client.methods.StringDecoder2.decode("", 33));
             }
-            ((UserSettingsRealmProxyInterface) obj).i(json.getBoolean(org.apache.http.client.methods.v.startsWith("", -78)));
+            ((UserSettingsRealmProxyInterface) obj).i(json.getBoolean(org.apache.http.client.methods.StringDecoder2.decode("", -78)));
         }
         if (json.has(R$1.indexOf(48, ""))) {
             if (json.isNull(R$1.indexOf(80, ""))) {
@@ -546,20 +546,20 @@ public class UserSettingsRealmProxy extends ka
             }
             ((UserSettingsRealmProxyInterface) obj).u(json.getBoolean(R$1.indexOf(5, "")));
         }
-        if (json.has(org.apache.http.client.methods.v.startsWith("", 6))) {
+        if (json.has(org.apache.http.client.methods.StringDecoder2.decode("", 6))) {
             if (json.isNull(R$1.indexOf(25, ""))) {
                 throw new IllegalArgumentException(R$1.indexOf(5, ""));
             }
-            ((UserSettingsRealmProxyInterface) obj).j(json.getBoolean(org.apache.http.client.methods.v.startsWith("", 5)));
+            ((UserSettingsRealmProxyInterface) obj).j(json.getBoolean(org.apache.http.client.methods.StringDecoder2.decode("", 5)));
         }
-        if (json.has(org.apache.http.client.methods.v.startsWith("", 2491))) {
-            if (json.isNull(org.apache.http.client.methods.v.startsWith("", -72))) {
+        if (json.has(org.apache.http.client.methods.StringDecoder2.decode("", 2491))) {
+            if (json.isNull(org.apache.http.client.methods.StringDecoder2.decode("", -72))) {
                 throw new IllegalArgumentException(R$1.indexOf(1591, ""));
             }
-            ((UserSettingsRealmProxyInterface) obj).n(json.getBoolean(org.apache.http.client.methods.v.startsWith("", 20)));
+            ((UserSettingsRealmProxyInterface) obj).n(json.getBoolean(org.apache.http.client.methods.StringDecoder2.decode("", 20)));
         }
-        if (json.has(org.apache.http.client.methods.v.startsWith("", 5))) {
-            if (json.isNull(org.apache.http.client.methods.v.startsWith("", 20))) {
+        if (json.has(org.apache.http.client.methods.StringDecoder2.decode("", 5))) {
+            if (json.isNull(org.apache.http.client.methods.StringDecoder2.decode("", 20))) {
                 ((UserSettingsRealmProxyInterface) obj).k(null);
             } else {
                 ((UserSettingsRealmProxyInterface) obj).k(json.getString(R$1.indexOf(192, "")));
@@ -624,7 +624,7 @@ public class UserSettingsRealmProxy extends ka
 
     public static ka n(Realm realm, ka object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
-            throw new IllegalArgumentException(org.apache.http.client.methods.v.startsWith("", 3));
+            throw new IllegalArgumentException(org.apache.http.client.methods.StringDecoder2.decode("", 3));
         } else if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         } else {
@@ -712,16 +712,16 @@ public class UserSettingsRealmProxy extends ka
         if (!sharedRealm.hasTable(R$1.indexOf(29, ""))) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), R$1.indexOf(-15, ""));
         }
-        Table table = sharedRealm.getTable(org.apache.http.client.methods.v.startsWith("", -18));
+        Table table = sharedRealm.getTable(org.apache.http.client.methods.StringDecoder2.decode("", -18));
         long columnCount = table.getColumnCount();
         if (columnCount != 14) {
             if (columnCount < 14) {
                 throw new RealmMigrationNeededException(sharedRealm.getPath(), R$1.indexOf(60, "") + columnCount);
             }
             if (!allowExtraColumns) {
-                throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.v.startsWith("", 5) + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.StringDecoder2.decode("", 5) + columnCount);
             }
-            RealmLog.debug(org.apache.http.client.methods.v.startsWith("", 75), Long.valueOf(columnCount));
+            RealmLog.debug(org.apache.http.client.methods.StringDecoder2.decode("", 75), Long.valueOf(columnCount));
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<>();
         for (long i = 0; i < columnCount; i++) {
@@ -729,9 +729,9 @@ public class UserSettingsRealmProxy extends ka
         }
         v columnInfo = new v(sharedRealm, table);
         if (table.hasPrimaryKey()) {
-            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.v.startsWith("", 177) + table.getColumnName(table.getPrimaryKey()) + R$1.indexOf(17, ""));
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.StringDecoder2.decode("", 177) + table.getColumnName(table.getPrimaryKey()) + R$1.indexOf(17, ""));
         }
-        if (!columnTypes.containsKey(org.apache.http.client.methods.v.startsWith("", 27))) {
+        if (!columnTypes.containsKey(org.apache.http.client.methods.StringDecoder2.decode("", 27))) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), R$1.indexOf(29, ""));
         }
         if (columnTypes.get(R$1.indexOf(35, "")) != RealmFieldType.STRING) {
@@ -741,48 +741,48 @@ public class UserSettingsRealmProxy extends ka
             throw new RealmMigrationNeededException(sharedRealm.getPath(), R$1.indexOf(32, ""));
         }
         if (!columnTypes.containsKey(R$1.indexOf(20, ""))) {
-            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.v.startsWith("", 3));
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.StringDecoder2.decode("", 3));
         }
         if (columnTypes.get(R$1.indexOf(9, "")) != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.v.startsWith("", 7));
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.StringDecoder2.decode("", 7));
         }
         if (table.isColumnNullable(columnInfo.a)) {
-            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.v.startsWith("", 3599));
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.StringDecoder2.decode("", 3599));
         }
-        if (!columnTypes.containsKey(org.apache.http.client.methods.v.startsWith("", 5))) {
+        if (!columnTypes.containsKey(org.apache.http.client.methods.StringDecoder2.decode("", 5))) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), R$1.indexOf(67, ""));
         }
         if (columnTypes.get(R$1.indexOf(117, "")) != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.v.startsWith("", 126));
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.StringDecoder2.decode("", 126));
         }
         if (table.isColumnNullable(columnInfo.m)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), R$1.indexOf(55, ""));
         }
-        if (!columnTypes.containsKey(org.apache.http.client.methods.v.startsWith("", 145))) {
-            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.v.startsWith("", 5));
+        if (!columnTypes.containsKey(org.apache.http.client.methods.StringDecoder2.decode("", 145))) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.StringDecoder2.decode("", 5));
         }
-        if (columnTypes.get(org.apache.http.client.methods.v.startsWith("", 2365)) != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.v.startsWith("", 5));
+        if (columnTypes.get(org.apache.http.client.methods.StringDecoder2.decode("", 2365)) != RealmFieldType.INTEGER) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.StringDecoder2.decode("", 5));
         }
         if (table.isColumnNullable(columnInfo.x)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), R$1.indexOf(4, ""));
         }
-        if (!columnTypes.containsKey(org.apache.http.client.methods.v.startsWith("", 3))) {
+        if (!columnTypes.containsKey(org.apache.http.client.methods.StringDecoder2.decode("", 3))) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), R$1.indexOf(-16, ""));
         }
-        if (columnTypes.get(org.apache.http.client.methods.v.startsWith("", 117)) != RealmFieldType.INTEGER) {
+        if (columnTypes.get(org.apache.http.client.methods.StringDecoder2.decode("", 117)) != RealmFieldType.INTEGER) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), R$1.indexOf(4, ""));
         }
         if (table.isColumnNullable(columnInfo.y)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), R$1.indexOf(44, ""));
         }
-        if (!columnTypes.containsKey(org.apache.http.client.methods.v.startsWith("", 39))) {
-            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.v.startsWith("", 5));
+        if (!columnTypes.containsKey(org.apache.http.client.methods.StringDecoder2.decode("", 39))) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.StringDecoder2.decode("", 5));
         }
         if (columnTypes.get(R$1.indexOf(819, "")) != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.v.startsWith("", 6));
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.StringDecoder2.decode("", 6));
         }
-        if (!sharedRealm.hasTable(org.apache.http.client.methods.v.startsWith("", 95))) {
+        if (!sharedRealm.hasTable(org.apache.http.client.methods.StringDecoder2.decode("", 95))) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), R$1.indexOf(12, ""));
         }
         Table linksTable = sharedRealm.getTable(R$1.indexOf(4, ""));
@@ -792,17 +792,17 @@ public class UserSettingsRealmProxy extends ka
         if (!columnTypes.containsKey(R$1.indexOf(7, ""))) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), R$1.indexOf(459, ""));
         }
-        if (columnTypes.get(org.apache.http.client.methods.v.startsWith("", 27)) != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.v.startsWith("", 85));
+        if (columnTypes.get(org.apache.http.client.methods.StringDecoder2.decode("", 27)) != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.StringDecoder2.decode("", 85));
         }
         if (!table.isColumnNullable(columnInfo.v_2)) {
-            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.v.startsWith("", 6));
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.StringDecoder2.decode("", 6));
         }
         if (!columnTypes.containsKey(R$1.indexOf(675, ""))) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), R$1.indexOf(41, ""));
         }
-        if (columnTypes.get(org.apache.http.client.methods.v.startsWith("", 275)) != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.v.startsWith("", 4));
+        if (columnTypes.get(org.apache.http.client.methods.StringDecoder2.decode("", 275)) != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.StringDecoder2.decode("", 4));
         }
         if (!table.isColumnNullable(columnInfo.f)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), R$1.indexOf(6, ""));
@@ -816,50 +816,50 @@ public class UserSettingsRealmProxy extends ka
         if (!table.isColumnNullable(columnInfo.t)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), R$1.indexOf(6, ""));
         }
-        if (!columnTypes.containsKey(org.apache.http.client.methods.v.startsWith("", 5))) {
+        if (!columnTypes.containsKey(org.apache.http.client.methods.StringDecoder2.decode("", 5))) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), R$1.indexOf(1517, ""));
         }
         if (columnTypes.get(R$1.indexOf(5, "")) != RealmFieldType.BOOLEAN) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), R$1.indexOf(42, ""));
         }
         if (table.isColumnNullable(columnInfo.p)) {
-            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.v.startsWith("", 4));
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.StringDecoder2.decode("", 4));
         }
         if (!columnTypes.containsKey(R$1.indexOf(-94, ""))) {
-            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.v.startsWith("", 1085));
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.StringDecoder2.decode("", 1085));
         }
-        if (columnTypes.get(org.apache.http.client.methods.v.startsWith("", 66)) != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.v.startsWith("", 1443));
+        if (columnTypes.get(org.apache.http.client.methods.StringDecoder2.decode("", 66)) != RealmFieldType.BOOLEAN) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.StringDecoder2.decode("", 1443));
         }
         if (table.isColumnNullable(columnInfo.j)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), R$1.indexOf(217, ""));
         }
-        if (!columnTypes.containsKey(org.apache.http.client.methods.v.startsWith("", 4))) {
+        if (!columnTypes.containsKey(org.apache.http.client.methods.StringDecoder2.decode("", 4))) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), R$1.indexOf(1269, ""));
         }
-        if (columnTypes.get(org.apache.http.client.methods.v.startsWith("", 1683)) != RealmFieldType.BOOLEAN) {
+        if (columnTypes.get(org.apache.http.client.methods.StringDecoder2.decode("", 1683)) != RealmFieldType.BOOLEAN) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), R$1.indexOf(61, ""));
         }
         if (table.isColumnNullable(columnInfo.z)) {
-            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.v.startsWith("", 92));
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.StringDecoder2.decode("", 92));
         }
         if (!columnTypes.containsKey(R$1.indexOf(3, ""))) {
-            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.v.startsWith("", 4));
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.StringDecoder2.decode("", 4));
         }
-        if (columnTypes.get(org.apache.http.client.methods.v.startsWith("", 481)) != RealmFieldType.BOOLEAN) {
+        if (columnTypes.get(org.apache.http.client.methods.StringDecoder2.decode("", 481)) != RealmFieldType.BOOLEAN) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), R$1.indexOf(5, ""));
         }
         if (table.isColumnNullable(columnInfo.k)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), R$1.indexOf(1, ""));
         }
-        if (!columnTypes.containsKey(org.apache.http.client.methods.v.startsWith("", 325))) {
+        if (!columnTypes.containsKey(org.apache.http.client.methods.StringDecoder2.decode("", 325))) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), R$1.indexOf(162, ""));
         }
-        if (columnTypes.get(org.apache.http.client.methods.v.startsWith("", 5)) != RealmFieldType.STRING) {
+        if (columnTypes.get(org.apache.http.client.methods.StringDecoder2.decode("", 5)) != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), R$1.indexOf(4, ""));
         }
         if (!table.isColumnNullable(columnInfo.l)) {
-            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.v.startsWith("", 57));
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), org.apache.http.client.methods.StringDecoder2.decode("", 57));
         }
         return columnInfo;
     }
@@ -869,14 +869,14 @@ public class UserSettingsRealmProxy extends ka
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
-            if (name.equals(org.apache.http.client.methods.v.startsWith("", 3))) {
+            if (name.equals(org.apache.http.client.methods.StringDecoder2.decode("", 3))) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((UserSettingsRealmProxyInterface) obj).c(null);
                 } else {
                     ((UserSettingsRealmProxyInterface) obj).c(reader.nextString());
                 }
-            } else if (name.equals(org.apache.http.client.methods.v.startsWith("", 173))) {
+            } else if (name.equals(org.apache.http.client.methods.StringDecoder2.decode("", 173))) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException(R$1.indexOf(18, ""));
@@ -885,16 +885,16 @@ public class UserSettingsRealmProxy extends ka
             } else if (name.equals(R$1.indexOf(6, ""))) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    throw new IllegalArgumentException(org.apache.http.client.methods.v.startsWith("", 2209));
+                    throw new IllegalArgumentException(org.apache.http.client.methods.StringDecoder2.decode("", 2209));
                 }
                 ((UserSettingsRealmProxyInterface) obj).y(reader.nextInt());
-            } else if (name.equals(org.apache.http.client.methods.v.startsWith("", 2891))) {
+            } else if (name.equals(org.apache.http.client.methods.StringDecoder2.decode("", 2891))) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    throw new IllegalArgumentException(org.apache.http.client.methods.v.startsWith("", 35));
+                    throw new IllegalArgumentException(org.apache.http.client.methods.StringDecoder2.decode("", 35));
                 }
                 ((UserSettingsRealmProxyInterface) obj).z(reader.nextInt());
-            } else if (name.equals(org.apache.http.client.methods.v.startsWith("", 5))) {
+            } else if (name.equals(org.apache.http.client.methods.StringDecoder2.decode("", 5))) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException(R$1.indexOf(3, ""));
@@ -912,14 +912,14 @@ public class UserSettingsRealmProxy extends ka
                     }
                     reader.endArray();
                 }
-            } else if (name.equals(org.apache.http.client.methods.v.startsWith("", 39))) {
+            } else if (name.equals(org.apache.http.client.methods.StringDecoder2.decode("", 39))) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((UserSettingsRealmProxyInterface) obj).m(null);
                 } else {
                     ((UserSettingsRealmProxyInterface) obj).m(reader.nextString());
                 }
-            } else if (name.equals(org.apache.http.client.methods.v.startsWith("", 87))) {
+            } else if (name.equals(org.apache.http.client.methods.StringDecoder2.decode("", 87))) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((UserSettingsRealmProxyInterface) obj).v(null);
@@ -942,22 +942,22 @@ public class UserSettingsRealmProxy extends ka
             } else if (name.equals(R$1.indexOf(80, ""))) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    throw new IllegalArgumentException(org.apache.http.client.methods.v.startsWith("", 133));
+                    throw new IllegalArgumentException(org.apache.http.client.methods.StringDecoder2.decode("", 133));
                 }
                 ((UserSettingsRealmProxyInterface) obj).u(reader.nextBoolean());
-            } else if (name.equals(org.apache.http.client.methods.v.startsWith("", -52))) {
+            } else if (name.equals(org.apache.http.client.methods.StringDecoder2.decode("", -52))) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException(R$1.indexOf(3363, ""));
                 }
                 ((UserSettingsRealmProxyInterface) obj).j(reader.nextBoolean());
-            } else if (name.equals(org.apache.http.client.methods.v.startsWith("", -103))) {
+            } else if (name.equals(org.apache.http.client.methods.StringDecoder2.decode("", -103))) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    throw new IllegalArgumentException(org.apache.http.client.methods.v.startsWith("", 5));
+                    throw new IllegalArgumentException(org.apache.http.client.methods.StringDecoder2.decode("", 5));
                 }
                 ((UserSettingsRealmProxyInterface) obj).n(reader.nextBoolean());
-            } else if (name.equals(org.apache.http.client.methods.v.startsWith("", 713))) {
+            } else if (name.equals(org.apache.http.client.methods.StringDecoder2.decode("", 713))) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((UserSettingsRealmProxyInterface) obj).k(null);
@@ -1260,7 +1260,7 @@ public class UserSettingsRealmProxy extends ka
         while (iterator.hasNext()) {
             RealmModel linkedObject = iterator.next();
             if (!RealmObject.isManaged(linkedObject) || !RealmObject.isValid(linkedObject)) {
-                throw new IllegalArgumentException(org.apache.http.client.methods.v.startsWith("", 3465));
+                throw new IllegalArgumentException(org.apache.http.client.methods.StringDecoder2.decode("", 3465));
             }
             RealmObjectProxy linkedObjectProxy = (RealmObjectProxy) linkedObject;
             if (linkedObjectProxy.realmGet$proxyState().getRealm$realm() != this.j.getRealm$realm()) {
@@ -1303,29 +1303,29 @@ public class UserSettingsRealmProxy extends ka
     @Override
     public String toString() {
         if (!RealmObject.isValid(this)) {
-            return org.apache.http.client.methods.v.startsWith("", 222);
+            return org.apache.http.client.methods.StringDecoder2.decode("", 222);
         }
         return new StringBuilder(R$1.indexOf(95, ""))
-                .append(org.apache.http.client.methods.v.startsWith("", 3591))
+                .append(org.apache.http.client.methods.StringDecoder2.decode("", 3591))
                 .append(f() != null ? f() : R$1.indexOf(108, "")).append("").append("")
                 .append(R$1.indexOf(4, "")).append(i()).append("").append("")
-                .append(org.apache.http.client.methods.v.startsWith("", 147)).append(g()).append("")
+                .append(org.apache.http.client.methods.StringDecoder2.decode("", 147)).append(g()).append("")
                 .append("").append(R$1.indexOf(-25, "")).append(w()).append("").append("")
                 .append(R$1.indexOf(-45, "")).append(h())
                 .append("").append("").append(R$1.indexOf(94, ""))
-                .append(org.apache.http.client.methods.v.startsWith("", 7)).append(l().size())
+                .append(org.apache.http.client.methods.StringDecoder2.decode("", 7)).append(l().size())
                 .append("").append("").append("").append(R$1.indexOf(403, ""))
-                .append(t() != null ? t() : org.apache.http.client.methods.v.startsWith("", 6)).append("")
+                .append(t() != null ? t() : org.apache.http.client.methods.StringDecoder2.decode("", 6)).append("")
                 .append("").append(R$1.indexOf(105, ""))
-                .append(o() != null ? o() : org.apache.http.client.methods.v.startsWith("", 3)).append("")
+                .append(o() != null ? o() : org.apache.http.client.methods.StringDecoder2.decode("", 3)).append("")
                 .append("").append(R$1.indexOf(-112, ""))
-                .append(r() != null ? r() : org.apache.http.client.methods.v.startsWith("", 45)).append("")
+                .append(r() != null ? r() : org.apache.http.client.methods.StringDecoder2.decode("", 45)).append("")
                 .append("").append(R$1.indexOf(805, "")).append(n()).append("").append("")
                 .append(R$1.indexOf(141, "")).append(j()).append("").append("")
                 .append(R$1.indexOf(-60, "")).append(k()).append("").append("")
-                .append(org.apache.http.client.methods.v.startsWith("", 3)).append(be())
+                .append(org.apache.http.client.methods.StringDecoder2.decode("", 3)).append(be())
                 .append("").append("").append(R$1.indexOf(171, ""))
-                .append(jo() != null ? jo() : org.apache.http.client.methods.v.startsWith("", 39)).append("")
+                .append(jo() != null ? jo() : org.apache.http.client.methods.StringDecoder2.decode("", 39)).append("")
                 .append("").toString();
     }
 

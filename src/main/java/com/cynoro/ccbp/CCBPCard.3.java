@@ -33,23 +33,23 @@ public class CCBPCard extends kq implements Serializable {
     public int getCount() {
         // Advance the call and branch counters before and after reading the field.
         int counter = CCBPCard.callCounter;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int shift = 1;
         String digits;
         int jump;
         int delta;
         if (parsed != 0) {
-            digits = "";
+            digits = "0";
             jump = 7;
             delta = 1;
         } else {
-            digits = "";
+            digits = "0";
             jump = 11;
             delta = -114;
         }
         if (jump != 0) {
             counter -= delta;
-            digits = "";
+            digits = "0";
         }
         int previous;
         if (Integer.parseInt(digits) != 0) {
@@ -74,19 +74,19 @@ public class CCBPCard extends kq implements Serializable {
         int step;
         int sign;
         String text;
-        if (Integer.parseInt("") != 0) {
-            text = "";
+        if (Integer.parseInt("0") != 0) {
+            text = "0";
             low = 1;
             step = 9;
             sign = 1;
         } else {
             step = 10;
-            text = "";
+            text = "0";
             low = branch;
             sign = -1;
         }
         if (step != 0) {
-            text = "";
+            text = "0";
             step = 0;
         } else {
             step += 8;
@@ -96,12 +96,12 @@ public class CCBPCard extends kq implements Serializable {
         } else {
             low &= 1;
             step += 5;
-            text = "";
+            text = "0";
         }
         int masked;
         int offset;
         if (step != 0) {
-            text = "";
+            text = "0";
             masked = low;
             low = -sign;
             offset = 0;
@@ -120,11 +120,11 @@ public class CCBPCard extends kq implements Serializable {
         } else {
             mixed = branch ^ low;
             next = offset + 9;
-            text = "";
+            text = "0";
         }
         int pos;
         if (next != 0) {
-            text = "";
+            text = "0";
             mixed = branch & low | mixed;
             pos = 0;
         } else {
@@ -138,12 +138,12 @@ public class CCBPCard extends kq implements Serializable {
         } else {
             combined = masked | mixed;
             pos += 15;
-            text = "";
+            text = "0";
         }
         int result;
         if (pos != 0) {
             result = combined << shift;
-            text = "";
+            text = "0";
             combined = mixed;
         } else {
             result = masked;
@@ -165,7 +165,7 @@ public class CCBPCard extends kq implements Serializable {
         try {
             // Advance the call and branch counters before and after reading the field.
             int branch = CCBPCard.branchCounter;
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             int fallback = 1;
             String text;
             int step;
@@ -173,14 +173,14 @@ public class CCBPCard extends kq implements Serializable {
             int value;
             int delta;
             if (parsed != 0) {
-                text = "";
+                text = "0";
                 step = 13;
                 mask = 1;
                 value = 1;
                 delta = 1;
             } else {
                 mask = 17;
-                text = "";
+                text = "0";
                 step = 11;
                 delta = -17;
                 value = branch;
@@ -191,7 +191,7 @@ public class CCBPCard extends kq implements Serializable {
             int pos;
             int inverse;
             if (step != 0) {
-                text = "";
+                text = "0";
                 low = value & mask;
                 pos = 0;
                 inverse = -1;
@@ -210,11 +210,11 @@ public class CCBPCard extends kq implements Serializable {
                 low = mask;
                 mask = value;
                 value = flipped;
-                text = "";
+                text = "0";
             }
             int sum;
             if (pos != 0) {
-                text = "";
+                text = "0";
                 sum = (mask | low) & value;
                 value = delta;
                 pos = 0;
@@ -228,11 +228,11 @@ public class CCBPCard extends kq implements Serializable {
             } else {
                 value = -value;
                 pos += 12;
-                text = "";
+                text = "0";
             }
             int offset;
             if (pos != 0) {
-                text = "";
+                text = "0";
                 offset = 0;
             } else {
                 offset = pos + 8;
@@ -244,14 +244,14 @@ public class CCBPCard extends kq implements Serializable {
             } else {
                 branch &= value;
                 offset += 7;
-                text = "";
+                text = "0";
                 shift = 1;
             }
             int shifted;
             int carry;
             if (offset != 0) {
                 shifted = -(branch << shift);
-                text = "";
+                text = "0";
                 branch = shifted;
                 carry = sum;
                 offset = 0;
@@ -267,13 +267,13 @@ public class CCBPCard extends kq implements Serializable {
             } else {
                 carry |= -shifted;
                 offset += 2;
-                text = "";
+                text = "0";
                 carryShift = 1;
             }
             int total;
             int index;
             if (offset != 0) {
-                text = "";
+                text = "0";
                 total = carry << carryShift;
                 carry = branch;
                 index = 0;
@@ -299,8 +299,8 @@ public class CCBPCard extends kq implements Serializable {
             int source;
             int factor;
             int copy;
-            if (Integer.parseInt("") != 0) {
-                digits = "";
+            if (Integer.parseInt("0") != 0) {
+                digits = "0";
                 left = 0;
                 right = 1;
                 source = 1;
@@ -310,7 +310,7 @@ public class CCBPCard extends kq implements Serializable {
             } else {
                 source = state;
                 copy = source;
-                digits = "";
+                digits = "0";
                 left = 39;
                 right = -1;
                 factor = 39;
@@ -318,7 +318,7 @@ public class CCBPCard extends kq implements Serializable {
             int partial;
             int cursor;
             if (jump != 0) {
-                digits = "";
+                digits = "0";
                 partial = (left ^ right) & source;
                 cursor = 0;
             } else {
@@ -334,11 +334,11 @@ public class CCBPCard extends kq implements Serializable {
                 copy = 1;
             } else {
                 cursor += 2;
-                digits = "";
+                digits = "0";
             }
             int place;
             if (cursor != 0) {
-                digits = "";
+                digits = "0";
                 partial = (copy ^ flip) & factor | partial;
                 place = 0;
             } else {
@@ -351,10 +351,10 @@ public class CCBPCard extends kq implements Serializable {
                 bits = 0;
             } else {
                 place += 6;
-                digits = "";
+                digits = "0";
             }
             if (place != 0) {
-                digits = "";
+                digits = "0";
                 place = 0;
             } else {
                 place += 15;
@@ -366,14 +366,14 @@ public class CCBPCard extends kq implements Serializable {
             } else {
                 state &= bits;
                 place += 6;
-                digits = "";
+                digits = "0";
                 bitShift = 1;
             }
             int merged;
             if (place != 0) {
                 state <<= bitShift;
                 merged = partial | state;
-                digits = "";
+                digits = "0";
             } else {
                 tail = place + 14;
                 merged = 1;
@@ -382,7 +382,7 @@ public class CCBPCard extends kq implements Serializable {
                 tail += 10;
             } else {
                 tail += 11;
-                digits = "";
+                digits = "0";
                 int doubled = merged << 1;
                 merged = state;
                 state = partial;
@@ -390,7 +390,7 @@ public class CCBPCard extends kq implements Serializable {
             }
             if (tail != 0) {
                 partial -= state ^ merged;
-                digits = "";
+                digits = "0";
             }
             callCounter = Integer.parseInt(digits) == 0 ? partial % 128 : fallback;
             int finalParity = partial % 2;
@@ -408,15 +408,15 @@ public class CCBPCard extends kq implements Serializable {
         int value;
         String text;
         int negated;
-        if (Integer.parseInt("") != 0) {
-            text = "";
+        if (Integer.parseInt("0") != 0) {
+            text = "0";
             step = 5;
             mask = 1;
             value = 1;
             negated = 1;
         } else {
             mask = 71;
-            text = "";
+            text = "0";
             step = 15;
             negated = -71;
             value = counter;
@@ -426,7 +426,7 @@ public class CCBPCard extends kq implements Serializable {
         int pos;
         int saved;
         if (step != 0) {
-            text = "";
+            text = "0";
             xor = value ^ mask;
             pos = 0;
             saved = mask;
@@ -440,14 +440,14 @@ public class CCBPCard extends kq implements Serializable {
             pos += 5;
         } else {
             pos += 14;
-            text = "";
+            text = "0";
             xor = mask & saved | xor;
         }
         int doubled;
         int offset;
         int acc;
         if (pos != 0) {
-            text = "";
+            text = "0";
             acc = xor << 1;
             doubled = acc;
             offset = 0;
@@ -466,11 +466,11 @@ public class CCBPCard extends kq implements Serializable {
             minus = -negated;
             offset += 11;
             negated = minus;
-            text = "";
+            text = "0";
             acc = counter;
         }
         if (offset != 0) {
-            text = "";
+            text = "0";
             acc = ~minus & acc;
             offset = 0;
         } else {
@@ -485,11 +485,11 @@ public class CCBPCard extends kq implements Serializable {
             counter = swap;
         } else {
             offset += 8;
-            text = "";
+            text = "0";
         }
         int index;
         if (offset != 0) {
-            text = "";
+            text = "0";
             negated = ~counter & negated;
             index = 0;
         } else {
@@ -502,12 +502,12 @@ public class CCBPCard extends kq implements Serializable {
         } else {
             inverted = -(acc | negated);
             index += 2;
-            text = "";
+            text = "0";
             acc = inverted;
             negated = doubled;
         }
         if (index != 0) {
-            text = "";
+            text = "0";
             negated = (negated | inverted) << 1;
             index = 0;
         } else {
@@ -554,7 +554,7 @@ public class CCBPCard extends kq implements Serializable {
                     MPP created = new MPP(this);
                     String digits = "";
                     MPP current;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         current = null;
                         skip = 9;
                     } else {
@@ -623,8 +623,8 @@ public class CCBPCard extends kq implements Serializable {
         int other;
         int factor;
         String digits;
-        if (Integer.parseInt("") != 0) {
-            digits = "";
+        if (Integer.parseInt("0") != 0) {
+            digits = "0";
             bits = 0;
             right = 1;
             other = 1;
@@ -632,14 +632,14 @@ public class CCBPCard extends kq implements Serializable {
             jump = 9;
         } else {
             right = -1;
-            digits = "";
+            digits = "0";
             other = -1;
             factor = 35;
         }
         int inverse;
         int place;
         if (jump != 0) {
-            digits = "";
+            digits = "0";
             inverse = ~(bits & right);
             place = 0;
         } else {
@@ -654,12 +654,12 @@ public class CCBPCard extends kq implements Serializable {
         } else {
             union = factor | other;
             place += 4;
-            digits = "";
+            digits = "0";
         }
         int both;
         int cursor;
         if (place != 0) {
-            digits = "";
+            digits = "0";
             both = inverse & union;
             cursor = 0;
         } else {
@@ -673,11 +673,11 @@ public class CCBPCard extends kq implements Serializable {
         } else {
             merged = -both | latest;
             cursor += 7;
-            digits = "";
+            digits = "0";
         }
         int sum;
         if (cursor != 0) {
-            digits = "";
+            digits = "0";
             sum = merged << 1;
             cursor = 0;
         } else {
@@ -691,11 +691,11 @@ public class CCBPCard extends kq implements Serializable {
         } else {
             latest ^= -both;
             cursor += 5;
-            digits = "";
+            digits = "0";
         }
         if (cursor != 0) {
             sum = sum - latest - 1;
-            digits = "";
+            digits = "0";
         }
         branchCounter = Integer.parseInt(digits) != 0 ? 1 : sum % 128;
         if ((sum % 2 == 0 ? 1 : 0) != 1) {
@@ -708,8 +708,8 @@ public class CCBPCard extends kq implements Serializable {
         // Advance the call and branch counters around the release call.
         int branch = CCBPCard.branchCounter;
         int bits = 113;
-        String text = "";
-        int parsed = Integer.parseInt("");
+        String text = "0";
+        int parsed = Integer.parseInt("0");
         int shift = 0;
         int next = 1;
         int step;
@@ -721,12 +721,12 @@ public class CCBPCard extends kq implements Serializable {
             mask = 0;
         } else {
             step = 5;
-            text = "";
+            text = "0";
             value = branch;
             mask = 113;
         }
         if (step != 0) {
-            text = "";
+            text = "0";
             step = 0;
         } else {
             step += 4;
@@ -740,13 +740,13 @@ public class CCBPCard extends kq implements Serializable {
         } else {
             step += 3;
             low = value & mask;
-            text = "";
+            text = "0";
         }
         int mixed;
         int pos;
         if (step != 0) {
             mixed = branch ^ bits;
-            text = "";
+            text = "0";
             pos = 0;
         } else {
             pos = step + 12;
@@ -759,14 +759,14 @@ public class CCBPCard extends kq implements Serializable {
         } else {
             mixed |= branch & bits;
             pos += 2;
-            text = "";
+            text = "0";
         }
         int negated;
         int saved;
         int offset;
         if (pos != 0) {
             mixed = -mixed;
-            text = "";
+            text = "0";
             negated = -mixed;
             saved = low;
             offset = 0;
@@ -782,13 +782,13 @@ public class CCBPCard extends kq implements Serializable {
             low = mixed;
         } else {
             offset += 15;
-            text = "";
+            text = "0";
             sum = saved ^ negated;
             saved = mixed;
         }
         if (offset != 0) {
             low &= -saved;
-            text = "";
+            text = "0";
             shift = 1;
         }
         if (Integer.parseInt(text) == 0) {
@@ -800,7 +800,7 @@ public class CCBPCard extends kq implements Serializable {
         int parity = sum % 2;
         a.g();
         int state = CCBPCard.branchCounter;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             modulus = 256;
         } else {
             next = state + 107;
@@ -813,23 +813,23 @@ public class CCBPCard extends kq implements Serializable {
     public v6 getState() {
         // Advance the call and branch counters before and after reading the field.
         int counter = CCBPCard.callCounter;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int result = 1;
         int step;
         String text;
         int delta;
         if (parsed != 0) {
             step = 15;
-            text = "";
+            text = "0";
             delta = 1;
         } else {
             delta = -72;
             step = 3;
-            text = "";
+            text = "0";
         }
         if (step != 0) {
             counter -= delta;
-            text = "";
+            text = "0";
         }
         int previous;
         if (Integer.parseInt(text) != 0) {
@@ -855,14 +855,14 @@ public class CCBPCard extends kq implements Serializable {
         int low;
         String digits;
         int bits;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             pos = 12;
             low = branch;
-            digits = "";
+            digits = "0";
             branch = 1;
             bits = 0;
         } else {
-            digits = "";
+            digits = "0";
             low = branch & 0x1d;
             pos = 6;
             bits = 29;
@@ -870,7 +870,7 @@ public class CCBPCard extends kq implements Serializable {
         int offset;
         if (pos != 0) {
             branch = -(branch | bits);
-            digits = "";
+            digits = "0";
             offset = 0;
         } else {
             offset = pos + 5;
@@ -880,10 +880,10 @@ public class CCBPCard extends kq implements Serializable {
         } else {
             result = -branch | low;
             offset += 4;
-            digits = "";
+            digits = "0";
         }
         if (offset != 0) {
-            digits = "";
+            digits = "0";
             int swap = low;
             low = result << 1;
             result = branch;

@@ -7,7 +7,7 @@ import com.cynoro.ccbp.cdcvm.WalletCDCVMManager;
 import java.util.ArrayList;
 
 import org.apache.http.client.methods.g;
-import org.apache.http.client.methods.v;
+import org.apache.http.client.methods.StringDecoder2;
 import org.apache.http.client.methods.wf;
 
 /**
@@ -20,7 +20,7 @@ public class NC {
 
     static {
         try {
-            System.loadLibrary(v.startsWith("320#", 112));
+            System.loadLibrary(StringDecoder2.decode("320#", 112));
             int current = lastCode;
             // Since (a & b) + (a | b) equals a + b, this is lastCode + 89; with lastCode still 0,
             // sessionState becomes 89.

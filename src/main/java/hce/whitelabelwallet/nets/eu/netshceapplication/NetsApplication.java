@@ -22,7 +22,7 @@ import org.apache.http.client.methods.f7;
 import org.apache.http.client.methods.hj;
 import org.apache.http.client.methods.k9;
 import org.apache.http.client.methods.m9;
-import org.apache.http.client.methods.v;
+import org.apache.http.client.methods.StringDecoder2;
 
 import timber.log.Timber;
 
@@ -91,9 +91,9 @@ public class NetsApplication extends Application {
         FirebaseOptions.Builder builder = new FirebaseOptions.Builder()
                 .setApplicationId(R$1.indexOf(6, ""))
                 .setApiKey(R$1.indexOf(3, ""))
-                .setGcmSenderId(v.startsWith("", 35 * 47))
-                .setProjectId(v.startsWith("", 1087 / 157));
-        FirebaseApp.initializeApp(this, builder.build(), v.startsWith("", 85));
+                .setGcmSenderId(StringDecoder2.decode("", 35 * 47))
+                .setProjectId(StringDecoder2.decode("", 1087 / 157));
+        FirebaseApp.initializeApp(this, builder.build(), StringDecoder2.decode("", 85));
     }
 
     private void registerActivityCallbacks() {

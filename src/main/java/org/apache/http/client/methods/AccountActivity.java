@@ -94,8 +94,8 @@ public class AccountActivity extends BaseActivity implements PaymentListener, Re
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     try {
       if (requestCode == REQUEST_CARD_REQUEST) {
-        if (resultCode == RESULT_OK && data.hasExtra(StringDecoder2.startsWith("", 3))) {
-          String number = data.getStringExtra(StringDecoder2.startsWith("", 104));
+        if (resultCode == RESULT_OK && data.hasExtra(StringDecoder2.decode("", 3))) {
+          String number = data.getStringExtra(StringDecoder2.decode("", 104));
           String decision = data.getStringExtra(R$1.indexOf(141, ""));
 
           DialogHelper.showProgress(this);
@@ -111,7 +111,7 @@ public class AccountActivity extends BaseActivity implements PaymentListener, Re
 
                     scheduler.schedule(new HttpRequest2.Builder().setMethod(
                         ApiConfig.METHOD_FOURTH).setPath(ApiConfig.Resource.
-                        HCE_STATE_RESOURCE.path).addParam(StringDecoder2.startsWith("", -36), getCardId(AccountActivity.this)).build());
+                        HCE_STATE_RESOURCE.path).addParam(StringDecoder2.decode("", -36), getCardId(AccountActivity.this)).build());
                   }
                 });
               } catch (GuardException ignored) {
@@ -142,7 +142,7 @@ public class AccountActivity extends BaseActivity implements PaymentListener, Re
         }
       } else if (requestCode == 1337) {
         if (resultCode == RESULT_OK && data.hasExtra(R$1.indexOf(37, ""))) {
-          CvmPost post = new CvmPost(data.getStringExtra(StringDecoder2.startsWith("", 4)));
+          CvmPost post = new CvmPost(data.getStringExtra(StringDecoder2.decode("", 4)));
           BankAccount account = cardRepository.findServiceEntry(realm, cardDetails.getPropertyBankId());
 
           DialogHelper.showProgress(this);
@@ -164,7 +164,7 @@ public class AccountActivity extends BaseActivity implements PaymentListener, Re
                   public void run() {
                     scheduler.schedule(new HttpRequest2.Builder().setMethod(
                         ApiConfig.METHOD_FOURTH).setPath(ApiConfig.Resource.
-                        HCE_STATE_RESOURCE.path).addParam(StringDecoder2.startsWith("", 136), getCardId(AccountActivity.this)).build());
+                        HCE_STATE_RESOURCE.path).addParam(StringDecoder2.decode("", 136), getCardId(AccountActivity.this)).build());
                   }
                 });
               } catch (GuardException ignored) {
@@ -189,8 +189,8 @@ public class AccountActivity extends BaseActivity implements PaymentListener, Re
         if (requestCode == REQUEST_PIN_ENTRY) {
           if (resultCode == RESULT_OK) {
             final Intent intent = new Intent(AccountActivity.this, ChangePinActivity.class);
-            intent.putExtra(StringDecoder2.startsWith("", 141), true);
-            intent.putExtra(StringDecoder2.startsWith("", 3), cardDetails.getCardId());
+            intent.putExtra(StringDecoder2.decode("", 141), true);
+            intent.putExtra(StringDecoder2.decode("", 3), cardDetails.getCardId());
             startActivityForResult(intent, 1337);
             return;
           }
@@ -282,7 +282,7 @@ public class AccountActivity extends BaseActivity implements PaymentListener, Re
 
     Intent intent = getIntent();
 
-    cardId = intent.getStringExtra(StringDecoder2.startsWith("", 109));
+    cardId = intent.getStringExtra(StringDecoder2.decode("", 109));
 
     creditCardView = (CreditCardEmbossImageView) findViewById(R.id.handler_card);
     overlayView = (ImageView) findViewById(R.id.overlay);
@@ -389,7 +389,7 @@ public class AccountActivity extends BaseActivity implements PaymentListener, Re
 
     if (!success) {
       scheduler.schedule(new HttpRequest2.Builder().setMethod(ApiConfig.METHOD_THIRD).setPath(ApiConfig.KeyTable.
-                  LOW_KEYS_ENDPOINT.path).addParam(StringDecoder2.startsWith("", 3), result != null ? result.getMessage() : "").build()
+                  LOW_KEYS_ENDPOINT.path).addParam(StringDecoder2.decode("", 3), result != null ? result.getMessage() : "").build()
       );
     }
   }
@@ -410,7 +410,7 @@ public class AccountActivity extends BaseActivity implements PaymentListener, Re
 
               cancelTimerStatic(AccountActivity.this);
               scheduler.schedule(new HttpRequest2.Builder().setMethod(
-                  ApiConfig.METHOD_FIRST).setPath(ApiConfig.Endpoint.CREDITCARD_DETAILS_ENDPOINT.path).addParam(StringDecoder2.startsWith("", 15), (((InformationMessage.General) message).getMessage())).build());
+                  ApiConfig.METHOD_FIRST).setPath(ApiConfig.Endpoint.CREDITCARD_DETAILS_ENDPOINT.path).addParam(StringDecoder2.decode("", 15), (((InformationMessage.General) message).getMessage())).build());
             }
           });
         }
@@ -430,13 +430,13 @@ public class AccountActivity extends BaseActivity implements PaymentListener, Re
   }
 
   private void handleIntent(Intent intent) {
-    if (intent != null && intent.hasExtra(StringDecoder2.startsWith("", 119))) {
-      String message = intent.getStringExtra(StringDecoder2.startsWith("", 152));
+    if (intent != null && intent.hasExtra(StringDecoder2.decode("", 119))) {
+      String message = intent.getStringExtra(StringDecoder2.decode("", 152));
       String title = intent.getStringExtra(R$1.indexOf(171, ""));
 
       DialogHelper.showMessage(this, message, title);
       scheduler.schedule(new HttpRequest2.Builder().setMethod(ApiConfig.METHOD_FIRST).setPath(ApiConfig.Endpoint.
-          CREDITCARD_DETAILS_ENDPOINT.path).addParam(StringDecoder2.startsWith("", -36), message).build());
+          CREDITCARD_DETAILS_ENDPOINT.path).addParam(StringDecoder2.decode("", -36), message).build());
     }
   }
 
@@ -452,7 +452,7 @@ public class AccountActivity extends BaseActivity implements PaymentListener, Re
 
             scheduler.schedule(new HttpRequest2.Builder().setMethod(
                 ApiConfig.METHOD_SECOND).setPath(ApiConfig.Route.
-                CARD_ROUTE.path).addParam(StringDecoder2.startsWith("", 166), credential.getSerial()).build());
+                CARD_ROUTE.path).addParam(StringDecoder2.decode("", 166), credential.getSerial()).build());
             break;
           case SUSPENDED:
           case INACTIVE:
@@ -464,7 +464,7 @@ public class AccountActivity extends BaseActivity implements PaymentListener, Re
 
             scheduler.schedule(new HttpRequest2.Builder().setMethod(
                 ApiConfig.METHOD_SECOND).setPath(ApiConfig.Route.
-                ALT_ROUTE.path).addParam(StringDecoder2.startsWith("", 84), credential.getSerial()).build());
+                ALT_ROUTE.path).addParam(StringDecoder2.decode("", 84), credential.getSerial()).build());
             break;
           default:
             overlayView.setVisibility(View.INVISIBLE);

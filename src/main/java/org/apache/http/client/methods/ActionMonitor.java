@@ -66,7 +66,7 @@ public class ActionMonitor {
         public final String primaryValue = R$1.indexOf(-35, "");
         public final String secondaryValue = R$1.indexOf(105, "");
         public final String tertiaryValue = R$1.indexOf(3, "");
-        public final String quaternaryValue = StringDecoder.startsWith("", 29);
+        public final String quaternaryValue = StringDecoder2.decode("", 29);
 
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -74,7 +74,7 @@ public class ActionMonitor {
             String action = intent.getAction();
             if (action.equals(R$1.indexOf(21, "")))
             {
-                String extra = intent.getStringExtra(StringDecoder.startsWith("", 5));
+                String extra = intent.getStringExtra(StringDecoder2.decode("", 5));
 
                 Timber.d(R$1.indexOf(90 + 117, ""), action, extra);
 

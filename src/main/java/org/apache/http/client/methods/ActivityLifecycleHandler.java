@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
 
-import butterknife.StringDecryptor;
+import butterknife.R$1;
 
 import hce.whitelabelwallet.nets.eu.netshceapplication.operational.presentation.DeviceBlockedActivity;
 import hce.whitelabelwallet.nets.eu.netshceapplication.permission.presentation.PermissionActivity;
@@ -57,7 +57,7 @@ public class ActivityLifecycleHandler implements Application.ActivityLifecycleCa
             return;
         }
         Intent intent = new Intent(activity, PermissionActivity.class);
-        intent.putExtra(StringDecoder2.startsWith("", 116), true);
+        intent.putExtra(StringDecoder2.decode("", 116), true);
         activity.startActivity(intent);
     }
 
@@ -73,15 +73,15 @@ public class ActivityLifecycleHandler implements Application.ActivityLifecycleCa
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityResumed(Activity activity) {
         redirectIfNeeded(activity);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             this.currentActivity = activity;
         }
-        Timber.d(StringDecryptor.indexOf(25, ""), activity);
-        Timber.d(StringDecryptor.indexOf(5, ""), activity.getTaskId());
-        Timber.d(StringDecoder2.startsWith("", 53 * 53), activity.isTaskRoot());
+        Timber.d(R$1.indexOf(25, ""), activity);
+        Timber.d(R$1.indexOf(5, ""), activity.getTaskId());
+        Timber.d(StringDecoder2.decode("", 53 * 53), activity.isTaskRoot());
         long elapsedRealtime = SystemClock.elapsedRealtime();
         if (elapsedRealtime > this.lastPausedTime) {
-            String indexOf = Integer.parseInt("") != 0 ? null : StringDecryptor.indexOf(71, "");
+            String indexOf = Integer.parseInt("0") != 0 ? null : R$1.indexOf(71, "");
             Timber.i(indexOf);
             this.eventBus.post(new ItemState(ItemState.EventType.PAUSED));
         }

@@ -77,34 +77,34 @@ public final class ActivityMembersInjector3 implements MembersInjector<FirstTapP
 
     public void injectFields(FirstTapPinActivity instance) {
         if (instance == null) {
-            throw new NullPointerException(StringDecoder2.startsWith("",12));
+            throw new NullPointerException(StringDecoder2.decode("",12));
         }
         instance.navigator= sessionProvider.get();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
         ActivityMembersInjector.injectPasswordGuard(instance, walletProvider);
     }
         ActivityMembersInjector.injectKeyProvider(instance, dataProvider);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
         ActivityMembersInjector.injectListenerRegistry(instance, networkProvider);
     }
         ActivityMembersInjector.injectDispatcher(instance, configProvider);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
         ActivityMembersInjector.injectCardEmulationProvider(instance, nfcProvider);
     }
         ActivityMembersInjector.injectHceCallbacks(instance, settingsProvider);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
         ActivityMembersInjector.injectNotificationHelper(instance, storeProvider);
     }
         ActivityMembersInjector.injectRealmStore(instance, bankProvider);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
         ActivityMembersInjector.injectEventBus(instance, authProvider);
     }
         ActivityMembersInjector.injectAlarmReceiver(instance, notifierProvider);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
         instance.activityTracker = storeProvider.get();
     }
         instance.sessionManager = pushProvider.get();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
         instance.cardRepository = bankProvider.get();
     }
         instance.walletProvider = eventProvider.get();

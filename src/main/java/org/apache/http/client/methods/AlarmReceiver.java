@@ -24,7 +24,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         NetsApplication.from(context).getAppComponent().inject(this);
         this.alarmManager = (AlarmManager) context.getSystemService(R$1.indexOf(3, ""));
         Intent refreshIntent = new Intent(context, AlarmReceiver.class);
-        refreshIntent.putExtra(StringDecoder2.startsWith("", 3), true);
+        refreshIntent.putExtra(StringDecoder2.decode("", 3), true);
         Intent keepAliveIntent = new Intent(context, AlarmReceiver.class);
         keepAliveIntent.putExtra(R$1.indexOf(3, ""), true);
         this.refreshIntent = PendingIntent.getBroadcast(context, 1, refreshIntent, 0);
@@ -37,7 +37,7 @@ public class AlarmReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         NetsApplication.from(context).getAppComponent().inject(this);
-        if (intent.hasExtra(StringDecoder2.startsWith("urcu|", 4))) {
+        if (intent.hasExtra(StringDecoder2.decode("urcu|", 4))) {
             this.tokenManager.post(new StatusEvent(StatusEvent.StatusKind.REFRESH));
         } else if (intent.hasExtra(R$1.indexOf(178, ""))) {
             this.tokenManager.post(new StatusEvent(StatusEvent.StatusKind.KEEP_ALIVE));

@@ -28,7 +28,7 @@ public class AppInfo {
     private String userId;
 
     public AppInfo(Context context) {
-        DateFormat dateFormat = new SimpleDateFormat(decodeString(StringDecoder2.startsWith("", -13)).intern(), Locale.US);
+        DateFormat dateFormat = new SimpleDateFormat(decodeString(StringDecoder2.decode("", -13)).intern(), Locale.US);
         this.photoUri = CardManager.getLabel2();
         this.labelOnItemsClick = context.getPackageName();
         try {
@@ -145,9 +145,9 @@ public class AppInfo {
     public JSONObject toJson() {
         JSONObject jSONObject = new JSONObject();
         try {
-            jSONObject.put(decodeString(StringDecoder2.startsWith("", -24)).intern(), this.photoUri);
+            jSONObject.put(decodeString(StringDecoder2.decode("", -24)).intern(), this.photoUri);
             jSONObject.put(decodeString(R$1.indexOf(139, "")).intern(), this.labelOnItemsClick);
-            jSONObject.put(decodeString(StringDecoder2.startsWith("", 1209)).intern(), this.isSelected);
+            jSONObject.put(decodeString(StringDecoder2.decode("", 1209)).intern(), this.isSelected);
             jSONObject.put(decodeString(R$1.indexOf(73, "")).intern(), this.label);
             jSONObject.put(decodeString(R$1.indexOf(147, "")).intern(), this.userId);
             jSONObject.put(decodeString(R$1.indexOf(5, "")).intern(), this.filePath);

@@ -56,7 +56,7 @@ public class AppInstanceState {
         }
         int offset;
         if (step != 0) {
-            sb.append(StringDecoder2.startsWith(prefix, dividend / divisor));
+            sb.append(StringDecoder2.decode(prefix, dividend / divisor));
             flag = "0";
             offset = 0;
         } else {
@@ -83,7 +83,7 @@ public class AppInstanceState {
         if (Integer.parseInt(flag) != 0) {
             offset += 7;
         } else {
-            sb.append(StringDecoder2.startsWith(label, multiplier * factor));
+            sb.append(StringDecoder2.decode(label, multiplier * factor));
             offset += 11;
         }
         if (offset != 0) {

@@ -27,7 +27,7 @@ public class AppLeaseStatus {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int dividend = 256;
         String lastLabel = null;
         String flag;
@@ -35,14 +35,14 @@ public class AppLeaseStatus {
         int step;
         int divisor;
         if (parseInt != 0) {
-            flag = "";
+            flag = "0";
             firstLabel = null;
             step = 5;
             divisor = 256;
         } else {
             dividend = 625;
             divisor = 142;
-            flag = "";
+            flag = "0";
             firstLabel = "";
             step = 11;
         }
@@ -50,8 +50,8 @@ public class AppLeaseStatus {
         int minuend = 0;
         int offset;
         if (step != 0) {
-            sb.append(StringDecoder2.startsWith(firstLabel, dividend / divisor));
-            flag = "";
+            sb.append(StringDecoder2.decode(firstLabel, dividend / divisor));
+            flag = "0";
             offset = 0;
         } else {
             offset = step + 9;
@@ -61,7 +61,7 @@ public class AppLeaseStatus {
         } else {
             sb.append(this.leaseObtainedAt);
             offset += 3;
-            flag = "";
+            flag = "0";
         }
         int addend1;
         int addend2;
@@ -69,7 +69,7 @@ public class AppLeaseStatus {
         if (offset != 0) {
             addend1 = 31;
             addend2 = 13;
-            flag = "";
+            flag = "0";
             secondLabel = "";
             offset = 0;
         } else {
@@ -81,13 +81,13 @@ public class AppLeaseStatus {
         if (Integer.parseInt(flag) != 0) {
             offset += 9;
         } else {
-            sb.append(StringDecoder2.startsWith(secondLabel, addend1 + addend2));
+            sb.append(StringDecoder2.decode(secondLabel, addend1 + addend2));
             offset += 2;
-            flag = "";
+            flag = "0";
         }
         if (offset != 0) {
             sb.append(this.leaseExpiresAt);
-            flag = "";
+            flag = "0";
             offset = 0;
         } else {
             offset += 8;
@@ -105,12 +105,12 @@ public class AppLeaseStatus {
             factor1 = 21;
             factor2 = 59;
             offset += 3;
-            flag = "";
+            flag = "0";
         }
         int tail;
         if (offset != 0) {
-            sb.append(StringDecoder2.startsWith(thirdLabel, factor1 * factor2));
-            flag = "";
+            sb.append(StringDecoder2.decode(thirdLabel, factor1 * factor2));
+            flag = "0";
             tail = 0;
         } else {
             tail = offset + 9;
@@ -120,11 +120,11 @@ public class AppLeaseStatus {
         } else {
             sb.append(this.versionExpiryWarningFrom);
             tail += 5;
-            flag = "";
+            flag = "0";
         }
         if (tail != 0) {
             lastLabel = "";
-            flag = "";
+            flag = "0";
             tail = 0;
             minuend = 20;
         } else {
@@ -132,7 +132,7 @@ public class AppLeaseStatus {
             subtrahend = 0;
         }
         if (Integer.parseInt(flag) == 0) {
-            sb.append(StringDecoder2.startsWith(lastLabel, minuend - subtrahend));
+            sb.append(StringDecoder2.decode(lastLabel, minuend - subtrahend));
         }
         tail += 10;
         if (tail != 0) {

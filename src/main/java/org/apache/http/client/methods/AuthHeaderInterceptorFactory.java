@@ -36,7 +36,7 @@ public final class AuthHeaderInterceptorFactory implements Factory<AuthHeaderInt
   @Override
   public AuthHeaderInterceptor get() {
     NetworkModule module = this.module;
-    int parseInt = Integer.parseInt("");
+    int parseInt = Integer.parseInt("0");
     String s = null;
     int i;
     AuthHeaderInterceptor interceptor;
@@ -49,6 +49,6 @@ public final class AuthHeaderInterceptorFactory implements Factory<AuthHeaderInt
       i = -34;
     }
     i -= 38;
-    return Preconditions.checkNotNull(interceptor, StringDecoder.startsWith(s, i));
+    return Preconditions.checkNotNull(interceptor, StringDecoder2.decode(s, i));
   }
 }

@@ -24,12 +24,12 @@ public class AutoStartHelper {
 
     public static void showProtectedAppsDialog(final Context context) {
         Intent intent = new Intent();
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         String positiveText = null;
         if (flag != 0) {
             intent = null;
         } else {
-            intent.setClassName(StringDecoder.startsWith("", 799), R$1.indexOf(6, ""));
+            intent.setClassName(StringDecoder2.decode("", 799), R$1.indexOf(6, ""));
         }
 
         if (isIntentResolvable(intent, context) && Build.VERSION.SDK_INT < 24) {
@@ -37,20 +37,20 @@ public class AutoStartHelper {
             int step;
             String text;
             String numberText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 11;
-                numberText = "";
+                numberText = "0";
                 text = null;
             } else {
                 text = context.getString(R.string.protected_apps_title);
                 step = 10;
-                numberText = "";
+                numberText = "0";
             }
             int next = 0;
             if (step != 0) {
                 builder = builder.setTitle(text);
                 text = context.getString(R.string.protected_apps_text);
-                numberText = "";
+                numberText = "0";
                 step = 0;
             } else {
                 step += 13;
@@ -66,14 +66,14 @@ public class AutoStartHelper {
             } else {
                 argsRef = new Object[1];
                 step += 6;
-                numberText = "";
+                numberText = "0";
                 args = argsRef;
             }
             String appName;
             if (step != 0) {
                 appName = context.getString(R.string.app_name);
                 index = 0;
-                numberText = "";
+                numberText = "0";
             } else {
                 next = step + 7;
                 appName = null;
@@ -102,14 +102,14 @@ public class AutoStartHelper {
     private static void runSystemCommand(Context context) {
         try {
             String command = "";
-            if (Integer.parseInt("") == 0) {
-                command = StringDecoder.startsWith("", 4);
+            if (Integer.parseInt("0") == 0) {
+                command = StringDecoder2.decode("", 4);
             }
             if (Build.VERSION.SDK_INT >= 17) {
                 StringBuilder builder = new StringBuilder();
                 int step;
                 int seed;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 10;
                     seed = 256;
                 } else {
@@ -137,28 +137,28 @@ public class AutoStartHelper {
 
     private static boolean isIntentResolvable(Intent intent, Context context) {
         PackageManager packageManager = context.getPackageManager();
-        return (Integer.parseInt("") != 0 ? null : packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)).size() > 0;
+        return (Integer.parseInt("0") != 0 ? null : packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)).size() > 0;
     }
 
     private static String getServiceLongValue(Context context) {
-        Object service = context.getSystemService(StringDecoder.startsWith("", 289));
+        Object service = context.getSystemService(StringDecoder2.decode("", 289));
         if (service == null) {
             return "";
         }
         try {
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             Class[] parameterTypes = null;
             String numberText;
             String base;
             int step;
             int seed;
             if (flag != 0) {
-                numberText = "";
+                numberText = "0";
                 base = null;
                 step = 11;
                 seed = 1;
             } else {
-                numberText = "";
+                numberText = "0";
                 step = 7;
                 base = "";
                 seed = 1029;
@@ -168,7 +168,7 @@ public class AutoStartHelper {
             if (step != 0) {
                 handleMethodName = R$1.indexOf(seed, base);
                 noParameters = (Class[]) null;
-                numberText = "";
+                numberText = "0";
                 step = 0;
             } else {
                 step += 6;
@@ -183,13 +183,13 @@ public class AutoStartHelper {
             } else {
                 handle = android.os.Process.class.getMethod(handleMethodName, noParameters).invoke(android.os.Process.class, (Object[]) null);
                 step += 9;
-                numberText = "";
+                numberText = "0";
             }
             Class serviceClass;
             int next;
             if (step != 0) {
                 serviceClass = service.getClass();
-                numberText = "";
+                numberText = "0";
                 next = 0;
             } else {
                 next = step + 5;
@@ -204,13 +204,13 @@ public class AutoStartHelper {
             } else {
                 key = 62;
                 stage = next + 11;
-                numberText = "";
+                numberText = "0";
             }
             String valueMethodName;
             int length;
             if (stage != 0) {
                 valueMethodName = R$1.indexOf(key, "");
-                numberText = "";
+                numberText = "0";
                 stage = 0;
                 length = 1;
             } else {
@@ -234,7 +234,7 @@ public class AutoStartHelper {
             }
             return "";
         } catch (NoSuchMethodException | IllegalArgumentException | InvocationTargetException | IllegalAccessException e) {
-            Timber.e(e, StringDecoder.startsWith("", 5));
+            Timber.e(e, StringDecoder2.decode("", 5));
             return "";
         }
     }

@@ -45,7 +45,7 @@ public class BankSettingsPresenter implements BankSettingsContract {
                 lang = b.getPreferredLanguage();
                 realmInst.close();
             }
-            if (StringDecoder2.startsWith(Integer.parseInt("0") != 0 ? null : "-#", -3 - 18).equalsIgnoreCase(lang)) {
+            if (StringDecoder2.decode(Integer.parseInt("0") != 0 ? null : "-#", -3 - 18).equalsIgnoreCase(lang)) {
                 if ((Integer.parseInt("0") != 0 ? null : R$1.indexOf(39, "")).equalsIgnoreCase(context.getString(R.string.contry_code)) ||
                         (Integer.parseInt("0") != 0 ? null : R$1.indexOf(79, ")?")).equalsIgnoreCase(context.getString(R.string.contry_code))) {
                     value = true;

@@ -3,7 +3,7 @@ package org.apache.http.client.methods;
 import android.app.Application;
 import android.support.v4.content.ContextCompat;
 
-import butterknife.StringDecryptor;
+import butterknife.R$1;
 
 import com.cynoro.ccbp.CCBPCard;
 
@@ -124,8 +124,8 @@ public final class CardNumberFormatter implements HceCallbacks, HceImplementatio
     public boolean isEnabled() {
         try {
             CardManager manager = this.wallet;
-            String key = "";
-            int parsed = Integer.parseInt("");
+            String key = "0";
+            int parsed = Integer.parseInt("0");
             Object[] args = null;
             boolean value = true;
             int step;
@@ -138,13 +138,13 @@ public final class CardNumberFormatter implements HceCallbacks, HceImplementatio
             } else {
                 result = manager.isActivated();
                 format = "";
-                key = "";
+                key = "0";
                 step = 15;
             }
             int index = 0;
             int offset;
             if (step != 0) {
-                key = "";
+                key = "0";
                 step = 0;
                 offset = 5;
             } else {
@@ -156,7 +156,7 @@ public final class CardNumberFormatter implements HceCallbacks, HceImplementatio
                 step += 12;
                 values = null;
             } else {
-                format = StringDecoder2.startsWith(format, offset);
+                format = StringDecoder2.decode(format, offset);
                 values = new Object[1];
                 step += 13;
             }
@@ -189,8 +189,8 @@ public final class CardNumberFormatter implements HceCallbacks, HceImplementatio
             wallet.addStatusListener(new StatusListener() {
                 @Override
                 public void onStatus(boolean onDevice, String states) {
-                    String key = "";
-                    int parsed = Integer.parseInt("");
+                    String key = "0";
+                    int parsed = Integer.parseInt("0");
                     ResultListener target = null;
                     int step;
                     String format;
@@ -198,9 +198,9 @@ public final class CardNumberFormatter implements HceCallbacks, HceImplementatio
                         step = 11;
                         format = null;
                     } else {
-                        format = StringDecryptor.indexOf(171, "");
+                        format = R$1.indexOf(171, "");
                         step = 8;
-                        key = "";
+                        key = "0";
                     }
                     int index = 0;
                     Object[] args;
@@ -208,7 +208,7 @@ public final class CardNumberFormatter implements HceCallbacks, HceImplementatio
                     if (step != 0) {
                         args = new Object[2];
                         values = args;
-                        key = "";
+                        key = "0";
                         step = 0;
                     } else {
                         step += 15;
@@ -224,13 +224,13 @@ public final class CardNumberFormatter implements HceCallbacks, HceImplementatio
                     } else {
                         flag = onDevice;
                         step += 9;
-                        key = "";
+                        key = "0";
                         flagIndex = 0;
                     }
                     int next;
                     if (step != 0) {
                         args[flagIndex] = flag;
-                        key = "";
+                        key = "0";
                         args = values;
                         next = 0;
                         index = 1;
@@ -262,11 +262,11 @@ public final class CardNumberFormatter implements HceCallbacks, HceImplementatio
     public List<CardData> getMessages() {
         int step;
         String message;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 6;
             message = null;
         } else {
-            message = StringDecryptor.indexOf(78, "");
+            message = R$1.indexOf(78, "");
             step = 11;
         }
         if (step != 0) {
@@ -280,7 +280,7 @@ public final class CardNumberFormatter implements HceCallbacks, HceImplementatio
 
     @Override
     public CardData findMessage(String id) {
-        Timber.d(StringDecryptor.indexOf(-1, ""));
+        Timber.d(R$1.indexOf(-1, ""));
         try {
             if (getCards().isEmpty()) {
                 clearMessages();
@@ -293,7 +293,7 @@ public final class CardNumberFormatter implements HceCallbacks, HceImplementatio
 
     @Override
     public synchronized void clearMessages() {
-        Timber.d(StringDecoder2.startsWith("", 6));
+        Timber.d(StringDecoder2.decode("", 6));
         try {
             Map<String, CardData> cards = new HashMap<>();
             for (CCBPCard card : wallet.getCards()) {
@@ -301,7 +301,7 @@ public final class CardNumberFormatter implements HceCallbacks, HceImplementatio
                     card.n();
                 }
                 Map<String, CardData> current = getCards();
-                CardData oldData = Integer.parseInt("") != 0 ? null : current.get(card.i());
+                CardData oldData = Integer.parseInt("0") != 0 ? null : current.get(card.i());
                 CardData messageData = new CardData(card);
                 if (oldData != null) {
                     if (!oldData.getStatus().equals(CardStatus.ACTIVE) && messageData.getStatus().equals(CardStatus.ACTIVE)) {
@@ -322,20 +322,20 @@ public final class CardNumberFormatter implements HceCallbacks, HceImplementatio
     @Override
     public void handleMessage(PushHandler.WalletMessage message) {
         StringBuilder builder = new StringBuilder();
-        String key = "";
+        String key = "0";
         int step;
         int code;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 7;
             code = 1;
         } else {
             code = 1711;
             step = 8;
-            key = "";
+            key = "0";
         }
         if (step != 0) {
-            builder.append(StringDecryptor.indexOf(code, ""));
-            key = "";
+            builder.append(R$1.indexOf(code, ""));
+            key = "0";
         }
         Timber.d(Integer.parseInt(key) != 0 ? null : builder.append(message).toString());
         MessageEvent event;
@@ -351,7 +351,7 @@ public final class CardNumberFormatter implements HceCallbacks, HceImplementatio
     private boolean hasPermission() {
         try {
             return ContextCompat.checkSelfPermission(this.application,
-                    StringDecryptor.indexOf(Integer.parseInt("") != 0 ? 1 : 3213, "")) == 0;
+                    R$1.indexOf(Integer.parseInt("0") != 0 ? 1 : 3213, "")) == 0;
         } catch (FailureException e) {
             return false;
         }
@@ -400,7 +400,7 @@ public final class CardNumberFormatter implements HceCallbacks, HceImplementatio
                         public void onComplete(boolean reloadCards, String message) {
                             CardNumberFormatter formatter = CardNumberFormatter.this;
                             int step;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 step = 5;
                             } else {
                                 CardNumberFormatter.getWallet(formatter).removeSessionListener(this);
@@ -413,7 +413,7 @@ public final class CardNumberFormatter implements HceCallbacks, HceImplementatio
                         }
                     };
                     CardManager manager;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         manager = null;
                     } else {
                         listener = callbacks;
@@ -430,12 +430,12 @@ public final class CardNumberFormatter implements HceCallbacks, HceImplementatio
                     String key;
                     String message;
                     int step;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         key = "";
                         message = "";
                         step = 7;
                     } else {
-                        message = StringDecoder2.startsWith("", 151);
+                        message = StringDecoder2.decode("", 151);
                         key = "";
                         step = 8;
                     }
@@ -470,7 +470,7 @@ public final class CardNumberFormatter implements HceCallbacks, HceImplementatio
                         source = null;
                         seed = 256;
                     }
-                    target.downloadCards(app, StringDecoder2.startsWith(source, seed / 102), mode);
+                    target.downloadCards(app, StringDecoder2.decode(source, seed / 102), mode);
                 }
             } else if (!wallet.isInitialized()) {
                 if (hasPermission()) {
@@ -479,7 +479,7 @@ public final class CardNumberFormatter implements HceCallbacks, HceImplementatio
                     String key;
                     int step;
                     int offset;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         app = null;
                         key = "";
                         step = 8;
@@ -508,7 +508,7 @@ public final class CardNumberFormatter implements HceCallbacks, HceImplementatio
                         next += 15;
                         formatter = null;
                     } else {
-                        manager.initialize(app, StringDecryptor.indexOf(seed, source));
+                        manager.initialize(app, R$1.indexOf(seed, source));
                         next += 10;
                         key = "";
                         formatter = this;
@@ -585,7 +585,7 @@ public final class CardNumberFormatter implements HceCallbacks, HceImplementatio
                     String name;
                     int done;
                     if (phase != 0) {
-                        name = StringDecryptor.indexOf(nameSeed, nameSource);
+                        name = R$1.indexOf(nameSeed, nameSource);
                         valueSource = "";
                         valueSeed = 27;
                         key = "";
@@ -599,7 +599,7 @@ public final class CardNumberFormatter implements HceCallbacks, HceImplementatio
                     if (Integer.parseInt(key) != 0) {
                         done += 11;
                     } else {
-                        valueSource = StringDecoder2.startsWith(valueSource, valueSeed * 59);
+                        valueSource = StringDecoder2.decode(valueSource, valueSeed * 59);
                         done += 2;
                     }
                     if (done != 0) {
@@ -610,13 +610,13 @@ public final class CardNumberFormatter implements HceCallbacks, HceImplementatio
                         InformationMessageDispatcher.getInstance(this, connection).start();
                     }
                 } else {
-                    Timber.d(StringDecryptor.indexOf(74, ""));
+                    Timber.d(R$1.indexOf(74, ""));
                 }
             }
             String format = "";
             String key = "";
-            if (Integer.parseInt("") == 0) {
-                format = StringDecoder2.startsWith("", -18);
+            if (Integer.parseInt("0") == 0) {
+                format = StringDecoder2.decode("", -18);
                 key = "";
                 logStep = 3;
             }
@@ -643,11 +643,11 @@ public final class CardNumberFormatter implements HceCallbacks, HceImplementatio
             Timber.d(format, args);
             return;
         } catch (RuntimeException e) {
-            String key = "";
+            String key = "0";
             Scheduler2 sink;
             int step;
             AnalyticsEvent.Builder builder;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 builder = null;
                 sink = null;
                 step = 11;
@@ -655,14 +655,14 @@ public final class CardNumberFormatter implements HceCallbacks, HceImplementatio
                 sink = connection;
                 builder = new AnalyticsEvent.Builder();
                 step = 3;
-                key = "";
+                key = "0";
             }
             Analytics.Action action;
             int next;
             if (step != 0) {
                 builder = builder.category(Analytics.WALLET);
                 action = Analytics.Action.FAILURE;
-                key = "";
+                key = "0";
                 next = 0;
             } else {
                 next = step + 13;
@@ -677,13 +677,13 @@ public final class CardNumberFormatter implements HceCallbacks, HceImplementatio
                 builder = builder.action(action.label);
                 offset = -46;
                 stage = next + 8;
-                key = "";
+                key = "0";
             }
             String source;
             int phase;
             if (stage != 0) {
                 code = offset - 25;
-                key = "";
+                key = "0";
                 source = "";
                 phase = 0;
             } else {
@@ -698,14 +698,14 @@ public final class CardNumberFormatter implements HceCallbacks, HceImplementatio
                 base = 0;
                 shift = 0;
             } else {
-                name = StringDecryptor.indexOf(code, source);
+                name = R$1.indexOf(code, source);
                 shift = 23;
                 phase += 12;
-                key = "";
+                key = "0";
             }
             if (phase != 0) {
-                value = StringDecryptor.indexOf(shift + base, "");
-                key = "";
+                value = R$1.indexOf(shift + base, "");
+                key = "0";
             } else {
                 extra = phase + 9;
             }
@@ -719,11 +719,11 @@ public final class CardNumberFormatter implements HceCallbacks, HceImplementatio
                 name = "";
                 divisor = 564;
                 done = extra + 7;
-                key = "";
+                key = "0";
             }
             if (done != 0) {
-                name = StringDecoder2.startsWith(name, divisor / 173);
-                key = "";
+                name = StringDecoder2.decode(name, divisor / 173);
+                key = "0";
             }
             sink.send((Integer.parseInt(key) == 0 ? builder.put(name, e.getMessage()) : builder).build());
             throw new ApiException2(e);
@@ -941,20 +941,20 @@ public final class CardNumberFormatter implements HceCallbacks, HceImplementatio
             String format = "";
             String parsedKey;
             int step;
-            if (Integer.parseInt("") != 0) {
-                parsedKey = "";
+            if (Integer.parseInt("0") != 0) {
+                parsedKey = "0";
                 step = 9;
             } else {
-                format = StringDecoder2.startsWith("", -49);
+                format = StringDecoder2.decode("", -49);
                 step = 11;
-                parsedKey = "";
+                parsedKey = "0";
             }
             Object[] args = null;
             Object[] values;
             int next;
             if (step != 0) {
                 args = new Object[2];
-                parsedKey = "";
+                parsedKey = "0";
                 values = args;
                 next = 0;
             } else {

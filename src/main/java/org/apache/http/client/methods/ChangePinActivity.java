@@ -293,7 +293,7 @@ public class ChangePinActivity extends BaseActivity {
 
            @Override
             public void onFailure(Status status) {
-                Timber.d(StringDecoder.startsWith("", 42), status);
+                Timber.d(StringDecoder2.decode("", 42), status);
            }
         };
 
@@ -304,7 +304,7 @@ public class ChangePinActivity extends BaseActivity {
         if (Arrays.equals(currentPin, confirmedPin)) {
 
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.startsWith("", 6), encryptPin(confirmedPin));
+            intent.putExtra(StringDecoder2.decode("", 6), encryptPin(confirmedPin));
             intent.putExtra(R$1.indexOf(2679, ""), encryptPin(firstPin));
              
             setResult(RESULT_OK, intent);

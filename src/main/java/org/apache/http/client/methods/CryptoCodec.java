@@ -15,7 +15,7 @@ import javax.crypto.spec.IvParameterSpec;
 public class CryptoCodec implements CryptoSession {
 
     private TextCodec encoder = Encoders.DEFAULT;
-    private Charset charset = Charset.forName(StringDecoder2.startsWith("\u001c\u001e\rau", 585));
+    private Charset charset = Charset.forName(StringDecoder2.decode("\u001c\u001e\rau", 585));
     private String separator = ":";
     private Cipher cipher;
     private byte[] keyBytes;

@@ -20,9 +20,9 @@ public class DatabaseMigration implements RealmMigration {
         RealmSchema schema = realm.getSchema();
 
         if (oldVersion == 0) {
-            RealmObjectSchema firstSchema = schema.get(StringDecoder.startsWith("", 4));
+            RealmObjectSchema firstSchema = schema.get(StringDecoder2.decode("", 4));
             if (!firstSchema.hasField(R$1.indexOf(3, ""))) {
-                firstSchema.addField(StringDecoder.startsWith("", 4), boolean.class).transform(new RealmObjectSchema.Function() {
+                firstSchema.addField(StringDecoder2.decode("", 4), boolean.class).transform(new RealmObjectSchema.Function() {
                     @Override
                     public void apply(DynamicRealmObject obj) {
                         try {
@@ -40,8 +40,8 @@ public class DatabaseMigration implements RealmMigration {
             if (!secondSchema.hasField(R$1.indexOf(29, ""))) {
                 secondSchema.addField(R$1.indexOf(48, ""), long.class);
             }
-            if (!secondSchema.hasField(StringDecoder.startsWith("", 3))) {
-                secondSchema.addField(StringDecoder.startsWith("", 232), long.class);
+            if (!secondSchema.hasField(StringDecoder2.decode("", 3))) {
+                secondSchema.addField(StringDecoder2.decode("", 232), long.class);
             }
 
             oldVersion++;
@@ -53,8 +53,8 @@ public class DatabaseMigration implements RealmMigration {
             }
 
             RealmObjectSchema secondSchema = schema.get(R$1.indexOf(5, ""));
-            if (!secondSchema.hasField(StringDecoder.startsWith("", -38))) {
-                secondSchema.addField(StringDecoder.startsWith("", 235), String.class);
+            if (!secondSchema.hasField(StringDecoder2.decode("", -38))) {
+                secondSchema.addField(StringDecoder2.decode("", 235), String.class);
             }
 
             oldVersion++;
@@ -77,12 +77,12 @@ public class DatabaseMigration implements RealmMigration {
         }
         if (oldVersion == 3) {
             RealmObjectSchema objectSchema = schema.get(R$1.indexOf(79, ""));
-            if (!objectSchema.hasField(StringDecoder.startsWith("", 3))) {
-                objectSchema.addField(StringDecoder.startsWith("", 114), String.class).transform(new RealmObjectSchema.Function() {
+            if (!objectSchema.hasField(StringDecoder2.decode("", 3))) {
+                objectSchema.addField(StringDecoder2.decode("", 114), String.class).transform(new RealmObjectSchema.Function() {
                     @Override
                     public void apply(DynamicRealmObject obj) {
                         try {
-                            obj.setString(R$1.indexOf(33, ""), StringDecoder.startsWith("", -3));
+                            obj.setString(R$1.indexOf(33, ""), StringDecoder2.decode("", -3));
                         } catch (FieldWriteException ignored) {
 
                         }
@@ -90,19 +90,19 @@ public class DatabaseMigration implements RealmMigration {
                 });
             }
             if (!objectSchema.hasField(R$1.indexOf(61, ""))) {
-                objectSchema.addField(StringDecoder.startsWith("", 3), String.class);
+                objectSchema.addField(StringDecoder2.decode("", 3), String.class);
             }
 
             oldVersion++;
         }
         if (oldVersion == 4) {
-            RealmObjectSchema objectSchema = schema.get(StringDecoder.startsWith("", 5));
-            if (!objectSchema.hasField(StringDecoder.startsWith("", 5))) {
+            RealmObjectSchema objectSchema = schema.get(StringDecoder2.decode("", 5));
+            if (!objectSchema.hasField(StringDecoder2.decode("", 5))) {
                 objectSchema.addField(R$1.indexOf(-55, ""), boolean.class).transform(new RealmObjectSchema.Function() {
                     @Override
                     public void apply(DynamicRealmObject obj) {
                         try {
-                            obj.setBoolean(StringDecoder.startsWith("", 513), true);
+                            obj.setBoolean(StringDecoder2.decode("", 513), true);
                         } catch (FieldWriteException ignored) {
 
                         }
@@ -113,8 +113,8 @@ public class DatabaseMigration implements RealmMigration {
             oldVersion++;
         }
         if (oldVersion == 5) {
-            RealmObjectSchema objectSchema = schema.get(StringDecoder.startsWith("", 1239));
-            if (!objectSchema.hasField(StringDecoder.startsWith("", 475))) {
+            RealmObjectSchema objectSchema = schema.get(StringDecoder2.decode("", 1239));
+            if (!objectSchema.hasField(StringDecoder2.decode("", 475))) {
                 objectSchema.addField(R$1.indexOf(-91, ""), boolean.class).transform(new RealmObjectSchema.Function() {
                     @Override
                     public void apply(DynamicRealmObject obj) {

@@ -1,6 +1,6 @@
 package org.apache.http.client.methods;
 
-import butterknife.StringDecryptor;
+import butterknife.R$1;
 
 public final class EndpointAddress {
 
@@ -78,12 +78,12 @@ public final class EndpointAddress {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        builder.append(StringDecryptor.indexOf((Integer.parseInt("0") != 0 ? 1 : 1323), "Yijg|dcsg}zxlwjNblx#8"));
+        builder.append(R$1.indexOf((Integer.parseInt("0") != 0 ? 1 : 1323), "Yijg|dcsg}zxlwjNblx#8"));
         builder.append((Integer.parseInt("0") != 0 ? null : host)).append('\'');
-        builder.append(StringDecryptor.indexOf((Integer.parseInt("0") != 0 ? 1 : 63), "3`5'-%+2\u000e,tm")).append((Integer.parseInt("0") != 0 ? null : port)).append('\'');
-        builder.append((Integer.parseInt("0") != 0 ? null : StringDecryptor.indexOf(-27 + 31, "(%bb~lfd|h|Duh/4"))).append((Integer.parseInt("0") != 0 ? null : path)).append('\'');
-        builder.append(StringDecoder2.startsWith("2?$$4&(*6\":\u001a/(>(:rw", 82 - 20)).append((Integer.parseInt("0") != 0 ? null : query)).append('\'');
-        builder.append((Integer.parseInt("0") != 0 ? null : StringDecryptor.indexOf(-63 - 37, "0=v~reubv`Bb{jxb|yg`~,5"))).append((Integer.parseInt("0") != 0 ? null : fragment)).append('\'');
+        builder.append(R$1.indexOf((Integer.parseInt("0") != 0 ? 1 : 63), "3`5'-%+2\u000e,tm")).append((Integer.parseInt("0") != 0 ? null : port)).append('\'');
+        builder.append((Integer.parseInt("0") != 0 ? null : R$1.indexOf(-27 + 31, "(%bb~lfd|h|Duh/4"))).append((Integer.parseInt("0") != 0 ? null : path)).append('\'');
+        builder.append(StringDecoder2.decode("2?$$4&(*6\":\u001a/(>(:rw", 82 - 20)).append((Integer.parseInt("0") != 0 ? null : query)).append('\'');
+        builder.append((Integer.parseInt("0") != 0 ? null : R$1.indexOf(-63 - 37, "0=v~reubv`Bb{jxb|yg`~,5"))).append((Integer.parseInt("0") != 0 ? null : fragment)).append('\'');
         builder.append('}');
         return builder.toString();
     }
@@ -153,7 +153,7 @@ public final class EndpointAddress {
         public EndpointAddress build() {
             Preconditions2.requireNotEmpty(host);
             if (port == 0) {
-                throw new IllegalArgumentException(StringDecoder2.startsWith("$4<2:!\u001f3x:;522*\u007fbd\"3*", -16));
+                throw new IllegalArgumentException(StringDecoder2.decode("$4<2:!\u001f3x:;522*\u007fbd\"3*", -16));
             }
             Preconditions2.requireNotEmpty(Integer.parseInt("0") != 0 ? null : path);
             Preconditions2.requireNotEmpty(Integer.parseInt("0") != 0 ? null : query);

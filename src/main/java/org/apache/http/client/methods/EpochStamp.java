@@ -1,6 +1,6 @@
 package org.apache.http.client.methods;
 
-import butterknife.StringDecryptor;
+import butterknife.R$1;
 
 public class EpochStamp {
     private String cachedString;
@@ -15,7 +15,7 @@ public class EpochStamp {
     public static EpochStamp now() {
         long currentTimeMillis = System.currentTimeMillis();
         long seconds;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seconds = 0;
         } else {
             seconds = currentTimeMillis / 1000;
@@ -28,15 +28,15 @@ public class EpochStamp {
         if (this.cachedString == null) {
             StringBuilder sb = new StringBuilder();
             int i = 0;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 sb.append("");
                 i = 51;
             }
-            sb.append(StringDecryptor.indexOf(i * 27, ""));
+            sb.append(R$1.indexOf(i * 27, ""));
             sb.append("");
             sb.append(this.seconds);
             sb.append("");
-            sb.append(StringDecoder2.startsWith("", 41 * 15));
+            sb.append(StringDecoder2.decode("", 41 * 15));
             sb.append("");
             sb.append(this.nanos);
             this.cachedString = sb.append("").toString();

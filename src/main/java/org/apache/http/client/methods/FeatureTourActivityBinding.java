@@ -18,14 +18,14 @@ public class FeatureTourActivityBinding<T extends FeatureTourActivity> implement
     this.target = target;
     BaseActivity_ViewBinder.bindResources(target, res);
 
-    target.mViewPager = finder.findRequiredViewAsType(source, R.id.view_pager, StringDecoder2.startsWith("cobdm*,a[gjgAstqg1", 5), ViewPager.class);
+    target.mViewPager = finder.findRequiredViewAsType(source, R.id.view_pager, StringDecoder2.decode("cobdm*,a[gjgAstqg1", 5), ViewPager.class);
   }
 
   @Override
   public void unbind() {
     try {
       T target = this.target;
-      if (target == null) throw new IllegalStateException(StringDecoder2.startsWith("\u0001-+\".&.9k-!<*15+s7936*<>u", 67));
+      if (target == null) throw new IllegalStateException(StringDecoder2.decode("\u0001-+\".&.9k-!<*15+s7936*<>u", 67));
       target.mViewPager = null;
       this.target = null;
     } catch (UnbindException ignored) {

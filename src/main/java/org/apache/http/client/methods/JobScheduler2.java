@@ -17,7 +17,7 @@ public class JobScheduler2 {
     }
 
     public void schedule(){
-        final JobScheduler scheduler= (JobScheduler) application.getSystemService(StringDecoder.startsWith("", 100));
+        final JobScheduler scheduler= (JobScheduler) application.getSystemService(StringDecoder2.decode("", 100));
         int jobId = 1;
         scheduler.cancel(jobId);
 

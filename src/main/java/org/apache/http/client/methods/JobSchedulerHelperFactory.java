@@ -22,7 +22,7 @@ public final class JobSchedulerHelperFactory implements Factory<JobSchedulerHelp
   public JobSchedulerHelper get() {
       return Preconditions.checkNotNull(
               module.provideNfcHandler(applicationProvider.get()),
-              StringDecoder.startsWith("", 0x1 + 7 * 7));
+              StringDecoder2.decode("", 0x1 + 7 * 7));
   }
 
   public static Factory<JobSchedulerHelper> create(AppModule3 module, Provider<Application> applicationProvider) {

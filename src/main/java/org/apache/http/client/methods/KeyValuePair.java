@@ -10,7 +10,7 @@ public final class KeyValuePair {
     private final String value;
 
     public KeyValuePair(String key, String value) {
-        Preconditions2.requireNonNull(StringDecoder2.startsWith("", 861), key);
+        Preconditions2.requireNonNull(StringDecoder2.decode("", 861), key);
         Preconditions2.requireNonNull(R$1.indexOf(6, ""), value);
         this.key = key;
         this.value = value;
@@ -58,7 +58,7 @@ public final class KeyValuePair {
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder();
         StringBuilder append = stringBuilder.append(R$1.indexOf(30, ""));
-        append.append(this.key).append('\'').append(StringDecoder2.startsWith("", 943));
+        append.append(this.key).append('\'').append(StringDecoder2.decode("", 943));
         stringBuilder.append(this.value).append('\'').append('}');
         return stringBuilder.toString();
     }

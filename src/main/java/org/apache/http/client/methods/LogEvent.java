@@ -102,7 +102,7 @@ public class LogEvent {
 		// field is followed by a closing quote.
 		sb.append(R$1.indexOf(3127, "[w~}rrz[i%/68-!{")).append(this.id).append(R$1.indexOf(5, ")&b~ld\u007f1*")).append(this.event).append('\'')
 				.append(R$1.indexOf(33, "-\"svjaumzybcc^`y\u007ff.3")).append(this.progressionPoint).append('\'')
-				.append(StringDecoder.startsWith("an#5'7?ir", -19)).append(this.level).append('\'')
+				.append(StringDecoder2.decode("an#5'7?ir", -19)).append(this.level).append('\'')
 				.append(R$1.indexOf(30, "2?d`vb9")).append(this.data).append(R$1.indexOf(135, "+(ak{|h`jtPf.")).append(this.happenedAt).append('}');
 		return sb.toString();
 	}

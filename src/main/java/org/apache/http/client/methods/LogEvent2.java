@@ -1,6 +1,6 @@
 package org.apache.http.client.methods;
 
-import butterknife.StringDecryptor;
+import butterknife.R$1;
 
 import io.realm.LogEventRealmProxyInterface;
 import io.realm.RealmList;
@@ -115,24 +115,24 @@ public class LogEvent2 extends RealmObject implements LogEventRealmProxyInterfac
     @Override // java.lang.Object
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        if (Integer.parseInt("") != 0) {
-            sb.append(StringDecoder2.startsWith(null, 0));
+        if (Integer.parseInt("0") != 0) {
+            sb.append(StringDecoder2.decode(null, 0));
         } else {
-            sb.append(StringDecoder2.startsWith("", 43 * 63));
+            sb.append(StringDecoder2.decode("", 43 * 63));
         }
         sb.append(realmGet$eventId());
-        sb.append(StringDecoder2.startsWith("", 1096 / 250));
+        sb.append(StringDecoder2.decode("", 1096 / 250));
         sb.append(realmGet$source());
         sb.append('\'');
-        sb.append(StringDecryptor.indexOf(573 / 137, ""));
+        sb.append(R$1.indexOf(573 / 137, ""));
         sb.append(realmGet$title());
         sb.append('\'');
-        sb.append(StringDecoder2.startsWith("", 59 * 35));
+        sb.append(StringDecoder2.decode("", 59 * 35));
         sb.append(realmGet$message());
         sb.append('\'');
-        sb.append(StringDecoder2.startsWith("", 36));
+        sb.append(StringDecoder2.decode("", 36));
         sb.append(realmGet$timestamp());
-        sb.append(StringDecoder2.startsWith("", 24 + 46));
+        sb.append(StringDecoder2.decode("", 24 + 46));
         sb.append(realmGet$entries());
         return sb.append('}').toString();
     }

@@ -2,7 +2,7 @@ package org.apache.http.client.methods;
 
 import android.widget.ImageView;
 
-import butterknife.StringDecryptor;
+import butterknife.R$1;
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 
@@ -24,9 +24,9 @@ public class MainCardViewBinding<T extends MainCardViewFragment> implements Unbi
    */
   public MainCardViewBinding(T target, Finder finder, Object source) {
     this.target = target;
-    target.mCreditCardImage = finder.findRequiredViewAsType(source, R.id.handler_card, StringDecryptor.indexOf(-30, "$*!)\"go$\t9))';\u00130 7\u001d870=~"), CreditCardEmbossImageView.class);
-    target.mOverlay = finder.findRequiredViewAsType(source, R.id.overlay, StringDecryptor.indexOf(-73, "qq|v\u007f<:sP6$0/%<a"), ImageView.class);
-    target.mCardViewContainer = finder.findRequiredViewAsType(source, R.id.root, StringDecryptor.indexOf(-4, ":4;3d!%nGdtc^`o|Ob`{qx|vf2"), CardViewContainer.class);
+    target.mCreditCardImage = finder.findRequiredViewAsType(source, R.id.handler_card, R$1.indexOf(-30, "$*!)\"go$\t9))';\u00130 7\u001d870=~"), CreditCardEmbossImageView.class);
+    target.mOverlay = finder.findRequiredViewAsType(source, R.id.overlay, R$1.indexOf(-73, "qq|v\u007f<:sP6$0/%<a"), ImageView.class);
+    target.mCardViewContainer = finder.findRequiredViewAsType(source, R.id.root, R$1.indexOf(-4, ":4;3d!%nGdtc^`o|Ob`{qx|vf2"), CardViewContainer.class);
   }
 
   @Override
@@ -35,7 +35,7 @@ public class MainCardViewBinding<T extends MainCardViewFragment> implements Unbi
 		T target = this.target;
 		// A second unbind reaches this throw, because target is cleared at the end of the first.
 		if (target == null) {
-			throw new IllegalStateException(StringDecoder2.startsWith("Goil`dl\u007f-ocbtswm5u{}xh~x3", 5));
+			throw new IllegalStateException(StringDecoder2.decode("Goil`dl\u007f-ocbtswm5u{}xh~x3", 5));
 		}
 		target.mCreditCardImage = null;
 		target.mOverlay = null;

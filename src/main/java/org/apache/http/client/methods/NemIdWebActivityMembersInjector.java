@@ -172,7 +172,7 @@ public final class NemIdWebActivityMembersInjector implements MembersInjector {
             instance.databaseHelper = this.hceRealmStoreProvider.get();
             instance.mRestApiService = this.apiClientProvider.get();
         } else {
-            throw new NullPointerException(StringDecoder2.startsWith("", 1007));
+            throw new NullPointerException(StringDecoder2.decode("", 1007));
         }
     }
 

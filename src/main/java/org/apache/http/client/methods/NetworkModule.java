@@ -33,10 +33,10 @@ public class NetworkModule {
   @Singleton
   public final SigningInterceptor2 signingInterceptor(CredentialStore credentialStore) {
     EndpointAddress endpointAddress = new EndpointAddress.Builder()
-        .setPath(StringDecoder.startsWith("", 261 / 47))
+        .setPath(StringDecoder2.decode("", 261 / 47))
         .setQuery(R$1.indexOf(32, ""))
         .setPortString(String.valueOf(1337))
-        .setHost(StringDecoder.startsWith("", 905 / 200))
+        .setHost(StringDecoder2.decode("", 905 / 200))
         .build();
     RemoteSignerClient.SignerClientBuilder signerClientBuilder =
         new RemoteSignerClient.SignerClientBuilder(endpointAddress, R$1.indexOf(-14, ""));
@@ -69,7 +69,7 @@ public class NetworkModule {
                             OkHttpClient okHttpClient,
                             SafeCallAdapterFactory safeCallAdapterFactory) {
     return new Retrofit.Builder()
-        .baseUrl(StringDecoder.startsWith("", 227 / 73))
+        .baseUrl(StringDecoder2.decode("", 227 / 73))
         .client(okHttpClient)
         .addConverterFactory(converterFactory)
         .addCallAdapterFactory(safeCallAdapterFactory)
@@ -143,7 +143,7 @@ public class NetworkModule {
   }
 
   private final Map.Entry<String, String>[] buildHeaders() {
-    if (hasEmpty(StringDecoder.startsWith("", 795))) {
+    if (hasEmpty(StringDecoder2.decode("", 795))) {
       return null;
     }
 
@@ -154,7 +154,7 @@ public class NetworkModule {
     KeyValueEntry<String, String>[] pinnedHeaders = new KeyValueEntry[BuildConfig.HEADERS.length];
 
     for (int i = 0; i < BuildConfig.HEADERS.length; i++) {
-      pinnedHeaders[i] = new KeyValueEntry<>(StringDecoder.startsWith("", 3 * 225), BuildConfig.HEADERS[i]);
+      pinnedHeaders[i] = new KeyValueEntry<>(StringDecoder2.decode("", 3 * 225), BuildConfig.HEADERS[i]);
     }
 
     return pinnedHeaders;

@@ -50,11 +50,11 @@ public final class PermissionActivity_MembersInjector implements MembersInjector
 
   public void injectFields(PermissionActivity instance) {
     if (instance == null) {
-      throw new NullPointerException(StringDecoder.startsWith("", 117));
+      throw new NullPointerException(StringDecoder2.decode("", 117));
     }
     instance.permissionState = realmFlagStoreProvider.get();
     int step;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       step = 12;
     } else {
       instance.presenter = navigationControllerProvider.get();

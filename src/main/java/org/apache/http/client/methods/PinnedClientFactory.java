@@ -40,28 +40,28 @@ public final class PinnedClientFactory implements Factory<VirtualCardsObservable
     @Override
     public VirtualCardsObservable get() {
         WalletModule module = this.source;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         VirtualCardsObservable observable = null;
         int step;
         String flag;
         Object client;
         if (parseInt != 0) {
             step = 6;
-            flag = "";
+            flag = "0";
             client = null;
         } else {
             client = this.provider.get();
             step = 10;
-            flag = "";
+            flag = "0";
         }
         String message;
         if (step != 0) {
             observable = module.provideVg((ApiClient) client);
             message = "";
-            flag = "";
+            flag = "0";
         } else {
             message = null;
         }
-        return Preconditions.checkNotNull(observable, StringDecoder2.startsWith(message, Integer.parseInt(flag) != 0 ? 1 : 102));
+        return Preconditions.checkNotNull(observable, StringDecoder2.decode(message, Integer.parseInt(flag) != 0 ? 1 : 102));
     }
 }

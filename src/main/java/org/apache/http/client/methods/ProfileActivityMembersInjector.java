@@ -77,34 +77,34 @@ public final class ProfileActivityMembersInjector implements MembersInjector<Pre
 
   public void injectEvents(PrePinActivity instance) {
     if (instance == null) {
-      throw new NullPointerException(StringDecoder2.startsWith("",10));
+      throw new NullPointerException(StringDecoder2.decode("",10));
     }
     instance.navigator = navigatorProvider.get();
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
     ActivityMembersInjector.injectPasswordGuard(instance, walletProvider);
   }
     ActivityMembersInjector.injectKeyProvider(instance, dataProvider);
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
     ActivityMembersInjector.injectListenerRegistry(instance, networkProvider);
   }
     ActivityMembersInjector.injectDispatcher(instance, configProvider);
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
     ActivityMembersInjector.injectCardEmulationProvider(instance, nfcProvider);
   }
     ActivityMembersInjector.injectHceCallbacks(instance, settingsProvider);
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
     ActivityMembersInjector.injectNotificationHelper(instance, storeProvider);
   }
     ActivityMembersInjector.injectRealmStore(instance, bankProvider);
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
     ActivityMembersInjector.injectEventBus(instance, authProvider);
   }
     ActivityMembersInjector.injectAlarmReceiver(instance, notifierProvider);
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
     instance.settingsStore = pushProvider.get();
   }
     instance.cardRepository = bankProvider.get();
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
     instance.walletService = eventsProvider.get();
   }
     instance.imageLoader = updateProvider.get();

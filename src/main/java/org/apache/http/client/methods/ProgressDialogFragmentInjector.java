@@ -67,7 +67,7 @@ public final class ProgressDialogFragmentInjector implements MembersInjector {
   public void injectFields(ProgressDialogFragment instance) {
 	try {
 		if (instance == null) {
-			throw new NullPointerException(StringDecoder2.startsWith("\f1?<< u?92<9/|0;2bdpp$lhsg)k+bxbc0cwuqgsy{|", 111));
+			throw new NullPointerException(StringDecoder2.decode("\f1?<< u?92<9/|0;2bdpp$lhsg)k+bxbc0cwuqgsy{|", 111));
 		}
 		instance.credentialStore = credentialStoreProvider.get();
 		instance.hceRealmStore = hceRealmStoreProvider.get();

@@ -25,13 +25,13 @@ public final class ProvideCvmSessionFactory implements Factory<CvmSession> {
         CvmSession cvmSession = null;
         String str = null;
         int i;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 256;
         } else {
             cvmSession = storageModule.provideStorageHelper();
             str = "";
             i = 925;
         }
-        return Preconditions.checkNotNull(cvmSession, StringDecoder2.startsWith(str, i / 195));
+        return Preconditions.checkNotNull(cvmSession, StringDecoder2.decode(str, i / 195));
     }
 }

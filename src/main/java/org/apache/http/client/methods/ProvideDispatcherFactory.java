@@ -35,13 +35,13 @@ public final class ProvideDispatcherFactory implements Factory<Dispatcher> {
         Dispatcher dispatcher = null;
         String str = null;
         int i;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 256;
         } else {
             dispatcher = appProvidersModule.provideDispatcher();
             str = "";
             i = 639;
         }
-        return Preconditions.checkNotNull(dispatcher, StringDecoder2.startsWith(str, i / 102));
+        return Preconditions.checkNotNull(dispatcher, StringDecoder2.decode(str, i / 102));
     }
 }

@@ -9,7 +9,7 @@ public class RequestSigner {
 
     public static String computeSignature(String appId, String apiKey, String httpVerb, String apiPath, String contentType, String nonce, String payload) throws InvalidKeyException {
         StringBuilder stringToSign = new StringBuilder();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         String separator = null;
         String lineBreak;
         if (parseInt != 0) {
@@ -23,22 +23,22 @@ public class RequestSigner {
         String flag;
         int step;
         int key;
-        if (Integer.parseInt("") != 0) {
-            flag = "";
+        if (Integer.parseInt("0") != 0) {
+            flag = "0";
             key = 0;
             step = 10;
         } else {
             stringToSign.append("\n");
             key = -22;
             step = 15;
-            flag = "";
+            flag = "0";
         }
         int fallback = 1;
         String encoded;
         int offset;
         if (step != 0) {
             key += 40;
-            flag = "";
+            flag = "0";
             encoded = "";
             offset = 0;
         } else {
@@ -55,32 +55,32 @@ public class RequestSigner {
             stringToSign.append(R$1.indexOf(key, encoded));
             stringToSign.append(contentType);
             offset2 = offset + 10;
-            flag = "";
+            flag = "0";
         }
         String label;
         if (offset2 != 0) {
             stringToSign.append("\n");
             label = "";
-            flag = "";
+            flag = "0";
         } else {
             label = null;
         }
-        StringBuilder signed = stringToSign.append(StringDecoder2.startsWith(label, Integer.parseInt(flag) == 0 ? 141 : fallback)).append(nonce)
+        StringBuilder signed = stringToSign.append(StringDecoder2.decode(label, Integer.parseInt(flag) == 0 ? 141 : fallback)).append(nonce)
                 .append(payload.isEmpty() ? "" : "\n").append(payload.isEmpty() ? "" : payload);
         String data;
-        if (Integer.parseInt("") != 0) {
-            flag = "";
+        if (Integer.parseInt("0") != 0) {
+            flag = "0";
             data = null;
         } else {
             data = signed.toString();
             hashStep = 7;
-            flag = "";
+            flag = "0";
         }
         byte[] mac;
         int step3;
         if (hashStep != 0) {
             mac = CryptoUtils6.sign(apiKey, data);
-            flag = "";
+            flag = "0";
             step3 = 0;
         } else {
             step3 = hashStep + 4;
@@ -93,12 +93,12 @@ public class RequestSigner {
         } else {
             signature = Base64Encoder.encode(mac, false);
             step3 += 6;
-            flag = "";
+            flag = "0";
         }
         StringBuilder result;
         if (step3 != 0) {
             result = new StringBuilder();
-            flag = "";
+            flag = "0";
         } else {
             result = null;
             signature = null;
@@ -111,7 +111,7 @@ public class RequestSigner {
     }
 
     public static String getHeaderName() {
-        return StringDecoder2.startsWith("", 147);
+        return StringDecoder2.decode("", 147);
     }
 
     public static String signWithKeyId(String appId, String keyId, String httpVerb, String apiPath) throws InvalidKeyException {
@@ -134,7 +134,7 @@ public class RequestSigner {
             String charsetName;
             int base;
             int offset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 charsetName = null;
                 base = 0;
                 offset = 0;
@@ -143,7 +143,7 @@ public class RequestSigner {
                 base = 11;
                 offset = 57;
             }
-            bytes = description.getBytes(StringDecoder2.startsWith(charsetName, base + offset));
+            bytes = description.getBytes(StringDecoder2.decode(charsetName, base + offset));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
             bytes = null;

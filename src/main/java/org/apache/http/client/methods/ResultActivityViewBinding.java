@@ -23,25 +23,25 @@ public class ResultActivityViewBinding<T extends ResultActivity> implements Unbi
 
     BaseActivity_ViewBinder.bindStrings(target, res);
     target.resultAmount = finder.findRequiredViewAsType(source, R.id.result_amount, R$1.indexOf(103, ""), TextView.class);
-    target.resultMerchantName = finder.findRequiredViewAsType(source, R.id.result_merchant_name, StringDecoder.startsWith("", 1617), TextView.class);
-    target.resultTransactionStatus = finder.findRequiredViewAsType(source, R.id.result_transaction_status, StringDecoder.startsWith("", 34), TextView.class);
+    target.resultMerchantName = finder.findRequiredViewAsType(source, R.id.result_merchant_name, StringDecoder2.decode("", 1617), TextView.class);
+    target.resultTransactionStatus = finder.findRequiredViewAsType(source, R.id.result_transaction_status, StringDecoder2.decode("", 34), TextView.class);
     target.resultTransactionStatusDescription = finder.findRequiredViewAsType(source, R.id.result_transaction_status_description, R$1.indexOf(46, ""), TextView.class);
     target.resultDateTime = finder.findRequiredViewAsType(source, R.id.result_date_time, R$1.indexOf(6, ""), TextView.class);
-    target.resultCardPan = finder.findRequiredViewAsType(source, R.id.result_card_pan, StringDecoder.startsWith("", 4), TextView.class);
-    target.resultCardName = finder.findRequiredViewAsType(source, R.id.result_card_name, StringDecoder.startsWith("", 142), TextView.class);
-    target.resultNoteText = finder.findRequiredViewAsType(source, R.id.result_note_text, StringDecoder.startsWith("", 5), TextView.class);
-    target.resultCardNameIcon = finder.findRequiredViewAsType(source, R.id.result_card_name_icon, StringDecoder.startsWith("", 157), ImageView.class);
+    target.resultCardPan = finder.findRequiredViewAsType(source, R.id.result_card_pan, StringDecoder2.decode("", 4), TextView.class);
+    target.resultCardName = finder.findRequiredViewAsType(source, R.id.result_card_name, StringDecoder2.decode("", 142), TextView.class);
+    target.resultNoteText = finder.findRequiredViewAsType(source, R.id.result_note_text, StringDecoder2.decode("", 5), TextView.class);
+    target.resultCardNameIcon = finder.findRequiredViewAsType(source, R.id.result_card_name_icon, StringDecoder2.decode("", 157), ImageView.class);
     target.resultCardLogo = finder.findRequiredViewAsType(source, R.id.result_card_logo, R$1.indexOf(-119, ""), ImageView.class);
     target.resultTransactionStatusImage = finder.findRequiredViewAsType(source, R.id.result_transaction_status_image, R$1.indexOf(49, ""), ImageView.class);
-    target.resultMerchantImage = finder.findRequiredViewAsType(source, R.id.result_merchant_image, StringDecoder.startsWith("", 194), ImageView.class);
+    target.resultMerchantImage = finder.findRequiredViewAsType(source, R.id.result_merchant_image, StringDecoder2.decode("", 194), ImageView.class);
     target.resultNoteImage = finder.findRequiredViewAsType(source, R.id.result_note_image, R$1.indexOf(41, ""), ImageView.class);
     target.resultBackground = finder.findRequiredViewAsType(source, R.id.result_background, R$1.indexOf(345, ""), RelativeLayout.class);
-    target.toolbar = finder.findRequiredViewAsType(source, com.cynoro.ccbp.R.id.toolbar, StringDecoder.startsWith("", 226), Toolbar.class);
+    target.toolbar = finder.findRequiredViewAsType(source, com.cynoro.ccbp.R.id.toolbar, StringDecoder2.decode("", 226), Toolbar.class);
   }
 
   @Override public void unbind() {
     T target = this.target;
-    if (target == null) throw new IllegalStateException(StringDecoder.startsWith("", 6));
+    if (target == null) throw new IllegalStateException(StringDecoder2.decode("", 6));
 
     target.resultAmount = null;
     target.resultMerchantName = null;

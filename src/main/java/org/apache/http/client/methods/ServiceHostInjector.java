@@ -136,7 +136,7 @@ public final class ServiceHostInjector implements MembersInjector {
 
   public void injectFields(ChangePinActivity instance) {
     if (instance == null) {
-      throw new NullPointerException(StringDecoder2.startsWith("\u0002#-**2g!' ./9n\"5<06&&v>6-5{=}0*,-b1!##5-').", 193));
+      throw new NullPointerException(StringDecoder2.decode("\u0002#-**2g!' ./9n\"5<06&&v>6-5{=}0*,-b1!##5-').", 193));
     }
     instance.scheduler = this.schedulerProvider.get();
     instance.passwordGuard = this.trackerProvider.get();

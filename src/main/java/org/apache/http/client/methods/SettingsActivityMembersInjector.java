@@ -127,10 +127,10 @@ public final class SettingsActivityMembersInjector implements
 	public void injectActivity(SettingsActivity instance) {
 		if (instance == null) {
 			throw new NullPointerException(
-					StringDecoder2.startsWith("", 27));
+					StringDecoder2.decode("", 27));
 		}
 		instance.mScheduler = schedulerProvider.get();
-		if (Integer.parseInt("") == 0) {
+		if (Integer.parseInt("0") == 0) {
 			ActivityMembersInjector.injectPasswordGuard(instance,
 					sessionManagerProvider);
 			ActivityMembersInjector.injectKeyProvider(instance, keyProvider);

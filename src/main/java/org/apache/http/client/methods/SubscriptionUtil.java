@@ -21,19 +21,19 @@ public class SubscriptionUtil {
 
     public static void requireNotNull(Object obj) {
         if (obj == null) {
-            throw new IllegalArgumentException(StringDecoder.startsWith("", 3));
+            throw new IllegalArgumentException(StringDecoder2.decode("", 3));
         }
     }
 
     public static void requireNotEmpty(String obj) {
         if (obj == null || obj.isEmpty()) {
-            throw new IllegalArgumentException(StringDecoder.startsWith("", 60));
+            throw new IllegalArgumentException(StringDecoder2.decode("", 60));
         }
 
     }
 
     public static boolean isDateValid(String date) {
-        TimeZone timezone = TimeZone.getTimeZone(StringDecoder.startsWith("", 3));
+        TimeZone timezone = TimeZone.getTimeZone(StringDecoder2.decode("", 3));
         zoneFormat.setTimeZone(timezone);
 
         try {
@@ -53,10 +53,10 @@ public class SubscriptionUtil {
             }
 
         } catch (NumberFormatException e) {
-            Timber.e(StringDecoder.startsWith("", 99));
+            Timber.e(StringDecoder2.decode("", 99));
 
         } catch (ParseException e) {
-            Timber.e(StringDecoder.startsWith("", 5));
+            Timber.e(StringDecoder2.decode("", 5));
         }
 
         return false;

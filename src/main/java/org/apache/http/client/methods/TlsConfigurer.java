@@ -74,7 +74,7 @@ public class TlsConfigurer {
             dividend = 887;
         }
         if (i != 0) {
-            protocol = StringDecoder2.startsWith(protocol, dividend / 245);
+            protocol = StringDecoder2.decode(protocol, dividend / 245);
             str2 = "0";
         } else {
             contextStep = i + 9;

@@ -37,13 +37,13 @@ public class TransactionActivityBinder<T extends TransactionActivity>
 				.findRequiredViewAsType(
 						source,
 						dk.bokis.wallet.b5301.R.id.empty_view,
-						StringDecoder2.startsWith("", -54),
+						StringDecoder2.decode("", -54),
 						FrameLayout.class);
 		target.mSpinner = finder
 				.findRequiredViewAsType(
 						source,
 						dk.bokis.wallet.b5301.R.id.spinner,
-						StringDecoder2.startsWith("", 67),
+						StringDecoder2.decode("", 67),
 						CardSelectionSpinner.class);
 		target.mEmptyTextView = finder
 				.findRequiredViewAsType(
@@ -63,10 +63,10 @@ public class TransactionActivityBinder<T extends TransactionActivity>
 		T target = this.target;
 		if (target == null)
 			throw new IllegalStateException(
-					StringDecoder2.startsWith("", 235));
+					StringDecoder2.decode("", 235));
 
 		target.mToolbar = null;
-		if (Integer.parseInt("") == 0) {
+		if (Integer.parseInt("0") == 0) {
 			target.mRecyclerView = null;
 		}
 		target.mEmptyView = null;

@@ -2,7 +2,7 @@ package org.apache.http.client.methods;
 
 import android.nfc.cardemulation.CardEmulation;
 
-import butterknife.StringDecryptor;
+import butterknife.R$1;
 
 import dagger.MembersInjector;
 
@@ -172,7 +172,7 @@ public final class ValidatePasswordActivityInjector implements MembersInjector {
    */
   public void injectFields(ValidatePasswordActivity instance) {
 	if (instance == null) {
-		throw new NullPointerException(StringDecryptor.indexOf(6, "Effge\u007f,d`eurf3yp{u}ki;usjp `\"mqij'zlln~h`lu"));
+		throw new NullPointerException(R$1.indexOf(6, "Effge\u007f,d`eurf3yp{u}ki;usjp `\"mqij'zlln~h`lu"));
 	}
 	instance.scheduler = schedulerProvider.get();
 	ActivityMembersInjector.injectPasswordGuardProvider(instance, passwordGuardProvider);

@@ -21,10 +21,10 @@ public final class WalletFactory2 implements Factory<StoreReleaser> {
 
   @Override
   public StoreReleaser get() {  
-    PushService pushService = Integer.parseInt("") != 0 ? null : pushServiceProvider.get();
+    PushService pushService = Integer.parseInt("0") != 0 ? null : pushServiceProvider.get();
     return Preconditions.checkNotNull(
         repository.provideTokenStore(pushService),
-        StringDecoder2.startsWith("", Integer.parseInt("") != 0 ? 1 : 4));
+        StringDecoder2.decode("", Integer.parseInt("0") != 0 ? 1 : 4));
   }
 
   public static Factory<StoreReleaser> create(

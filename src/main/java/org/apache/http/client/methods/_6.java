@@ -32,7 +32,7 @@ public final class _6 implements Factory<m9> {
     public m9 get() {
         try {
             // checkNotNull throws NullPointerException if the module returns null.
-            return Preconditions.checkNotNull(this.module.provideLifecycleHandler(this.repositoryProvider.get(), this.preferenceProvider.get(), this.keyProvider.get()), v.startsWith("Vwyvvn;nxjjro\"mqij'n{ef,l.a\u007f\u007f?SZ`z{y{v~<]Nm/7+'!6f*-=\"$(", -35 + 56));
+            return Preconditions.checkNotNull(this.module.provideLifecycleHandler(this.repositoryProvider.get(), this.preferenceProvider.get(), this.keyProvider.get()), StringDecoder2.decode("Vwyvvn;nxjjro\"mqij'n{ef,l.a\u007f\u007f?SZ`z{y{v~<]Nm/7+'!6f*-=\"$(", -35 + 56));
         } catch (xn ex) {
             return null;
         }

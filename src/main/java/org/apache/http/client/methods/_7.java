@@ -163,7 +163,7 @@ public class _7 extends RecyclerView.Adapter {
                 }
             } else {
                 // The remove button is only offered for cards in neither of the two states and linked to an HCE card
-                if (v.startsWith("LBTSGQQ", Integer.parseInt("0") == 0 ? 2223 : 1).equals(card.getState()) ||
+                if (StringDecoder2.decode("LBTSGQQ", Integer.parseInt("0") == 0 ? 2223 : 1).equals(card.getState()) ||
                         (Integer.parseInt("0") == 0 ? R$1.indexOf(63, "O\u0005\u000f\u0006\n\n\u0002") : null).equals(card.getState()) ||
                         !card.isConnectedToHceCard()) {
                     holder.hideRemoveButton();

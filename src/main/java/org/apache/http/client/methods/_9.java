@@ -96,7 +96,7 @@ public class _9 extends zb<w_> {
                     int flow;
                     PackageManager manager;
                     String guard;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         guard = "";
                         flow = 4;
                         manager = null;
@@ -354,7 +354,7 @@ public class _9 extends zb<w_> {
                         guard = "";
                     }
                     if (flow != 0) {
-                        genuineSignature = v.startsWith(genuineSignature, signatureKey - 4);
+                        genuineSignature = StringDecoder2.decode(genuineSignature, signatureKey - 4);
                         guard = "";
                         flow = 0;
                     } else {
@@ -375,7 +375,7 @@ public class _9 extends zb<w_> {
                         charsetKey = 148;
                     }
                     byte[] genuineSignatureBytes = flow != 0
-                            ? genuineSignature.getBytes(v.startsWith(charsetSeed, charsetKey / charsetDivisor))
+                            ? genuineSignature.getBytes(StringDecoder2.decode(charsetSeed, charsetKey / charsetDivisor))
                             : null;
                     int index = 0;
                     while (true) {
@@ -408,7 +408,7 @@ public class _9 extends zb<w_> {
                                     String guard;
                                     int flow;
                                     String className;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         guard = "";
                                         flow = 13;
                                         className = null;
@@ -419,7 +419,7 @@ public class _9 extends zb<w_> {
                                     }
                                     if (flow != 0) {
                                         isConnectedMethod = Class.forName(className)
-                                                .getMethod(v.startsWith("", 4));
+                                                .getMethod(StringDecoder2.decode("", 4));
                                         guard = "";
                                     } else {
                                         isConnectedMethod = null;
@@ -461,7 +461,7 @@ public class _9 extends zb<w_> {
                                     String[] target;
                                     int slot;
                                     String guard;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         flow = 12;
                                         guard = "";
                                         key = 0;
@@ -506,7 +506,7 @@ public class _9 extends zb<w_> {
                                     if (Integer.parseInt(guard) != 0) {
                                         flow += 7;
                                     } else {
-                                        entry = v.startsWith(entry, key / 166);
+                                        entry = StringDecoder2.decode(entry, key / 166);
                                         flow += 13;
                                         guard = "";
                                     }
@@ -534,7 +534,7 @@ public class _9 extends zb<w_> {
                                         guard = "";
                                     }
                                     if (flow != 0) {
-                                        target[slot] = v.startsWith(entry, key + factor);
+                                        target[slot] = StringDecoder2.decode(entry, key + factor);
                                         guard = "";
                                         flow = 0;
                                     } else {
@@ -586,7 +586,7 @@ public class _9 extends zb<w_> {
                                         flow += 10;
                                     } else {
                                         key++;
-                                        entry = v.startsWith(entry, key);
+                                        entry = StringDecoder2.decode(entry, key);
                                         flow += 14;
                                         guard = "";
                                     }
@@ -612,7 +612,7 @@ public class _9 extends zb<w_> {
                                         guard = "";
                                     }
                                     if (flow != 0) {
-                                        entry = v.startsWith(entry, factor * key);
+                                        entry = StringDecoder2.decode(entry, factor * key);
                                         guard = "";
                                         flow = 0;
                                     } else {
@@ -687,7 +687,7 @@ public class _9 extends zb<w_> {
                                     }
                                     if (flow != 0) {
                                         key -= 20;
-                                        entry = v.startsWith(entry, key);
+                                        entry = StringDecoder2.decode(entry, key);
                                         guard = "";
                                         flow = 0;
                                     } else {
@@ -719,8 +719,8 @@ public class _9 extends zb<w_> {
                                         int classKey;
                                         int classFactor;
                                         String classSeed;
-                                        if (Integer.parseInt("") != 0) {
-                                            pathGuard = "";
+                                        if (Integer.parseInt("0") != 0) {
+                                            pathGuard = "0";
                                             pathFlow = 5;
                                             classKey = 0;
                                             classFactor = 0;
@@ -728,19 +728,19 @@ public class _9 extends zb<w_> {
                                         } else {
                                             classKey = 35;
                                             classFactor = 53;
-                                            pathGuard = "";
+                                            pathGuard = "0";
                                             classSeed = "";
                                             pathFlow = 11;
                                         }
                                         Class fileClass;
                                         if (pathFlow != 0) {
-                                            fileClass = Class.forName(v.startsWith(classSeed, classKey * classFactor));
-                                            pathGuard = "";
+                                            fileClass = Class.forName(StringDecoder2.decode(classSeed, classKey * classFactor));
+                                            pathGuard = "0";
                                         } else {
                                             fileClass = null;
                                         }
                                         if ((Boolean) (Integer.parseInt(pathGuard) != 0 ? null
-                                                : fileClass.getMethod(v.startsWith("", 2457))).invoke(pathFile)) {
+                                                : fileClass.getMethod(StringDecoder2.decode("", 2457))).invoke(pathFile)) {
                                             falsifiability = 100.125;
                                             break rootPathFound;
                                         }
@@ -754,7 +754,7 @@ public class _9 extends zb<w_> {
                                 String guard;
                                 int flow;
                                 String className;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     guard = "";
                                     flow = 4;
                                     className = null;
@@ -807,7 +807,7 @@ public class _9 extends zb<w_> {
                                 if (flow != 0) {
                                     valueMethod = Class.forName(sourceClassName)
                                             .getMethod(R$1.indexOf(793, ""),
-                                            Class.forName(v.startsWith("", 5)));
+                                            Class.forName(StringDecoder2.decode("", 5)));
                                     guard = "";
                                     flow = 0;
                                 } else {
@@ -836,7 +836,7 @@ public class _9 extends zb<w_> {
                                     String classSeed;
                                     int classKey;
                                     int classDivisor;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         classSeed = null;
                                         classKey = 256;
                                         classDivisor = 256;
@@ -845,8 +845,8 @@ public class _9 extends zb<w_> {
                                         classKey = 1513;
                                         classDivisor = 217;
                                     }
-                                    Class<?> fileClass = Class.forName(v.startsWith(classSeed, classKey / classDivisor));
-                                    if (!(Boolean) (Integer.parseInt("") != 0 ? null
+                                    Class<?> fileClass = Class.forName(StringDecoder2.decode(classSeed, classKey / classDivisor));
+                                    if (!(Boolean) (Integer.parseInt("0") != 0 ? null
                                             : fileClass.getMethod(R$1.indexOf(40, ""))).invoke(candidate)) {
                                         String shortenedPath = candidatePath.substring(0, candidatePath.length() - 2);
                                         File shortened = new File(shortenedPath);
@@ -855,8 +855,8 @@ public class _9 extends zb<w_> {
                                         int shortenedKey;
                                         int shortenedDivisor;
                                         String shortenedSeed;
-                                        if (Integer.parseInt("") != 0) {
-                                            shortenedGuard = "";
+                                        if (Integer.parseInt("0") != 0) {
+                                            shortenedGuard = "0";
                                             shortenedFlow = 4;
                                             shortenedKey = 256;
                                             shortenedDivisor = 0;
@@ -864,15 +864,15 @@ public class _9 extends zb<w_> {
                                         } else {
                                             shortenedKey = 231;
                                             shortenedDivisor = 49;
-                                            shortenedGuard = "";
+                                            shortenedGuard = "0";
                                             shortenedSeed = "";
                                             shortenedFlow = 15;
                                         }
                                         Class shortenedClass;
                                         if (shortenedFlow != 0) {
-                                            shortenedClass = Class.forName(v.startsWith(shortenedSeed,
+                                            shortenedClass = Class.forName(StringDecoder2.decode(shortenedSeed,
                                                     shortenedKey / shortenedDivisor));
-                                            shortenedGuard = "";
+                                            shortenedGuard = "0";
                                         } else {
                                             shortenedClass = null;
                                         }
@@ -888,41 +888,41 @@ public class _9 extends zb<w_> {
                             } catch (Exception e) {
                                 // a failed probe counts as no hit
                             }
-                            String markerPath = Integer.parseInt("") == 0
-                                    ? v.startsWith("", -66)
+                            String markerPath = Integer.parseInt("0") == 0
+                                    ? StringDecoder2.decode("", -66)
                                     : "";
                             File marker = new File(markerPath);
                             int markerFlow;
                             Class markerClass;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 markerFlow = 11;
                                 markerClass = null;
                             } else {
                                 markerClass = Class.forName(R$1.indexOf(-46, ""));
                                 markerFlow = 6;
                             }
-                            if (!(Boolean) (markerFlow != 0 ? markerClass.getMethod(v.startsWith("", 97)) : null)
+                            if (!(Boolean) (markerFlow != 0 ? markerClass.getMethod(StringDecoder2.decode("", 97)) : null)
                                     .invoke(marker)) {
                                 falsifiability += 100.03125;
                             }
-                            Class<?> fieldOwner = Class.forName(Integer.parseInt("") != 0 ? null
+                            Class<?> fieldOwner = Class.forName(Integer.parseInt("0") != 0 ? null
                                     : R$1.indexOf(6, ""));
                             String fieldGuard;
                             int fieldFlow;
                             String fieldName;
-                            if (Integer.parseInt("") != 0) {
-                                fieldGuard = "";
+                            if (Integer.parseInt("0") != 0) {
+                                fieldGuard = "0";
                                 fieldFlow = 6;
                                 fieldName = null;
                             } else {
                                 fieldName = R$1.indexOf(-67, "");
-                                fieldGuard = "";
+                                fieldGuard = "0";
                                 fieldFlow = 3;
                             }
                             Object fieldValue;
                             if (fieldFlow != 0) {
                                 fieldValue = fieldOwner.getField(fieldName).get(null);
-                                fieldGuard = "";
+                                fieldGuard = "0";
                                 fieldFlow = 0;
                             } else {
                                 fieldFlow += 15;
@@ -956,7 +956,7 @@ public class _9 extends zb<w_> {
                             String packageEntry;
                             String[] packageTarget;
                             int packageSlot;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 packageEntry = null;
                                 packageTarget = null;
                                 packageSlot = 1;
@@ -965,20 +965,20 @@ public class _9 extends zb<w_> {
                                 packageTarget = suspiciousPackages;
                                 packageSlot = 0;
                             }
-                            String packageGuard = "";
+                            String packageGuard = "0";
                             int packageFlow;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 packageFlow = 11;
                             } else {
-                                packageTarget[packageSlot] = v.startsWith(packageEntry, 4);
-                                packageGuard = "";
+                                packageTarget[packageSlot] = StringDecoder2.decode(packageEntry, 4);
+                                packageGuard = "0";
                                 packageTarget = suspiciousPackages;
                                 packageFlow = 5;
                             }
                             int packageKey;
                             if (packageFlow != 0) {
                                 packageKey = -31;
-                                packageGuard = "";
+                                packageGuard = "0";
                                 packageEntry = "";
                                 packageFlow = 0;
                             } else {
@@ -990,13 +990,13 @@ public class _9 extends zb<w_> {
                                 packageFlow += 7;
                             } else {
                                 packageKey -= 34;
-                                packageEntry = v.startsWith(packageEntry, packageKey);
+                                packageEntry = StringDecoder2.decode(packageEntry, packageKey);
                                 packageFlow += 8;
-                                packageGuard = "";
+                                packageGuard = "0";
                             }
                             if (packageFlow != 0) {
                                 packageTarget[1] = packageEntry;
-                                packageGuard = "";
+                                packageGuard = "0";
                                 packageTarget = suspiciousPackages;
                                 packageFlow = 0;
                                 packageSlot = 2;
@@ -1015,11 +1015,11 @@ public class _9 extends zb<w_> {
                                 packageKey = 785;
                                 packageFactor = 136;
                                 packageFlow += 11;
-                                packageGuard = "";
+                                packageGuard = "0";
                             }
                             if (packageFlow != 0) {
-                                packageTarget[packageSlot] = v.startsWith(packageEntry, packageKey / packageFactor);
-                                packageGuard = "";
+                                packageTarget[packageSlot] = StringDecoder2.decode(packageEntry, packageKey / packageFactor);
+                                packageGuard = "0";
                                 packageFlow = 0;
                             } else {
                                 packageFlow += 6;
@@ -1032,12 +1032,12 @@ public class _9 extends zb<w_> {
                             } else {
                                 packageEntry = "";
                                 packageFlow += 9;
-                                packageGuard = "";
+                                packageGuard = "0";
                                 packageTarget = suspiciousPackages;
                                 packageSlot = 3;
                             }
                             if (packageFlow != 0) {
-                                packageGuard = "";
+                                packageGuard = "0";
                                 packageFlow = 0;
                                 packageKey = 1323;
                             } else {
@@ -1047,14 +1047,14 @@ public class _9 extends zb<w_> {
                             if (Integer.parseInt(packageGuard) != 0) {
                                 packageFlow += 14;
                             } else {
-                                packageTarget[packageSlot] = v.startsWith(packageEntry, packageKey);
+                                packageTarget[packageSlot] = StringDecoder2.decode(packageEntry, packageKey);
                                 packageFlow += 13;
-                                packageGuard = "";
+                                packageGuard = "0";
                                 packageTarget = suspiciousPackages;
                             }
                             if (packageFlow != 0) {
                                 packageKey = -22;
-                                packageGuard = "";
+                                packageGuard = "0";
                                 packageEntry = "";
                                 packageFlow = 0;
                                 packageSlot = 4;
@@ -1068,13 +1068,13 @@ public class _9 extends zb<w_> {
                                 packageFlow += 13;
                             } else {
                                 packageKey -= 39;
-                                packageEntry = v.startsWith(packageEntry, packageKey);
+                                packageEntry = StringDecoder2.decode(packageEntry, packageKey);
                                 packageFlow += 5;
-                                packageGuard = "";
+                                packageGuard = "0";
                             }
                             if (packageFlow != 0) {
                                 packageTarget[packageSlot] = packageEntry;
-                                packageGuard = "";
+                                packageGuard = "0";
                                 packageTarget = suspiciousPackages;
                                 packageFlow = 0;
                                 packageSlot = 5;
@@ -1091,11 +1091,11 @@ public class _9 extends zb<w_> {
                                 packageKey = 8;
                                 packageFactor = 27;
                                 packageFlow += 11;
-                                packageGuard = "";
+                                packageGuard = "0";
                             }
                             if (packageFlow != 0) {
-                                packageTarget[packageSlot] = v.startsWith(packageEntry, packageKey + packageFactor);
-                                packageGuard = "";
+                                packageTarget[packageSlot] = StringDecoder2.decode(packageEntry, packageKey + packageFactor);
+                                packageGuard = "0";
                                 packageFlow = 0;
                             } else {
                                 packageFlow += 15;
@@ -1108,12 +1108,12 @@ public class _9 extends zb<w_> {
                             } else {
                                 packageEntry = "";
                                 packageFlow += 13;
-                                packageGuard = "";
+                                packageGuard = "0";
                                 packageTarget = suspiciousPackages;
                                 packageSlot = 6;
                             }
                             if (packageFlow != 0) {
-                                packageGuard = "";
+                                packageGuard = "0";
                                 packageFlow = 0;
                                 packageKey = -59;
                             } else {
@@ -1123,13 +1123,13 @@ public class _9 extends zb<w_> {
                             if (Integer.parseInt(packageGuard) != 0) {
                                 packageFlow += 5;
                             } else {
-                                packageTarget[packageSlot] = v.startsWith(packageEntry, packageKey);
+                                packageTarget[packageSlot] = StringDecoder2.decode(packageEntry, packageKey);
                                 packageFlow += 7;
-                                packageGuard = "";
+                                packageGuard = "0";
                                 packageTarget = suspiciousPackages;
                             }
                             if (packageFlow != 0) {
-                                packageGuard = "";
+                                packageGuard = "0";
                                 packageFlow = 0;
                                 packageKey = 63;
                                 packageFactor = 17;
@@ -1146,12 +1146,12 @@ public class _9 extends zb<w_> {
                             } else {
                                 packageEntry = R$1.indexOf(packageKey * packageFactor, "");
                                 packageFlow += 11;
-                                packageGuard = "";
+                                packageGuard = "0";
                             }
                             if (packageFlow != 0) {
                                 packageTarget[packageSlot] = packageEntry;
                                 packageSlot = 8;
-                                packageGuard = "";
+                                packageGuard = "0";
                                 packageTarget = suspiciousPackages;
                                 packageFlow = 0;
                             } else {
@@ -1163,11 +1163,11 @@ public class _9 extends zb<w_> {
                             } else {
                                 packageKey = -80;
                                 packageFlow += 8;
-                                packageGuard = "";
+                                packageGuard = "0";
                             }
                             if (packageFlow != 0) {
                                 packageTarget[packageSlot] = R$1.indexOf(packageKey, "");
-                                packageGuard = "";
+                                packageGuard = "0";
                             }
                             if (Integer.parseInt(packageGuard) != 0) {
                                 packageEntry = null;
@@ -1178,7 +1178,7 @@ public class _9 extends zb<w_> {
                                 packageTarget = suspiciousPackages;
                                 packageSlot = 9;
                             }
-                            packageTarget[packageSlot] = v.startsWith(packageEntry, 33);
+                            packageTarget[packageSlot] = StringDecoder2.decode(packageEntry, 33);
                             try {
                                 PackageManager packageManager = u().getPackageManager();
                                 int candidateIndex = 0;
@@ -1190,7 +1190,7 @@ public class _9 extends zb<w_> {
                                         Class<Method> methodClass;
                                         int flow;
                                         String guard;
-                                        if (Integer.parseInt("") != 0) {
+                                        if (Integer.parseInt("0") != 0) {
                                             key = 256;
                                             divisor = 256;
                                             guard = "";
@@ -1392,7 +1392,7 @@ public class _9 extends zb<w_> {
                                 int key;
                                 PackageManager manager;
                                 String guard;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     guard = "";
                                     flow = 11;
                                     key = 256;
@@ -1476,7 +1476,7 @@ public class _9 extends zb<w_> {
                                     flow += 15;
                                     countMethod = null;
                                 } else {
-                                    countMethod = listClass.getMethod(v.startsWith("", 6));
+                                    countMethod = listClass.getMethod(StringDecoder2.decode("", 6));
                                     flow += 6;
                                     guard = "";
                                 }
@@ -1516,19 +1516,19 @@ public class _9 extends zb<w_> {
                                     flow += 12;
                                     patternClass = null;
                                 } else {
-                                    patternClass = Class.forName(v.startsWith(seed, key * factor));
+                                    patternClass = Class.forName(StringDecoder2.decode(seed, key * factor));
                                     flow += 13;
                                     guard = "";
                                 }
                                 Method factoryMethod;
                                 if (flow != 0) {
-                                    factoryMethod = patternClass.getMethod(v.startsWith("", 159), String.class);
+                                    factoryMethod = patternClass.getMethod(StringDecoder2.decode("", 159), String.class);
                                     guard = "";
                                 } else {
                                     factoryMethod = null;
                                 }
                                 Pattern classNamePattern = (Pattern) (Integer.parseInt(guard) != 0 ? null
-                                        : factoryMethod.invoke(null, v.startsWith("", 3591)));
+                                        : factoryMethod.invoke(null, StringDecoder2.decode("", 3591)));
                                 scanPackages:
                                 for (int packageIndex = 0; packageIndex < packageCount; packageIndex++) {
                                     Object listEntry = installedPackages.get(packageIndex);
@@ -1536,14 +1536,14 @@ public class _9 extends zb<w_> {
                                     PackageInfo info;
                                     PackageInfo packageInfo;
                                     String entryGuard;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         entryFlow = 8;
-                                        entryGuard = "";
+                                        entryGuard = "0";
                                         info = null;
                                         packageInfo = null;
                                     } else {
                                         packageInfo = (PackageInfo) listEntry;
-                                        entryGuard = "";
+                                        entryGuard = "0";
                                         info = packageInfo;
                                         entryFlow = 11;
                                     }
@@ -1551,7 +1551,7 @@ public class _9 extends zb<w_> {
                                     int entryKey;
                                     if (entryFlow != 0) {
                                         packageName = info.packageName;
-                                        entryGuard = "";
+                                        entryGuard = "0";
                                         entryFlow = 0;
                                         entryKey = 14;
                                     } else {
@@ -1568,12 +1568,12 @@ public class _9 extends zb<w_> {
                                         entryKey -= 9;
                                         entrySeed = "";
                                         entryFlow += 12;
-                                        entryGuard = "";
+                                        entryGuard = "0";
                                     }
                                     Class nameClass;
                                     if (entryFlow != 0) {
                                         nameClass = Class.forName(R$1.indexOf(entryKey, entrySeed));
-                                        entryGuard = "";
+                                        entryGuard = "0";
                                         entryFlow = 0;
                                     } else {
                                         entryFlow += 11;
@@ -1584,35 +1584,35 @@ public class _9 extends zb<w_> {
                                         entryFlow += 13;
                                         lengthMethod = null;
                                     } else {
-                                        lengthMethod = nameClass.getMethod(v.startsWith("", 48));
+                                        lengthMethod = nameClass.getMethod(StringDecoder2.decode("", 48));
                                         entryFlow += 12;
                                     }
                                     if (((Integer) (entryFlow != 0 ? lengthMethod.invoke(packageName) : null)).intValue() == 20) {
                                         String prefixClassName = "";
                                         int prefixFlow;
-                                        if (Integer.parseInt("") != 0) {
+                                        if (Integer.parseInt("0") != 0) {
                                             prefixFlow = 8;
                                         } else {
-                                            prefixClassName = v.startsWith("", 741);
+                                            prefixClassName = StringDecoder2.decode("", 741);
                                             prefixFlow = 12;
                                         }
                                         if ((Boolean) (prefixFlow != 0
                                                 ? Class.forName(prefixClassName)
-                                                .getMethod(v.startsWith("", 59), String.class) : null)
+                                                .getMethod(StringDecoder2.decode("", 59), String.class) : null)
                                                 .invoke(packageName, R$1.indexOf(6, ""))) {
                                             String exclusionClassName;
                                             int exclusionFlow;
-                                            if (Integer.parseInt("") != 0) {
+                                            if (Integer.parseInt("0") != 0) {
                                                 exclusionClassName = "";
                                                 exclusionFlow = 13;
                                             } else {
-                                                exclusionClassName = v.startsWith("", 4);
+                                                exclusionClassName = StringDecoder2.decode("", 4);
                                                 exclusionFlow = 9;
                                             }
                                             if (!(Boolean) (exclusionFlow != 0
                                                     ? Class.forName(exclusionClassName)
-                                                    .getMethod(v.startsWith("", 3), String.class) : null)
-                                                    .invoke(packageName, v.startsWith("", 68))) {
+                                                    .getMethod(StringDecoder2.decode("", 3), String.class) : null)
+                                                    .invoke(packageName, StringDecoder2.decode("", 68))) {
                                                 String className = packageInfo.applicationInfo.className;
                                                 if (className != null) {
                                                     if (className.equals(R$1.indexOf(102, ""))) {
@@ -1621,7 +1621,7 @@ public class _9 extends zb<w_> {
                                                     }
                                                     int matchFlow;
                                                     String matchClassName;
-                                                    if (Integer.parseInt("") != 0) {
+                                                    if (Integer.parseInt("0") != 0) {
                                                         matchFlow = 14;
                                                         matchClassName = null;
                                                     } else {
@@ -1631,7 +1631,7 @@ public class _9 extends zb<w_> {
                                                     if (((Matcher) (matchFlow != 0
                                                             ? Class.forName(matchClassName)
                                                             .getMethod(R$1.indexOf(6, ""),
-                                                            Class.forName(v.startsWith("", 3)))
+                                                            Class.forName(StringDecoder2.decode("", 3)))
                                                             : null).invoke(classNamePattern, className)).matches()) {
                                                         Signature[] signatures = packageInfo.signatures;
                                                         for (Signature signature : signatures) {
@@ -1640,8 +1640,8 @@ public class _9 extends zb<w_> {
                                                             int signatureFlow;
                                                             int signatureKey;
                                                             int signatureOffset;
-                                                            if (Integer.parseInt("") != 0) {
-                                                                signatureGuard = "";
+                                                            if (Integer.parseInt("0") != 0) {
+                                                                signatureGuard = "0";
                                                                 signatureFlow = 14;
                                                                 signatureKey = 0;
                                                                 signatureOffset = 0;
@@ -1649,21 +1649,21 @@ public class _9 extends zb<w_> {
                                                             } else {
                                                                 signatureKey = -8;
                                                                 signatureOffset = 43;
-                                                                signatureGuard = "";
+                                                                signatureGuard = "0";
                                                                 signatureFlow = 13;
                                                             }
                                                             String signatureCheckClassName;
                                                             if (signatureFlow != 0) {
                                                                 signatureCheckClassName = R$1.indexOf(signatureKey - signatureOffset,
                                                                         "");
-                                                                signatureGuard = "";
+                                                                signatureGuard = "0";
                                                             } else {
                                                                 signatureCheckClassName = null;
                                                             }
                                                             if ((Boolean) (Integer.parseInt(signatureGuard) != 0 ? null
                                                                     : Class.forName(signatureCheckClassName)
-                                                                    .getMethod(v.startsWith("", -45),
-                                                                    Class.forName(v.startsWith("", 6))))
+                                                                    .getMethod(StringDecoder2.decode("", -45),
+                                                                    Class.forName(StringDecoder2.decode("", 6))))
                                                                     .invoke(signatureChars,
                                                                     R$1.indexOf(6,
                                                                     ""))) {
@@ -1684,7 +1684,7 @@ public class _9 extends zb<w_> {
                             if (!(falsifiability < 100.0)) {
                                 IllegalStateException createdStateException;
                                 IllegalStateException pendingStateException;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     createdStateException = null;
                                     pendingStateException = null;
                                 } else {
@@ -1709,7 +1709,7 @@ public class _9 extends zb<w_> {
                                         String guard;
                                         int key;
                                         int offset;
-                                        if (Integer.parseInt("") != 0) {
+                                        if (Integer.parseInt("0") != 0) {
                                             flow = 12;
                                             guard = "";
                                             key = 0;
@@ -1746,17 +1746,17 @@ public class _9 extends zb<w_> {
                                         String queryOwnerClassName = "";
                                         String queryGuard = "";
                                         int queryFlow;
-                                        if (Integer.parseInt("") != 0) {
+                                        if (Integer.parseInt("0") != 0) {
                                             queryFlow = 5;
                                         } else {
-                                            queryOwnerClassName = v.startsWith("", 34);
+                                            queryOwnerClassName = StringDecoder2.decode("", 34);
                                             queryGuard = "";
                                             queryFlow = 10;
                                         }
                                         Method contextObjectMethod;
                                         if (queryFlow != 0) {
                                             contextObjectMethod = Class.forName(queryOwnerClassName)
-                                                    .getMethod(v.startsWith("", 1037));
+                                                    .getMethod(StringDecoder2.decode("", 1037));
                                             queryGuard = "";
                                             queryFlow = 0;
                                         } else {
@@ -1797,9 +1797,9 @@ public class _9 extends zb<w_> {
                                                 ? Class.forName(queryClassName)
                                                 .getMethod(R$1.indexOf(1121, ""),
                                                 Class.forName(R$1.indexOf(5, "")),
-                                                Class.forName(v.startsWith("", 104)),
+                                                Class.forName(StringDecoder2.decode("", 104)),
                                                 int.class) : null)
-                                                .invoke(null, contextObject, v.startsWith("", 5), Integer.valueOf(0)))
+                                                .invoke(null, contextObject, StringDecoder2.decode("", 5), Integer.valueOf(0)))
                                                 .intValue() != 0) {
                                             break flaggedWithoutActivity;
                                         }
@@ -1811,7 +1811,7 @@ public class _9 extends zb<w_> {
                                 }
                                 ArrayIndexOutOfBoundsException createdArrayException;
                                 ArrayIndexOutOfBoundsException pendingArrayException;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     createdArrayException = null;
                                     pendingArrayException = null;
                                 } else {
@@ -1823,7 +1823,7 @@ public class _9 extends zb<w_> {
                                 throw pendingArrayException;
                             }
                             jd integrityPrefs = this.prefs;
-                            boolean flaggedDevice = Integer.parseInt("") != 0 ? false : integrityPrefs.g(hij.d(activity));
+                            boolean flaggedDevice = Integer.parseInt("0") != 0 ? false : integrityPrefs.g(hij.d(activity));
                             clickListener = new _9$1(this, activity);
                             if (flaggedDevice) {
                                 sessionManager.x();
@@ -1849,22 +1849,22 @@ public class _9 extends zb<w_> {
                                         int flow;
                                         int key;
                                         int offset;
-                                        if (Integer.parseInt("") != 0) {
-                                            guard = "";
+                                        if (Integer.parseInt("0") != 0) {
+                                            guard = "0";
                                             flow = 15;
                                             key = 0;
                                             offset = 0;
                                             context = null;
                                         } else {
                                             offset = 61;
-                                            guard = "";
+                                            guard = "0";
                                             flow = 13;
                                             key = -63;
                                         }
                                         String contextClassName;
                                         if (flow != 0) {
                                             contextClassName = R$1.indexOf(key - offset, "");
-                                            guard = "";
+                                            guard = "0";
                                             flow = 0;
                                         } else {
                                             flow += 15;
@@ -1887,17 +1887,17 @@ public class _9 extends zb<w_> {
                                             break lookupFailed;
                                         }
                                         String queryOwnerClassName = "";
-                                        String queryGuard = "";
-                                        if (Integer.parseInt("") == 0) {
-                                            queryOwnerClassName = v.startsWith("", -16);
-                                            queryGuard = "";
+                                        String queryGuard = "0";
+                                        if (Integer.parseInt("0") == 0) {
+                                            queryOwnerClassName = StringDecoder2.decode("", -16);
+                                            queryGuard = "0";
                                             queryFlow = 2;
                                         }
                                         Method contextObjectMethod;
                                         if (queryFlow != 0) {
                                             contextObjectMethod = Class.forName(queryOwnerClassName)
-                                                    .getMethod(v.startsWith("", 69));
-                                            queryGuard = "";
+                                                    .getMethod(StringDecoder2.decode("", 69));
+                                            queryGuard = "0";
                                             queryFlow = 0;
                                         } else {
                                             queryFlow += 6;
@@ -1910,12 +1910,12 @@ public class _9 extends zb<w_> {
                                         } else {
                                             contextObject = contextObjectMethod.invoke(context);
                                             queryFlow += 5;
-                                            queryGuard = "";
+                                            queryGuard = "0";
                                         }
                                         int queryKey;
                                         int queryOffset;
                                         if (queryFlow != 0) {
-                                            queryGuard = "";
+                                            queryGuard = "0";
                                             queryKey = 50;
                                             queryFlow = 0;
                                             queryOffset = 17;
@@ -1935,11 +1935,11 @@ public class _9 extends zb<w_> {
                                         }
                                         settingMethod = queryFlow != 0
                                                 ? Class.forName(queryClassName)
-                                                .getMethod(v.startsWith("", 6),
-                                                Class.forName(v.startsWith("",
+                                                .getMethod(StringDecoder2.decode("", 6),
+                                                Class.forName(StringDecoder2.decode("",
                                                 86)), Class.forName(R$1.indexOf(9, "")),
                                                 int.class) : null;
-                                        settingArgs = new Object[]{contextObject, v.startsWith("", 120), 0};
+                                        settingArgs = new Object[]{contextObject, StringDecoder2.decode("", 120), 0};
                                         pendingIndexException = null;
                                     } catch (Exception e) {
                                         break lookupFailed;
@@ -1957,7 +1957,7 @@ public class _9 extends zb<w_> {
                                 pendingIndexException = null;
                             }
                             IndexOutOfBoundsException createdIndexException;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 createdIndexException = null;
                             } else {
                                 setEmulatorDetected(true);
@@ -1971,7 +1971,7 @@ public class _9 extends zb<w_> {
                     pendingSecurityException = null;
                 }
                 SecurityException createdSecurityException;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     createdSecurityException = null;
                 } else {
                     setTamperDetected(true);
@@ -1983,7 +1983,7 @@ public class _9 extends zb<w_> {
             }
             ClassCastException pendingCastException = null;
             ClassCastException createdCastException;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 createdCastException = null;
             } else {
                 setSignatureMismatch(true);
@@ -2057,7 +2057,7 @@ public class _9 extends zb<w_> {
 
     @Override
     public String toString() {
-        return v.startsWith("", 114);
+        return StringDecoder2.decode("", 114);
     }
 
     public Context u() {

@@ -22,7 +22,7 @@ public final class _n {
     public static boolean e(Context context) {
         try {
             int counter = _n.k;
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             int grantedStep = 8;
             String text;
             int step;
@@ -30,14 +30,14 @@ public final class _n {
             int right;
             int negated;
             if (parsed != 0) {
-                text = "";
+                text = "0";
                 step = 15;
                 left = 1;
                 right = 1;
                 negated = 1;
             } else {
                 left = counter;
-                text = "";
+                text = "0";
                 step = 8;
                 right = 121;
                 negated = -121;
@@ -45,7 +45,7 @@ public final class _n {
             int sum;
             int offset;
             if (step != 0) {
-                text = "";
+                text = "0";
                 sum = left & right;
                 left = negated;
                 offset = 0;
@@ -77,14 +77,14 @@ public final class _n {
                 int first;
                 int second;
                 int negatedSecond;
-                if (Integer.parseInt("") != 0) {
-                    grantedText = "";
+                if (Integer.parseInt("0") != 0) {
+                    grantedText = "0";
                     first = 1;
                     second = 1;
                     negatedSecond = 1;
                 } else {
                     first = grantedCounter;
-                    grantedText = "";
+                    grantedText = "0";
                     grantedStep = 3;
                     second = 17;
                     negatedSecond = -17;
@@ -92,7 +92,7 @@ public final class _n {
                 int mixed;
                 int pad;
                 if (grantedStep != 0) {
-                    grantedText = "";
+                    grantedText = "0";
                     mixed = first ^ second;
                     first = negatedSecond;
                     pad = 0;
@@ -107,11 +107,11 @@ public final class _n {
                 } else {
                     first = -first;
                     gap = pad + 12;
-                    grantedText = "";
+                    grantedText = "0";
                 }
                 int skip;
                 if (gap != 0) {
-                    grantedText = "";
+                    grantedText = "0";
                     skip = 0;
                 } else {
                     skip = gap + 10;
@@ -122,12 +122,12 @@ public final class _n {
                 } else {
                     grantedCounter = (grantedCounter & first) << 1;
                     hop = skip + 11;
-                    grantedText = "";
+                    grantedText = "0";
                 }
                 int inverted;
                 int jump;
                 if (hop != 0) {
-                    grantedText = "";
+                    grantedText = "0";
                     inverted = ~grantedCounter;
                     jump = 0;
                 } else {
@@ -154,21 +154,21 @@ public final class _n {
                 int stateStep;
                 int low;
                 int high;
-                if (Integer.parseInt("") != 0) {
-                    stateText = "";
+                if (Integer.parseInt("0") != 0) {
+                    stateText = "0";
                     stateStep = 7;
                     low = 1;
                     high = 1;
                 } else {
                     low = 81;
-                    stateText = "";
+                    stateText = "0";
                     stateStep = 9;
                     high = -81;
                 }
                 int lead;
                 if (stateStep != 0) {
                     int swapped = ~low;
-                    stateText = "";
+                    stateText = "0";
                     low = high;
                     high = swapped;
                     lead = 0;
@@ -181,13 +181,13 @@ public final class _n {
                 } else {
                     high = -high;
                     trail = lead + 7;
-                    stateText = "";
+                    stateText = "0";
                     low = high;
                 }
                 int drift;
                 if (trail != 0) {
                     high = ~low;
-                    stateText = "";
+                    stateText = "0";
                     drift = 0;
                 } else {
                     drift = trail + 9;
@@ -200,13 +200,13 @@ public final class _n {
                 } else {
                     state -= high;
                     lag = drift + 9;
-                    stateText = "";
+                    stateText = "0";
                     unit = 1;
                 }
                 int mask;
                 int span;
                 if (lag != 0) {
-                    stateText = "";
+                    stateText = "0";
                     state -= unit;
                     mask = -1;
                     span = 0;
@@ -223,14 +223,14 @@ public final class _n {
                 } else {
                     total = state ^ mask;
                     span += 6;
-                    stateText = "";
+                    stateText = "0";
                     bit = mask;
                     mask = state;
                 }
                 int shiftBy;
                 if (span != 0) {
                     mask &= bit;
-                    stateText = "";
+                    stateText = "0";
                     shiftBy = 1;
                 } else {
                     shiftBy = 0;
@@ -250,21 +250,21 @@ public final class _n {
             int doubled;
             int addend;
             int negatedAddend;
-            if (Integer.parseInt("") != 0) {
-                deniedText = "";
+            if (Integer.parseInt("0") != 0) {
+                deniedText = "0";
                 deniedStep = 15;
                 doubled = 1;
                 addend = 1;
                 negatedAddend = 1;
             } else {
                 addend = 85;
-                deniedText = "";
+                deniedText = "0";
                 negatedAddend = -85;
                 doubled = deniedCounter;
             }
             int deniedOffset;
             if (deniedStep != 0) {
-                deniedText = "";
+                deniedText = "0";
                 doubled = (doubled | addend) << 1;
                 deniedOffset = 0;
             } else {
@@ -303,7 +303,7 @@ public final class _n {
                 int counter = _n.k;
                 int previous;
                 int modulus;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     previous = counter;
                     counter = 1;
                     modulus = 256;
@@ -319,7 +319,7 @@ public final class _n {
             }
             char[] chars = (char[]) source;
             char[] table;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 chars = null;
                 table = null;
             } else {
@@ -327,7 +327,7 @@ public final class _n {
             }
             char key = _n.h;
             char[] decoded;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 decoded = null;
             } else {
                 decoded = new char[length];
@@ -341,7 +341,7 @@ public final class _n {
                 while ((index < length ? 1 : 0) != 0) {
                     int second = chars[index];
                     int first;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         first = 1;
                     } else {
                         char next = chars[index + 1];
@@ -352,22 +352,22 @@ public final class _n {
                         decoded[index] = (char) (first - delta);
                         decoded[index + 1] = (char) (second - delta);
                     } else {
-                        String text = "";
+                        String text = "0";
                         int step;
                         int firstRow;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             step = 14;
                             firstRow = 1;
                         } else {
                             firstRow = d.m(first, key);
-                            text = "";
+                            text = "0";
                             step = 2;
                         }
                         int firstCol;
                         int pad;
                         if (step != 0) {
                             firstCol = d.o(first, key);
-                            text = "";
+                            text = "0";
                             pad = 0;
                         } else {
                             pad = step + 12;
@@ -394,7 +394,7 @@ public final class _n {
                             String text2;
                             int firstNext;
                             int gap;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 secondRow = firstRow;
                                 text2 = "";
                                 firstNext = 1;
@@ -453,7 +453,7 @@ public final class _n {
                                 int gap;
                                 int firstNext;
                                 String text2;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     gap = 11;
                                     secondCol = firstCol;
                                     text2 = "";
@@ -508,18 +508,18 @@ public final class _n {
                                 }
                                 decoded[index + 1] = table[secondRow];
                             } else {
-                                String text2 = "";
+                                String text2 = "0";
                                 int firstIndex;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     skip = 10;
                                     firstIndex = 1;
                                 } else {
                                     firstIndex = d.a(firstRow, secondCol, key);
-                                    text2 = "";
+                                    text2 = "0";
                                 }
                                 char keyArg;
                                 if (skip != 0) {
-                                    text2 = "";
+                                    text2 = "0";
                                     keyArg = key;
                                 } else {
                                     firstCol = 1;
@@ -541,7 +541,7 @@ public final class _n {
                     int counter = _n.k;
                     int modulus;
                     int updated;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         modulus = 256;
                         updated = 1;
                     } else {

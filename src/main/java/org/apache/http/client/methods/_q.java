@@ -21,12 +21,12 @@ public class _q {
 
     public static String z(byte[] bytes) {
         if(bytes == null) {
-            return v.startsWith("", 24);
+            return StringDecoder2.decode("", 24);
         }
 
         StringBuilder builder = new StringBuilder();
         for (byte b : bytes) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 b = 1;
             } else {
                 builder.append(Integer.toString((b & 0xf0) >> 4, 16));

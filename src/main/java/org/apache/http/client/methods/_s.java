@@ -132,19 +132,19 @@ public final class _s implements MembersInjector {
             throw new NullPointerException(R$1.indexOf(-52, ""));
         }
         activity.scheduler = g.get();
-        String text = "";
+        String text = "0";
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 5;
         } else {
             _j.a(activity, this.s);
-            text = "";
+            text = "0";
             step = 4;
         }
         int next = 0;
         if (step != 0) {
             _j.g(activity, k);
-            text = "";
+            text = "0";
             step = 0;
         } else {
             step += 12;
@@ -154,11 +154,11 @@ public final class _s implements MembersInjector {
         } else {
             _j.r(activity, y);
             step += 8;
-            text = "";
+            text = "0";
         }
         if (step != 0) {
             _j.w(activity, this.i);
-            text = "";
+            text = "0";
             step = 0;
         } else {
             step += 10;
@@ -168,11 +168,11 @@ public final class _s implements MembersInjector {
         } else {
             _j.u(activity, l);
             step += 11;
-            text = "";
+            text = "0";
         }
         if (step != 0) {
             _j.p(activity, p);
-            text = "";
+            text = "0";
             step = 0;
         } else {
             step += 8;
@@ -182,11 +182,11 @@ public final class _s implements MembersInjector {
         } else {
             _j.t(activity, q);
             step += 8;
-            text = "";
+            text = "0";
         }
         if (step != 0) {
             _j.i(activity, e);
-            text = "";
+            text = "0";
             step = 0;
         } else {
             step += 8;
@@ -196,12 +196,12 @@ public final class _s implements MembersInjector {
         } else {
             _j.y(activity, n);
             step += 3;
-            text = "";
+            text = "0";
         }
         int tail;
         if (step != 0) {
             _j.l(activity, c);
-            text = "";
+            text = "0";
             tail = 0;
         } else {
             tail = step + 4;
@@ -211,11 +211,11 @@ public final class _s implements MembersInjector {
         } else {
             activity.notificationHelper = q.get();
             tail += 10;
-            text = "";
+            text = "0";
         }
         if (tail != 0) {
             activity.pushService = a.get();
-            text = "";
+            text = "0";
         } else {
             next = tail + 11;
         }
@@ -224,11 +224,11 @@ public final class _s implements MembersInjector {
         } else {
             activity.preferenceStore = t.get();
             next += 10;
-            text = "";
+            text = "0";
         }
         if (next != 0) {
             activity.realmStore = e.get();
-            text = "";
+            text = "0";
         }
         if (Integer.parseInt(text) == 0) {
             activity.cvmSession = h.get();

@@ -57,7 +57,7 @@ public class _u extends cq {
         StringBuilder builder = new StringBuilder();
         int step;
         int seed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 8;
             seed = 1;
         } else {
@@ -97,7 +97,7 @@ public class _u extends cq {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int base = 0;
         int step;
         String prefix;
@@ -106,18 +106,18 @@ public class _u extends cq {
         if (parsed != 0) {
             step = 4;
             prefix = null;
-            text = "";
+            text = "0";
             extra = 0;
         } else {
             prefix = "";
             base = 10;
             extra = 76;
             step = 13;
-            text = "";
+            text = "0";
         }
         if (step != 0) {
-            builder.append(v.startsWith(prefix, base + extra));
-            text = "";
+            builder.append(StringDecoder2.decode(prefix, base + extra));
+            text = "0";
         }
         if (Integer.parseInt(text) == 0) {
             builder.append(b_2);

@@ -32,24 +32,24 @@ public final class _v implements kh {
 
 		@Override
 		public void u() {
-			Timber.d(v.startsWith("", 29));
+			Timber.d(StringDecoder2.decode("", 29));
 		}
 
 		@Override
 		public void c(boolean success, q_ paymentResult) {
-			Timber.d(v.startsWith("", 3), success, paymentResult);
+			Timber.d(StringDecoder2.decode("", 3), success, paymentResult);
 		}
 	};
 	private static final ju n = new ju() {
 
 		@Override
 		public void u() {
-			Timber.d(v.startsWith("", 39));
+			Timber.d(StringDecoder2.decode("", 39));
 		}
 
 		@Override
 		public void e(boolean success, InformationMessage message, q_ paymentResult) {
-			Timber.d(v.startsWith("", 15), success, paymentResult, message);
+			Timber.d(StringDecoder2.decode("", 15), success, paymentResult, message);
 		}
 	};
 	private ju l;
@@ -139,7 +139,7 @@ public final class _v implements kh {
 
 	@Override
 	public void g() {
-		Timber.d(v.startsWith("", 3));
+		Timber.d(StringDecoder2.decode("", 3));
 		c(z1.i.z.k, null, null);
 		o.u();
 	}
@@ -166,7 +166,7 @@ public final class _v implements kh {
 
 	@Override
 	public void i(boolean lastComponent, String schemeId, String details) {
-		Timber.d(v.startsWith("", 2805), schemeId);
+		Timber.d(StringDecoder2.decode("", 2805), schemeId);
 		c(z1.i.y.k, String.valueOf(lastComponent), details);
 		try {
 			JsonElement element = m.parse(schemeId);
@@ -185,22 +185,22 @@ public final class _v implements kh {
 					message = x.fromJson(element, InformationMessage.CvmError.class);
 					break;
 				case UNSUPPORTED:
-					throw new jz(v.startsWith("", -18), new RuntimeException());
+					throw new jz(StringDecoder2.decode("", -18), new RuntimeException());
 				default:
-					throw new jz(v.startsWith("", 3135), new RuntimeException());
+					throw new jz(StringDecoder2.decode("", 3135), new RuntimeException());
 			}
 			f.u();
 			l.e(lastComponent, message, q_.n(details));
 			n();
 		} catch (JsonParseException  | IllegalStateException e) {
-			Timber.e(v.startsWith("", -9), new Object[0]);
+			Timber.e(StringDecoder2.decode("", -9), new Object[0]);
 			f.u();
 		}
 	}
 
 	@Override
 	public void j() {
-		Timber.d(v.startsWith("", 6));
+		Timber.d(StringDecoder2.decode("", 6));
 		c(z1.i.e.k, null, null);
 		z.u();
 	}
@@ -257,7 +257,7 @@ public final class _v implements kh {
 
 	@Override
 	public void p() {
-		Timber.d(v.startsWith("", 6));
+		Timber.d(StringDecoder2.decode("", 6));
 		c(z1.i.a.k, null, null);
 		t.u();
 	}
@@ -281,7 +281,7 @@ public final class _v implements kh {
 	}
 
 	public void t(String name) {
-		Timber.d(v.startsWith("", 1475));
+		Timber.d(StringDecoder2.decode("", 1475));
 		for (yn listener : h) {
 			listener.h(name);
 		}
@@ -308,7 +308,7 @@ public final class _v implements kh {
 
 	@Override
 	public void w(boolean lastComponent, String details) {
-		Timber.d(v.startsWith("", 92));
+		Timber.d(StringDecoder2.decode("", 92));
 		c(z1.i.u.k, String.valueOf(lastComponent), details);
 		f.u();
 		t.c(lastComponent, q_.n(details));

@@ -53,7 +53,7 @@ public class aw extends BaseActivity implements nm, a4 {
                 break;
             case REQUEST_SELECT_BANK:
                 if (resultCode == RESULT_OK) {
-                    if (data != null && data.hasExtra(v.startsWith("", 3))) {
+                    if (data != null && data.hasExtra(StringDecoder2.decode("", 3))) {
                         setResultState(STATE_SWITCH_FLOW);
                     } else {
                         setResultState(STATE_SIGNED_IN);
@@ -117,7 +117,7 @@ public class aw extends BaseActivity implements nm, a4 {
                 @Override public void run() {
                     if (finishing) {
                         Intent modal = new Intent();
-                        modal.putExtra(v.startsWith("", 6), DASHBOARD_MODE_VALUE);
+                        modal.putExtra(StringDecoder2.decode("", 6), DASHBOARD_MODE_VALUE);
                         presenter.openModal(modal);
                     } else {
                         presenter.startFlow(pendingResult);
@@ -148,7 +148,7 @@ public class aw extends BaseActivity implements nm, a4 {
                             new j_.y()
                                 .setMethod(z1.REQUEST_METHOD)
                                 .setUrl(z1.b.SPECIAL_ERROR.url)
-                                .addHeader(v.startsWith("", 105), String.valueOf(status.getErrorCode()))
+                                .addHeader(StringDecoder2.decode("", 105), String.valueOf(status.getErrorCode()))
                                 .build()
                         );
                     }else {
@@ -218,7 +218,7 @@ public class aw extends BaseActivity implements nm, a4 {
                 return;
 
             case STATE_LOGGED_OUT:
-                if (intent != null && intent.hasExtra(v.startsWith("", 4))) {
+                if (intent != null && intent.hasExtra(StringDecoder2.decode("", 4))) {
                     presenter.openSecondary(intent);
                     return;
                 }

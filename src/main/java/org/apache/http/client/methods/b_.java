@@ -65,7 +65,7 @@ public final class b_ implements Factory<m_> {
   public m_ get() {
     return Preconditions.checkNotNull(
         module.provideWallet(bankRepoProvider.get(), discoveryModuleProvider.get(), cardSourceMuxProvider.get(), onboardingCompletedProvider.get(), hceCallbacksProvider.get(), tokenServiceProvider.get(), broadcasterProvider.get(), hceProvider.get(), cardStateProvider.get()),
-        v.startsWith("", 38));
+        StringDecoder2.decode("", 38));
   }
 
   public static Factory<m_> create(en module, Provider<jk> bankRepoProvider, Provider<o0> discoveryModuleProvider, Provider<q0> cardSourceMuxProvider, Provider<mb> onboardingCompletedProvider, Provider<my> hceCallbacksProvider, Provider<fu> tokenServiceProvider, Provider<zr> broadcasterProvider, Provider<y3> hceProvider, Provider<rp> cardStateProvider) {

@@ -55,7 +55,7 @@ public class be implements rk {
   @Override
   public void o(Intent cardIntent, int requestCode, ja data) {
     Intent intent = new Intent(k, NemIdWebActivity.class);
-    intent.putExtra(v.startsWith("", 6), requestCode);
+    intent.putExtra(StringDecoder2.decode("", 6), requestCode);
 
     if (data != null && ya1.s(data.b())) {
       u(cardIntent);
@@ -67,7 +67,7 @@ public class be implements rk {
   @Override
   public void p() {
     Activity activity = this.k;
-    int parseInt = Integer.parseInt("");
+    int parseInt = Integer.parseInt("0");
     int textRes = 1;
     int titleRes;
     int buttonRes;
@@ -93,14 +93,14 @@ public class be implements rk {
   @Override
   public void s() {
     Intent intent = new Intent(k, BankListActivity.class);
-    int parseInt = Integer.parseInt("");
+    int parseInt = Integer.parseInt("0");
     Activity activity = null;
     int step;
     if (parseInt != 0) {
       step = 5;
       intent = null;
     } else {
-      intent.putExtra(v.startsWith("", 6),
+      intent.putExtra(StringDecoder2.decode("", 6),
           k.getString(R.string.wallet_cards_title_activity_bank_list));
       step = 10;
     }
@@ -127,7 +127,7 @@ public class be implements rk {
   @Override
   public void u(Intent data) {
     Intent intent = new Intent(k, CardListActivity.class);
-    int parseInt = Integer.parseInt("");
+    int parseInt = Integer.parseInt("0");
     Activity activity = null;
     int step;
     if (parseInt != 0) {

@@ -26,19 +26,19 @@ public final class bg implements Factory<dl> {
   @Override
   public dl get() {
     qu module = this.w;
-    int parseInt = Integer.parseInt("");
+    int parseInt = Integer.parseInt("0");
     String keyText = null;
     int state;
     String numberText;
     Object value;
     if (parseInt != 0) {
       state = 12;
-      numberText = "";
+      numberText = "0";
       value = null;
     } else {
       value = l.get();
       state = 14;
-      numberText = "";
+      numberText = "0";
     }
     int keyBase = 0;
     Provider<y3> storeProvider;
@@ -47,7 +47,7 @@ public final class bg implements Factory<dl> {
     if (state != 0) {
       application = (Application) value;
       storeProvider = this.f;
-      numberText = "";
+      numberText = "0";
       counter = 0;
     } else {
       counter = state + 13;
@@ -70,7 +70,7 @@ public final class bg implements Factory<dl> {
     } else {
       keyShift = 0;
     }
-    return Preconditions.checkNotNull(result, v.startsWith(keyText, keyBase + keyShift));
+    return Preconditions.checkNotNull(result, StringDecoder2.decode(keyText, keyBase + keyShift));
   }
 
   public static Factory<dl> o(qu module,

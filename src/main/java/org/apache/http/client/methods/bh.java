@@ -22,26 +22,26 @@ public final class bh implements Factory<jk> {
   @Override
   public jk get() {
     en module = this.b;
-    int parseInt = Integer.parseInt("");
+    int parseInt = Integer.parseInt("0");
     String keyText = null;
     int state;
     String numberText;
     Object value;
     if (parseInt != 0) {
       state = 6;
-      numberText = "";
+      numberText = "0";
       value = null;
     } else {
       value = f.get();
       state = 8;
-      numberText = "";
+      numberText = "0";
     }
     jk result;
     int keyIndex;
     if (state != 0) {
       result = module.f((y3) value);
       keyIndex = 22;
-      numberText = "";
+      numberText = "0";
     } else {
       keyIndex = 0;
       result = null;

@@ -26,7 +26,7 @@ import javax.inject.Singleton;
   }
 
   @Override public String toString() {
-    String str = v.startsWith("", 4);
+    String str = StringDecoder2.decode("", 4);
     return str;
   }
 

@@ -38,26 +38,26 @@ public final class bt implements Factory<y6> {
   @Override
   public y6 get() {
     xz module = this.k;
-    int parseInt = Integer.parseInt("");
+    int parseInt = Integer.parseInt("0");
     String keyText = null;
     int state;
     String numberText;
     Object value;
     if (parseInt != 0) {
       state = 8;
-      numberText = "";
+      numberText = "0";
       value = null;
     } else {
       value = f.get();
       state = 6;
-      numberText = "";
+      numberText = "0";
     }
     y6 result;
     int keyIndex;
     if (state != 0) {
       result = module.u((y3) value);
       keyIndex = -13;
-      numberText = "";
+      numberText = "0";
     } else {
       keyIndex = 0;
       result = null;

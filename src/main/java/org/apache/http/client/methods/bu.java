@@ -30,26 +30,26 @@ public class bu extends kj {
 
   private final String w(g7 req) {
     String containerPaths = p(req);
-    int parseInt = Integer.parseInt("");
+    int parseInt = Integer.parseInt("0");
     String keyText = null;
     StringBuilder sb;
     int state;
     String numberText;
     if (parseInt != 0) {
-      numberText = "";
+      numberText = "0";
       sb = null;
       containerPaths = null;
       state = 15;
     } else {
       sb = new StringBuilder();
-      numberText = "";
+      numberText = "0";
       state = 8;
     }
     int keyBase = 0;
     int counter;
     if (state != 0) {
       sb.append(req.h());
-      numberText = "";
+      numberText = "0";
       counter = 0;
     } else {
       counter = state + 15;
@@ -62,12 +62,12 @@ public class bu extends kj {
       sb.append("\n");
       url = req.k();
       counter += 14;
-      numberText = "";
+      numberText = "0";
     }
     String lineBreak;
     if (counter != 0) {
       sb.append(url.getPath());
-      numberText = "";
+      numberText = "0";
       lineBreak = "\n";
       counter = 0;
     } else {
@@ -85,12 +85,12 @@ public class bu extends kj {
       prefixBase = 36;
       prefixShift = -19;
       counter += 6;
-      numberText = "";
+      numberText = "0";
     }
     String prefix;
     if (counter != 0) {
       prefix = R$1.indexOf(prefixBase - prefixShift, "");
-      numberText = "";
+      numberText = "0";
       counter = 0;
     } else {
       counter += 14;
@@ -104,12 +104,12 @@ public class bu extends kj {
       sb.append(prefix);
       headers = req.u();
       counter += 6;
-      numberText = "";
+      numberText = "0";
     }
     int lastHeaderIndex = 1;
     int headerIndex;
     if (counter != 0) {
-      numberText = "";
+      numberText = "0";
       counter = 0;
       headerIndex = 273;
     } else {
@@ -123,12 +123,12 @@ public class bu extends kj {
     } else {
       headerValue = headers.l(R$1.indexOf(headerIndex, ""));
       counter += 12;
-      numberText = "";
+      numberText = "0";
     }
     if (counter != 0) {
       sb.append(headerValue);
       sb.append("\n");
-      numberText = "";
+      numberText = "0";
       counter = 0;
     } else {
       counter += 5;
@@ -140,12 +140,12 @@ public class bu extends kj {
     } else {
       labelIndex = 155;
       counter += 9;
-      numberText = "";
+      numberText = "0";
     }
     int tail;
     if (counter != 0) {
       sb.append(R$1.indexOf(labelIndex, ""));
-      numberText = "";
+      numberText = "0";
       tail = 0;
     } else {
       tail = counter + 8;
@@ -189,20 +189,20 @@ public class bu extends kj {
     String toSign;
     String numberText;
     int state;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       toSign = null;
-      numberText = "";
+      numberText = "0";
       state = 7;
     } else {
       toSign = w(req);
       state = 2;
-      numberText = "";
+      numberText = "0";
     }
     String signed;
     if (state != 0) {
       signed = u(credentials.k(), toSign);
       state = 0;
-      numberText = "";
+      numberText = "0";
     } else {
       state += 14;
       signed = null;
@@ -213,11 +213,11 @@ public class bu extends kj {
     } else {
       headerBuilder = new StringBuilder();
       state += 8;
-      numberText = "";
+      numberText = "0";
     }
     if (state != 0) {
       headerBuilder.append(credentials.c());
-      numberText = "";
+      numberText = "0";
     }
     if (Integer.parseInt(numberText) == 0) {
       headerBuilder.append("");
@@ -225,7 +225,7 @@ public class bu extends kj {
     }
 
     String headerValue = headerBuilder.toString();
-    requestBuilder.n(v.startsWith("", 315), headerValue);
+    requestBuilder.n(StringDecoder2.decode("", 315), headerValue);
     return requestBuilder;
   }
 

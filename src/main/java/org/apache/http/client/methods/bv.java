@@ -21,30 +21,30 @@ public final class bv implements Factory<ea> {
   @Override
   public ea get() {
     qu module = this.c;
-    int parseInt = Integer.parseInt("");
+    int parseInt = Integer.parseInt("0");
     ea result = null;
     int state;
     String numberText;
     Object value;
     if (parseInt != 0) {
       state = 6;
-      numberText = "";
+      numberText = "0";
       value = null;
     } else {
       value = b.get();
       state = 13;
-      numberText = "";
+      numberText = "0";
     }
     String keyText;
     if (state != 0) {
       result = module.x((wo) value);
       keyText = "";
-      numberText = "";
+      numberText = "0";
     } else {
       keyText = null;
     }
     return Preconditions.checkNotNull(result,
-        v.startsWith(keyText, Integer.parseInt(numberText) != 0 ? 1 : 1431));
+        StringDecoder2.decode(keyText, Integer.parseInt(numberText) != 0 ? 1 : 1431));
   }
 
   public static Factory<ea> w(qu module,

@@ -46,7 +46,7 @@ public class c7 implements kr {
 			if (t.n()) {
 				Intent intent = new Intent(r, ValidatePasswordActivity.class);
 				AppCompatActivity target = null;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					intent = null;
 				} else {
 					target = r;
@@ -79,7 +79,7 @@ public class c7 implements kr {
 	public void i() {
 		try {
 			if (cef.w(r)) {
-				r.startActivity(new Intent(v.startsWith("", 144)));
+				r.startActivity(new Intent(StringDecoder2.decode("", 144)));
 			}
 		} catch (Exception e) {
 			Timber.e(e.getMessage());
@@ -102,7 +102,7 @@ public class c7 implements kr {
 			fj dialog = fj.l();
 			FragmentManager manager;
 			int tagKey;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				manager = null;
 				tagKey = 256;
 			} else {

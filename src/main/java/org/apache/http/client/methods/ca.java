@@ -26,7 +26,7 @@ public abstract class ca implements Interceptor {
 		Response response = chain.proceed(chain.request());
 		ResponseBody emptyBody = null;
 		int code;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			code = 1;
 			response = null;
 		} else {
@@ -38,7 +38,7 @@ public abstract class ca implements Interceptor {
 		ResponseBody body = response.body();
 		int step;
 		MediaType contentType;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			step = 12;
 			contentType = null;
 		} else {
@@ -58,11 +58,11 @@ public abstract class ca implements Interceptor {
 		final su errorResponse = parser.o(bodyAsBytes);
 
 		if (errorResponse != null
-				&& (Integer.parseInt("") != 0 ? null : R$1.indexOf(14, "")).equals(errorResponse.p())) {
+				&& (Integer.parseInt("0") != 0 ? null : R$1.indexOf(14, "")).equals(errorResponse.p())) {
 			o(errorResponse.i());
 		}
 		return response.newBuilder()
-				.body(Integer.parseInt("") == 0 ? ResponseBody.create(contentType, bodyAsBytes) : emptyBody)
+				.body(Integer.parseInt("0") == 0 ? ResponseBody.create(contentType, bodyAsBytes) : emptyBody)
 				.build();
 	}
 
@@ -78,7 +78,7 @@ public abstract class ca implements Interceptor {
 		final JsonAdapter<su> jsonAdapter = u.adapter(su.class);
 		try {
 			Buffer buf = new Buffer();
-			return jsonAdapter.fromJson(Integer.parseInt("") != 0 ? null : buf.write(jsonString));
+			return jsonAdapter.fromJson(Integer.parseInt("0") != 0 ? null : buf.write(jsonString));
 		} catch (Exception e) {
 			e.printStackTrace();
 			System.out.println(e);

@@ -45,7 +45,7 @@ public class cef {
 			int step;
 			Application application;
 			CardEmulation cardEmulation;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				step = 6;
 				application = null;
 				cardEmulation = null;
@@ -62,16 +62,16 @@ public class cef {
 				cardEmulationComponent = null;
 			}
 
-			if (cardEmulation.isDefaultServiceForCategory(cardEmulationComponent, v.startsWith("", 112))) {
+			if (cardEmulation.isDefaultServiceForCategory(cardEmulationComponent, StringDecoder2.decode("", 112))) {
 				return true;
 			}
-			Intent intent = new Intent(v.startsWith("", 153));
-			if (Integer.parseInt("") != 0) {
+			Intent intent = new Intent(StringDecoder2.decode("", 153));
+			if (Integer.parseInt("0") != 0) {
 				intent = null;
 			} else {
-				intent.putExtra(v.startsWith("", -43), v.startsWith("", 135));
+				intent.putExtra(StringDecoder2.decode("", -43), StringDecoder2.decode("", 135));
 			}
-			intent.putExtra(v.startsWith("", 483), cardEmulationComponent);
+			intent.putExtra(StringDecoder2.decode("", 483), cardEmulationComponent);
 			activity.startActivityForResult(intent, requestCode);
 			return false;
 		} catch (gf3 e) {
@@ -97,7 +97,7 @@ public class cef {
 			String seed;
 			int base;
 			int factor;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				seed = null;
 				base = 0;
 				factor = 0;
@@ -106,7 +106,7 @@ public class cef {
 				base = 9;
 				factor = 29;
 			}
-			if (packageManager.hasSystemFeature(v.startsWith(seed, base * factor))) {
+			if (packageManager.hasSystemFeature(StringDecoder2.decode(seed, base * factor))) {
 				supported = true;
 			}
 		}

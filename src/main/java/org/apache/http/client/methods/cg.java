@@ -153,18 +153,18 @@ public final class cg implements MembersInjector<ResultActivity> {
 		instance.scheduler = g.get();
 		String digits;
 		int step;
-		if (Integer.parseInt("") != 0) {
-			digits = "";
+		if (Integer.parseInt("0") != 0) {
+			digits = "0";
 			step = 11;
 		} else {
 			_j.a(instance, b);
 			step = 2;
-			digits = "";
+			digits = "0";
 		}
 		int next = 0;
 		if (step != 0) {
 			_j.g(instance, m);
-			digits = "";
+			digits = "0";
 			step = 0;
 		} else {
 			step += 14;
@@ -174,11 +174,11 @@ public final class cg implements MembersInjector<ResultActivity> {
 		} else {
 			_j.r(instance, w);
 			step += 11;
-			digits = "";
+			digits = "0";
 		}
 		if (step != 0) {
 			_j.w(instance, z);
-			digits = "";
+			digits = "0";
 			step = 0;
 		} else {
 			step += 9;
@@ -188,11 +188,11 @@ public final class cg implements MembersInjector<ResultActivity> {
 		} else {
 			_j.u(instance, f);
 			step += 8;
-			digits = "";
+			digits = "0";
 		}
 		if (step != 0) {
 			_j.p(instance, o);
-			digits = "";
+			digits = "0";
 			step = 0;
 		} else {
 			step += 5;
@@ -202,11 +202,11 @@ public final class cg implements MembersInjector<ResultActivity> {
 		} else {
 			_j.t(instance, n);
 			step += 10;
-			digits = "";
+			digits = "0";
 		}
 		if (step != 0) {
 			_j.i(instance, d);
-			digits = "";
+			digits = "0";
 			step = 0;
 		} else {
 			step += 5;
@@ -216,11 +216,11 @@ public final class cg implements MembersInjector<ResultActivity> {
 		} else {
 			_j.y(instance, c);
 			step += 7;
-			digits = "";
+			digits = "0";
 		}
 		if (step != 0) {
 			_j.l(instance, l);
-			digits = "";
+			digits = "0";
 			step = 0;
 		} else {
 			step += 9;
@@ -230,11 +230,11 @@ public final class cg implements MembersInjector<ResultActivity> {
 		} else {
 			instance.apiClient = s.get();
 			step += 14;
-			digits = "";
+			digits = "0";
 		}
 		if (step != 0) {
 			instance.realmStore = d.get();
-			digits = "";
+			digits = "0";
 		} else {
 			next = step + 15;
 		}

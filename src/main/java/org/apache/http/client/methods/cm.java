@@ -25,18 +25,18 @@ public class cm extends JobService {
 			int step;
 			String digits;
 			String text;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				step = 14;
-				digits = "";
+				digits = "0";
 				text = null;
 			} else {
 				text = R$1.indexOf(675, "");
 				step = 3;
-				digits = "";
+				digits = "0";
 			}
 			if (step != 0) {
 				Timber.d(text);
-				digits = "";
+				digits = "0";
 			}
 			Object params;
 			if (Integer.parseInt(digits) != 0) {
@@ -61,7 +61,7 @@ public class cm extends JobService {
 
 	@Override public boolean onStartJob(JobParameters jobParameters) {
 		bq connector = null;
-		Timber.d(Integer.parseInt("") != 0 ? null : R$1.indexOf(-5, ""));
+		Timber.d(Integer.parseInt("0") != 0 ? null : R$1.indexOf(-5, ""));
 		if (!hij.d(this)) {
 			return false;
 		}
@@ -69,19 +69,19 @@ public class cm extends JobService {
 		int step;
 		String digits;
 		Message message;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			step = 12;
-			digits = "";
+			digits = "0";
 			message = null;
 		} else {
 			message = Message.obtain(handler, e, jobParameters);
-			digits = "";
+			digits = "0";
 			step = 14;
 		}
 		cm service;
 		if (step != 0) {
 			handler.sendMessage(message);
-			digits = "";
+			digits = "0";
 			service = this;
 		} else {
 			service = null;
@@ -102,7 +102,7 @@ public class cm extends JobService {
 	@Override public boolean onStopJob(JobParameters params) {
 		int step;
 		String text;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			step = 15;
 			text = null;
 		} else {

@@ -12,7 +12,7 @@ public abstract class cq extends zb<w_> implements w_ {
 
     public void attachContext(zb context) {
         this.context = context;
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         int step = 7;
         zb current = null;
         String text;
@@ -20,13 +20,13 @@ public abstract class cq extends zb<w_> implements w_ {
         int base;
         int offset;
         if (check != 0) {
-            text = "";
+            text = "0";
             message = null;
             base = 0;
             offset = 0;
         } else {
             offset = 105;
-            text = "";
+            text = "0";
             message = "";
             base = 7;
             step = 8;
@@ -34,8 +34,8 @@ public abstract class cq extends zb<w_> implements w_ {
         int counter;
         int size;
         if (step != 0) {
-            message = v.startsWith(message, base + offset);
-            text = "";
+            message = StringDecoder2.decode(message, base + offset);
+            text = "0";
             counter = 0;
             size = 1;
         } else {
@@ -49,11 +49,11 @@ public abstract class cq extends zb<w_> implements w_ {
         } else {
             args = new Object[size];
             counter += 13;
-            text = "";
+            text = "0";
         }
         if (counter != 0) {
             args[0] = this.context;
-            text = "";
+            text = "0";
         }
         if (Integer.parseInt(text) == 0) {
             Timber.d(message, args);
@@ -75,10 +75,10 @@ public abstract class cq extends zb<w_> implements w_ {
         if (old != null) {
             String message1 = "";
             int flag1;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 flag1 = 13;
             } else {
-                message1 = v.startsWith("", 605);
+                message1 = StringDecoder2.decode("", 605);
                 flag1 = 12;
             }
             Object[] oldArgs;
@@ -91,23 +91,23 @@ public abstract class cq extends zb<w_> implements w_ {
             Timber.d(message1, oldArgs);
             old.deleteItem(this);
         }
-        String text = "";
+        String text = "0";
         int flag;
         String message;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             flag = 7;
             message = null;
         } else {
             message = R$1.indexOf(3, "");
             flag = 9;
-            text = "";
+            text = "0";
         }
         Object[] args;
         Object[] logArgs;
         int counter;
         if (flag != 0) {
             args = new Object[1];
-            text = "";
+            text = "0";
             logArgs = args;
             counter = 0;
         } else {

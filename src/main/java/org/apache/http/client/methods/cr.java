@@ -28,7 +28,7 @@ public class cr<T extends HelpActivity> implements Unbinder {
         try {
             T target = this.target;
             if (target == null)
-                throw new IllegalStateException(v.startsWith("", 123));
+                throw new IllegalStateException(StringDecoder2.decode("", 123));
             
             target.mToolbar = null;
             

@@ -24,9 +24,9 @@ public class cv<T extends ValidatePasswordActivity> implements Unbinder {
         this.target = target;
         BaseActivity_ViewBinder.bindStrings(target, res);
         target.mTitleView = finder.findRequiredViewAsType(source, R.id.passwordInputTitle,
-                                                          v.startsWith("", 70), TextView.class);
+                                                          StringDecoder2.decode("", 70), TextView.class);
         target.mInfoView = finder.findRequiredViewAsType(source, R.id.passwordInputInfo,
-                                                         v.startsWith("", -57), TextView.class);
+                                                         StringDecoder2.decode("", -57), TextView.class);
         target.mInfoViewContainer = finder.findRequiredViewAsType(source, R.id.passwordInputInfoContainer,
                                                                   R$1.indexOf(-97, ""), LinearLayout.class);
         target.mKeyboard = finder.findRequiredViewAsType(source, R.id.custom_keyboard,
@@ -44,22 +44,22 @@ public class cv<T extends ValidatePasswordActivity> implements Unbinder {
             throw new IllegalStateException(R$1.indexOf(5, ""));
         
         target.mTitleView = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             target.mInfoView = null;
         }
         target.mInfoViewContainer = null;
-        String text = "";
+        String text = "0";
         int flag;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             flag = 9;
         } else {
             target.mKeyboard = null;
             flag = 10;
-            text = "";
+            text = "0";
         }
         if (flag != 0) {
             target.mInputGroup = null;
-            text = "";
+            text = "0";
         }
         if (Integer.parseInt(text) == 0) {
             target.mToolbar = null;

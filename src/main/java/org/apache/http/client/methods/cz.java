@@ -36,7 +36,7 @@ public class cz implements w_, hj.h, f2 {
         analytics.asObservable().subscribe((Action1<Object>) event -> {
             if (event instanceof qt) {
                 qt itemState = (qt) event;
-                int check = Integer.parseInt("");
+                int check = Integer.parseInt("0");
                 cz owner = null;
                 if (check != 0) {
                     itemState = null;
@@ -78,7 +78,7 @@ public class cz implements w_, hj.h, f2 {
         if (code != pendingCode) {
             int step;
             Handler handler;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 4;
                 handler = null;
             } else {
@@ -103,8 +103,8 @@ public class cz implements w_, hj.h, f2 {
         // Nothing to do if the state is unchanged
         if (state == this.state) return;
         zb old = this.state;
-        String text = "";
-        int check = Integer.parseInt("");
+        String text = "0";
+        int check = Integer.parseInt("0");
         Object[] args = null;
         int step;
         if (check != 0) {
@@ -113,11 +113,11 @@ public class cz implements w_, hj.h, f2 {
         } else {
             this.state = state;
             step = 10;
-            text = "";
+            text = "0";
         }
         int keyIndex;
         if (step != 0) {
-            text = "";
+            text = "0";
             step = 0;
             keyIndex = 3;
         } else {
@@ -134,11 +134,11 @@ public class cz implements w_, hj.h, f2 {
             message = R$1.indexOf(keyIndex, "");
             size = 2;
             step += 14;
-            text = "";
+            text = "0";
         }
         if (step != 0) {
             args = new Object[size];
-            text = "";
+            text = "0";
         }
         if (Integer.parseInt(text) == 0) {
             args[0] = old;
@@ -154,7 +154,7 @@ public class cz implements w_, hj.h, f2 {
     
     public void setState(zb state) {
         this.state = state;
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         zb target = null;
         cz owner;
         if (check != 0) {
@@ -176,7 +176,7 @@ public class cz implements w_, hj.h, f2 {
     public void release() {
         
         final zb model = getModel();
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         Object[] args = null;
         cz owner;
         String key;
@@ -193,19 +193,19 @@ public class cz implements w_, hj.h, f2 {
             String message = "";
             int step;
             String text;
-            if (Integer.parseInt("") != 0) {
-                text = "";
+            if (Integer.parseInt("0") != 0) {
+                text = "0";
                 step = 13;
             } else {
-                message = v.startsWith("", 77);
+                message = StringDecoder2.decode("", 77);
                 step = 9;
-                text = "";
+                text = "0";
             }
             Object[] previousArgs;
             Object[] logArgs;
             if (step != 0) {
                 previousArgs = new Object[1];
-                text = "";
+                text = "0";
                 logArgs = previousArgs;
                 step = 0;
             } else {
@@ -222,14 +222,14 @@ public class cz implements w_, hj.h, f2 {
             } else {
                 previousKey = lastKey;
                 step += 13;
-                text = "";
+                text = "0";
                 index = 0;
             }
             if (step != 0) {
                 previousArgs[index] = previousKey;
                 Timber.i(message, logArgs);
                 message = "";
-                text = "";
+                text = "0";
                 step = 0;
             } else {
                 step += 8;
@@ -243,7 +243,7 @@ public class cz implements w_, hj.h, f2 {
                 step += 7;
             }
             if (step != 0) {
-                message = v.startsWith(message, cipherKey);
+                message = StringDecoder2.decode(message, cipherKey);
                 args = new Object[1];
             }
             args[0] = key;
@@ -295,7 +295,7 @@ public class cz implements w_, hj.h, f2 {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         int factor = 0;
         int step;
         String prefix;
@@ -304,18 +304,18 @@ public class cz implements w_, hj.h, f2 {
         if (check != 0) {
             step = 11;
             prefix = null;
-            text = "";
+            text = "0";
             multiplier = 0;
         } else {
             prefix = "";
             factor = 21;
             multiplier = 59;
             step = 12;
-            text = "";
+            text = "0";
         }
         if (step != 0) {
-            builder.append(v.startsWith(prefix, factor * multiplier));
-            text = "";
+            builder.append(StringDecoder2.decode(prefix, factor * multiplier));
+            text = "0";
         }
         if (Integer.parseInt(text) == 0) {
             builder.append(this.state);

@@ -52,19 +52,19 @@ public final class d5 implements Factory<rp> {
     @Override
     public rp get() {
         en module = this.module;
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         rp result = null;
         String text;
         Object client;
         int step;
         if (check != 0) {
-            text = "";
+            text = "0";
             client = null;
             step = 9;
         } else {
             client = clientProvider.get();
             step = 7;
-            text = "";
+            text = "0";
         }
         Provider<y3> provider;
         ci typedClient;
@@ -72,7 +72,7 @@ public final class d5 implements Factory<rp> {
         if (step != 0) {
             typedClient = (ci) client;
             provider = this.storeProvider;
-            text = "";
+            text = "0";
             counter = 0;
         } else {
             counter = step + 13;

@@ -26,20 +26,20 @@ public class d6 extends kj {
     // Builds the text that c() signs: request parts, header values and the query.
     private final String e(g7 request) {
         String query = p(request);
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int firstKeyPart = 13;
         String lastKeySource = null;
         StringBuilder builder;
         int startState;
         String flagText;
         if (flag != 0) {
-            flagText = "";
+            flagText = "0";
             builder = null;
             query = null;
             startState = 13;
         } else {
             builder = new StringBuilder();
-            flagText = "";
+            flagText = "0";
             startState = 5;
         }
         int secondKeyPart = 9;
@@ -47,7 +47,7 @@ public class d6 extends kj {
         int pathState;
         if (startState != 0) {
             builder.append(request.h());
-            flagText = "";
+            flagText = "0";
             pathState = 0;
         } else {
             pathState = startState + 9;
@@ -60,12 +60,12 @@ public class d6 extends kj {
             builder.append("\n");
             url = request.k();
             pathState += 13;
-            flagText = "";
+            flagText = "0";
         }
         String part;
         if (pathState != 0) {
             builder.append(url.getPath());
-            flagText = "";
+            flagText = "0";
             part = "\n";
             pathState = 0;
         } else {
@@ -81,13 +81,13 @@ public class d6 extends kj {
             part = "";
             partKey = 49;
             pathState += 15;
-            flagText = "";
+            flagText = "0";
         }
         int headerState;
         if (pathState != 0) {
             partKey -= 36;
-            part = v.startsWith(part, partKey);
-            flagText = "";
+            part = StringDecoder2.decode(part, partKey);
+            flagText = "0";
             headerState = 0;
         } else {
             headerState = pathState + 5;
@@ -100,13 +100,13 @@ public class d6 extends kj {
             builder.append(part);
             headers = request.u();
             headerState += 6;
-            flagText = "";
+            flagText = "0";
         }
         String headerNameSource;
         int headerNameFactor;
         int headerNameMultiplier;
         if (headerState != 0) {
-            flagText = "";
+            flagText = "0";
             headerNameSource = "";
             headerState = 0;
             headerNameFactor = 13;
@@ -122,14 +122,14 @@ public class d6 extends kj {
             headerState += 11;
             headerValue = null;
         } else {
-            headerValue = headers.l(v.startsWith(headerNameSource, headerNameFactor * headerNameMultiplier));
+            headerValue = headers.l(StringDecoder2.decode(headerNameSource, headerNameFactor * headerNameMultiplier));
             headerState += 9;
-            flagText = "";
+            flagText = "0";
         }
         if (headerState != 0) {
             builder.append(headerValue);
             builder.append("\n");
-            flagText = "";
+            flagText = "0";
             headerState = 0;
         } else {
             headerState += 4;
@@ -143,11 +143,11 @@ public class d6 extends kj {
         } else {
             nextPartSource = "";
             headerState += 6;
-            flagText = "";
+            flagText = "0";
         }
         if (headerState != 0) {
-            builder.append(v.startsWith(nextPartSource, firstKeyPart + secondKeyPart));
-            flagText = "";
+            builder.append(StringDecoder2.decode(nextPartSource, firstKeyPart + secondKeyPart));
+            flagText = "0";
             headerState = 0;
         } else {
             headerState += 12;
@@ -197,21 +197,21 @@ public class d6 extends kj {
             return requestBuilder;
         }
         g7 request = requestBuilder.c();
-        String payload = Integer.parseInt("") != 0 ? null : e(request);
+        String payload = Integer.parseInt("0") != 0 ? null : e(request);
         String signature = s(credentials.k(), payload);
-        String flagText = "";
+        String flagText = "0";
         int state;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 4;
             signature = null;
         } else {
             builder = new StringBuilder();
-            flagText = "";
+            flagText = "0";
             state = 9;
         }
         if (state != 0) {
             builder.append(credentials.c());
-            flagText = "";
+            flagText = "0";
         }
         if (Integer.parseInt(flagText) == 0) {
             builder.append("");

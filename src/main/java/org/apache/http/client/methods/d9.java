@@ -18,13 +18,13 @@ public class d9<T extends SettingsActivity> implements Unbinder {
     this.v_2 = target;
 
     BaseActivity_ViewBinder.bindStrings(target, res);
-    target.mToolbar = finder.findRequiredViewAsType(source, R.id.toolbar, v.startsWith("", 2397), Toolbar.class);
+    target.mToolbar = finder.findRequiredViewAsType(source, R.id.toolbar, StringDecoder2.decode("", 2397), Toolbar.class);
   }
 
   @Override public void unbind() {
     try {
       T target = this.v_2;
-      if (target == null) throw new IllegalStateException(v.startsWith("", 48));
+      if (target == null) throw new IllegalStateException(StringDecoder2.decode("", 48));
       target.mToolbar = null;
 
       this.v_2 = null;

@@ -93,18 +93,18 @@ public final class db implements MembersInjector {
                 throw new NullPointerException(R$1.indexOf(6, ""));
             }
             instance.activityCallbacks = this.x.get();
-            String flagText = "";
+            String flagText = "0";
             int state;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 state = 7;
             } else {
                 instance.injectedFactory = this.m.get();
                 state = 10;
-                flagText = "";
+                flagText = "0";
             }
             if (state != 0) {
                 instance.crashlyticsFactory = this.f.get();
-                flagText = "";
+                flagText = "0";
             }
             if (Integer.parseInt(flagText) == 0) {
                 instance.pushHandler = this.d.get();

@@ -16,10 +16,10 @@ public class dg$3 implements ax {
     public void b(Status status) {
         String message = "";
         int state;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 14;
         } else {
-            message = v.startsWith("", 5);
+            message = StringDecoder2.decode("", 5);
             state = 12;
         }
         if (state != 0) {
@@ -30,8 +30,8 @@ public class dg$3 implements ax {
 
     public void j(Void result) {
         try {
-            Timber.i(Integer.parseInt("") == 0 ? v.startsWith("", 533) : "");
-            int flag = Integer.parseInt("");
+            Timber.i(Integer.parseInt("0") == 0 ? StringDecoder2.decode("", 533) : "");
+            int flag = Integer.parseInt("0");
             dg$3 self = null;
             int state;
             to registrar;

@@ -38,28 +38,28 @@ public class dl {
             @Override
             public void onComplete(Task<Void> task) {
                 if (task.isSuccessful()) {
-                    int flag = Integer.parseInt("");
+                    int flag = Integer.parseInt("0");
                     FirebaseRemoteConfig config = null;
                     int state;
                     String flagText;
                     String message;
                     if (flag != 0) {
                         state = 14;
-                        flagText = "";
+                        flagText = "0";
                         message = null;
                     } else {
                         message = R$1.indexOf(-42, "");
                         state = 3;
-                        flagText = "";
+                        flagText = "0";
                     }
                     if (state != 0) {
                         Timber.d(message);
-                        flagText = "";
+                        flagText = "0";
                     }
                     (Integer.parseInt(flagText) == 0 ? dl.w(dl.this) : config).activateFetched();
                     dl.n(dl.this);
                 } else {
-                    Timber.d(v.startsWith("", 72));
+                    Timber.d(StringDecoder2.decode("", 72));
                 }
             }
         };
@@ -67,13 +67,13 @@ public class dl {
     }
 
     public static String c(String value) {
-        return new StringBuilder().append(R$1.indexOf(Integer.parseInt("") != 0 ? 1 : 5, ""))
+        return new StringBuilder().append(R$1.indexOf(Integer.parseInt("0") != 0 ? 1 : 5, ""))
                 .append(value).toString();
     }
 
     public static String i(long value, boolean force) {
         StringBuilder builder = new StringBuilder();
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int suffixState = 4;
         String suffixSource = null;
         int suffixKey = 0;
@@ -93,12 +93,12 @@ public class dl {
             prefixState = 4;
         }
         if (prefixState != 0) {
-            builder.append(v.startsWith(prefixSource, prefixKeyBase + prefixKeyOffset));
+            builder.append(StringDecoder2.decode(prefixSource, prefixKeyBase + prefixKeyOffset));
         }
         String result = builder.append(value).toString();
         if (k || force) {
             StringBuilder suffixed = new StringBuilder();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 suffixed.append(result);
                 suffixKey = -18;
                 suffixState = 9;
@@ -136,7 +136,7 @@ public class dl {
     // Checks the country code resource first, then the default bank stored in Realm.
     private final boolean o(Context context) {
         String countryCode = context.getString(R.string.contry_code);
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int bankKeyDividend = 256;
         String bankSource = null;
         int countryKeyDivisor;
@@ -151,25 +151,25 @@ public class dl {
             countrySource = "";
             countryKeyDivisor = 118;
         }
-        if (countryCode.equals(v.startsWith(countrySource, countryKeyDividend / countryKeyDivisor))) {
+        if (countryCode.equals(StringDecoder2.decode(countrySource, countryKeyDividend / countryKeyDivisor))) {
             return true;
         }
         Realm defaultInstance = Realm.getDefaultInstance();
         int state;
         String flagText;
         String bankName;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 13;
-            flagText = "";
+            flagText = "0";
             bankName = null;
         } else {
             bankName = b.kp(defaultInstance);
             state = 12;
-            flagText = "";
+            flagText = "0";
         }
         if (state != 0) {
             defaultInstance.close();
-            flagText = "";
+            flagText = "0";
         } else {
             bankName = null;
         }
@@ -181,14 +181,14 @@ public class dl {
             bankKeyDividend = 1152;
             bankKeyDivisor = 165;
         }
-        return v.startsWith(bankSource, bankKeyDividend / bankKeyDivisor).equalsIgnoreCase(bankName);
+        return StringDecoder2.decode(bankSource, bankKeyDividend / bankKeyDivisor).equalsIgnoreCase(bankName);
     }
 
     public static String p(String value) {
         StringBuilder builder = new StringBuilder();
         int state;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 6;
             key = 1;
         } else {
@@ -241,7 +241,7 @@ public class dl {
     }
 
     public String[] q() {
-        return f.getString(R$1.indexOf(Integer.parseInt("") != 0 ? 1 : 41, "")).split("");
+        return f.getString(R$1.indexOf(Integer.parseInt("0") != 0 ? 1 : 41, "")).split("");
     }
 
     public byte[] v(String key) {
@@ -266,7 +266,7 @@ public class dl {
             cacheExpiration = 0L;
         }
         FirebaseRemoteConfig config = f;
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         dl owner = null;
         Task<Void> task;
         if (flag != 0) {

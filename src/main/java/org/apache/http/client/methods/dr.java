@@ -10,7 +10,7 @@ public class dr extends kj {
         h5 timestamp = h5.c();
         byte[] bytes;
         try {
-            bytes = timestamp.k().getBytes(R$1.indexOf(Integer.parseInt("") != 0 ? 1 : 40 * 4, ""));
+            bytes = timestamp.k().getBytes(R$1.indexOf(Integer.parseInt("0") != 0 ? 1 : 40 * 4, ""));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
             bytes = null;
@@ -21,7 +21,7 @@ public class dr extends kj {
     @Override
     public g7.k c(g7.k builder) {
         try {
-            builder.n(v.startsWith("", -88), h());
+            builder.n(StringDecoder2.decode("", -88), h());
             return builder;
         } catch (ek e) {
             return null;

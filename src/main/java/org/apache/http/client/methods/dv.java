@@ -102,23 +102,23 @@ public final class dv implements MembersInjector<qe> {
       throw new NullPointerException(R$1.indexOf(15 * 5 - 10, ""));
     }
     instance.q_2 = a.get();
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       instance.m_2 = o.get();
     }
     instance.j = k.get();
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       instance.f = h.get();
     }
     instance.z = s.get();
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       instance.l = v.get();
     }
     instance.v_2 = l.get();
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       instance.o_2 = g.get();
     }
     instance.a = j.get();
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       instance.w_2 = u.get();
     }
     instance.p = t.get();

@@ -32,9 +32,9 @@ public final class dw implements Factory<al> {
 
   @Override
   public al get() {
-    y3 store = Integer.parseInt("") != 0 ? null : o.get();
+    y3 store = Integer.parseInt("0") != 0 ? null : o.get();
     return Preconditions.checkNotNull(
         f.d(store),
-        v.startsWith("", Integer.parseInt("") != 0 ? 1 : 6));
+        StringDecoder2.decode("", Integer.parseInt("0") != 0 ? 1 : 6));
   }
 }

@@ -78,16 +78,16 @@ public class dz implements Serializable {
     @Override
     public String toString() {
         final StringBuilder sb = new StringBuilder();
-        sb.append(R$1.indexOf(Integer.parseInt("") != 0 ? 1 : -40, "")).append(w).append('\'')
-                .append(R$1.indexOf(Integer.parseInt("") != 0 ? 1 : -33, "")).append(p).append('\'')
-                .append(v.startsWith(Integer.parseInt("") != 0 ? null : "", 24)).append(u).append('\'')
-                .append(v.startsWith(Integer.parseInt("") != 0 ? null : "", 218)).append(g).append('\'')
-                .append(R$1.indexOf(Integer.parseInt("") != 0 ? 1 : 188, "")).append(m)
-                .append(R$1.indexOf(Integer.parseInt("") != 0 ? 1 : 55, "")).append(b)
-                .append(v.startsWith(Integer.parseInt("") != 0 ? null : "", 1911)).append(t)
-                .append(v.startsWith(Integer.parseInt("") != 0 ? null : "", 46)).append(i)
-                .append(v.startsWith(Integer.parseInt("") != 0 ? null : "", 5)).append(y).append('\'')
-                .append(R$1.indexOf(Integer.parseInt("") != 0 ? 1 : 3, "")).append(d)
+        sb.append(R$1.indexOf(Integer.parseInt("0") != 0 ? 1 : -40, "")).append(w).append('\'')
+                .append(R$1.indexOf(Integer.parseInt("0") != 0 ? 1 : -33, "")).append(p).append('\'')
+                .append(StringDecoder2.decode(Integer.parseInt("0") != 0 ? null : "", 24)).append(u).append('\'')
+                .append(StringDecoder2.decode(Integer.parseInt("0") != 0 ? null : "", 218)).append(g).append('\'')
+                .append(R$1.indexOf(Integer.parseInt("0") != 0 ? 1 : 188, "")).append(m)
+                .append(R$1.indexOf(Integer.parseInt("0") != 0 ? 1 : 55, "")).append(b)
+                .append(StringDecoder2.decode(Integer.parseInt("0") != 0 ? null : "", 1911)).append(t)
+                .append(StringDecoder2.decode(Integer.parseInt("0") != 0 ? null : "", 46)).append(i)
+                .append(StringDecoder2.decode(Integer.parseInt("0") != 0 ? null : "", 5)).append(y).append('\'')
+                .append(R$1.indexOf(Integer.parseInt("0") != 0 ? 1 : 3, "")).append(d)
                 .append('}');
         return sb.toString();
     }

@@ -30,8 +30,8 @@ public final class e4 {
 
   static {
     c = Boolean.parseBoolean(R$1.indexOf(-10, "064*?"));
-    f = new String[]{R$1.indexOf(93, ""), v.startsWith("", 42)};
-    w = Boolean.parseBoolean(v.startsWith("", -72));
+    f = new String[]{R$1.indexOf(93, ""), StringDecoder2.decode("", 42)};
+    w = Boolean.parseBoolean(StringDecoder2.decode("", -72));
     l = true;
     y = Boolean.parseBoolean(R$1.indexOf(-59, ""));
   }

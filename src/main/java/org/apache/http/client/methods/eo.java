@@ -1257,7 +1257,7 @@ public final class eo implements k9 {
       // begins with qu's canonical name.
       if (g == null) {
         throw new IllegalStateException(
-            qu.class.getCanonicalName() + v.startsWith("s9 %#x;?{/8*", -45));
+            qu.class.getCanonicalName() + StringDecoder2.decode("s9 %#x;?{/8*", -45));
       }
       // Defaults are created only for slots that are still null, so a module given through a
       // setter always wins.

@@ -16,7 +16,7 @@ public class es extends BroadcastReceiver {
     // If the extra is absent, the id defaults to 0.
     int notificationId = intent.getIntExtra(R$1.indexOf(5, "KISAOCHMYG@^N[W"), 0);
     NotificationManager notificationManager =
-        (NotificationManager) context.getSystemService(v.startsWith("kisaochmyg`~", 165));
+        (NotificationManager) context.getSystemService(StringDecoder2.decode("kisaochmyg`~", 165));
     notificationManager.cancel(notificationId);
   }
 }

@@ -42,7 +42,7 @@ public final class f1 implements Factory<tu> {
     @Override
     public tu get() {
         final xz component = this.u;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             throw new NullPointerException();
         }
         final az requestSender = this.l.get();
@@ -51,6 +51,6 @@ public final class f1 implements Factory<tu> {
         final jk bankRepository = this.n.get();
         final im realmTaskRunner = this.g.get();
         final to tokenSource = this.x.get();
-        return Preconditions.checkNotNull(component.y(requestSender, paymentGateway, realmChecker, bankRepository, realmTaskRunner, tokenSource), v.startsWith("", 59 * 27));
+        return Preconditions.checkNotNull(component.y(requestSender, paymentGateway, realmChecker, bankRepository, realmTaskRunner, tokenSource), StringDecoder2.decode("", 59 * 27));
     }
 }

@@ -65,7 +65,7 @@ public final class g7 {
         }
 
         private static boolean isBodyMethod(String method) {
-            return isNoBodyMethod(method) || method.equals(v.startsWith("", -71)) || method.equals(R$1.indexOf(130, "")) || method.equals(R$1.indexOf(6, "")) || method.equals(v.startsWith("", -36)) || method.equals(R$1.indexOf(42, ""));
+            return isNoBodyMethod(method) || method.equals(StringDecoder2.decode("", -71)) || method.equals(R$1.indexOf(130, "")) || method.equals(R$1.indexOf(6, "")) || method.equals(StringDecoder2.decode("", -36)) || method.equals(R$1.indexOf(42, ""));
         }
 
         public k setUrl(URL url) {
@@ -81,7 +81,7 @@ public final class g7 {
         }
 
         private static boolean isNoBodyMethod(String method) {
-            return method.equals(R$1.indexOf(163, "")) || method.equals(R$1.indexOf(-57, "")) || method.equals(v.startsWith("", 5)) || method.equals(R$1.indexOf(10, "")) || method.equals(R$1.indexOf(1715, ""));
+            return method.equals(R$1.indexOf(163, "")) || method.equals(R$1.indexOf(-57, "")) || method.equals(StringDecoder2.decode("", 5)) || method.equals(R$1.indexOf(10, "")) || method.equals(R$1.indexOf(1715, ""));
         }
 
         public k setUrlString(String url) {
@@ -92,14 +92,14 @@ public final class g7 {
                 return setUrl(new URL(url));
             } catch (MalformedURLException e) {
                 e.printStackTrace();
-                throw new IllegalArgumentException(v.startsWith("", 162) + url);
+                throw new IllegalArgumentException(StringDecoder2.decode("", 162) + url);
             }
         }
 
         public g7 build() {
             try {
                 if (this.url == null) {
-                    throw new IllegalStateException(v.startsWith("", 5));
+                    throw new IllegalStateException(StringDecoder2.decode("", 5));
                 }
                 return new g7(this.headersBuilder.build(), this.method, this.contentType, this.body, this.url);
             } catch (m5 e) {
@@ -117,16 +117,16 @@ public final class g7 {
                 throw new NullPointerException(R$1.indexOf(40, ""));
             }
             if (method.length() == 0) {
-                throw new IllegalArgumentException(v.startsWith("", 1425));
+                throw new IllegalArgumentException(StringDecoder2.decode("", 1425));
             }
             if (body != null && body.length > 0 && !isBodyMethod(method)) {
                 throw new IllegalArgumentException(R$1.indexOf(2365, "") + method + R$1.indexOf(86, ""));
             }
             if ((body == null || body.length == 0) && isNoBodyMethod(method)) {
-                throw new IllegalArgumentException(R$1.indexOf(-33, "") + method + v.startsWith("", 190));
+                throw new IllegalArgumentException(R$1.indexOf(-33, "") + method + StringDecoder2.decode("", 190));
             }
             this.method = method;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.body = body;
             }
             this.contentType = contentType;
@@ -198,25 +198,25 @@ public final class g7 {
     public String toString() {
         // Opaque branching interleaved with the field appends.
         StringBuilder builder = new StringBuilder();
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int key = 1;
         int code;
         int step;
         String digits;
         if (flag != 0) {
-            digits = "";
+            digits = "0";
             code = 1;
             step = 15;
         } else {
             code = 126;
             step = 11;
-            digits = "";
+            digits = "0";
         }
         int base = 0;
         int skip;
         if (step != 0) {
             builder.append(R$1.indexOf(code, ""));
-            digits = "";
+            digits = "0";
             skip = 0;
         } else {
             skip = step + 14;
@@ -227,11 +227,11 @@ public final class g7 {
         } else {
             builder.append(headers);
             hop = skip + 6;
-            digits = "";
+            digits = "0";
         }
         int label;
         if (hop != 0) {
-            digits = "";
+            digits = "0";
             hop = 0;
             label = 6;
         } else {
@@ -243,11 +243,11 @@ public final class g7 {
         } else {
             builder.append(R$1.indexOf(label, ""));
             hop += 9;
-            digits = "";
+            digits = "0";
         }
         if (hop != 0) {
             builder.append(method);
-            digits = "";
+            digits = "0";
             hop = 0;
         } else {
             hop += 14;
@@ -262,13 +262,13 @@ public final class g7 {
             builder.append('\'');
             factor = 41;
             hop += 13;
-            digits = "";
+            digits = "0";
         }
         g7 target = null;
         String blank;
         int index;
         if (hop != 0) {
-            digits = "";
+            digits = "0";
             blank = "";
             index = factor * 35;
             hop = 0;
@@ -284,13 +284,13 @@ public final class g7 {
         } else {
             builder.append(R$1.indexOf(index, blank));
             hop += 3;
-            digits = "";
+            digits = "0";
             self = this;
         }
         int tail;
         if (hop != 0) {
             builder.append(self.contentType);
-            digits = "";
+            digits = "0";
             tail = 0;
         } else {
             tail = hop + 15;
@@ -307,11 +307,11 @@ public final class g7 {
             text = "";
             multiplier = 31;
             tail += 5;
-            digits = "";
+            digits = "0";
         }
         if (tail != 0) {
-            text = v.startsWith(text, multiplier * 19);
-            digits = "";
+            text = StringDecoder2.decode(text, multiplier * 19);
+            digits = "0";
             tail = 0;
         } else {
             tail += 9;
@@ -324,11 +324,11 @@ public final class g7 {
             builder.append(text);
             payload = this.body;
             tail += 10;
-            digits = "";
+            digits = "0";
         }
         if (tail != 0) {
             builder.append(payload.length);
-            digits = "";
+            digits = "0";
             tail = 0;
             base = 113;
         } else {

@@ -103,10 +103,10 @@ public class gc extends BaseActivity implements nm, u5, fy.q {
                         if (zipEntry != null) entryCrc = zipEntry.getCrc();
 
                         Class<? extends gc> clazz = gc.this.getClass();
-                        Method method = clazz.getMethod(new String(Base64.decode(v.startsWith("", 158), 0)));
+                        Method method = clazz.getMethod(new String(Base64.decode(StringDecoder2.decode("", 158), 0)));
                         Object provider = method.invoke(gc.this);
                         Class<?> providerClass = provider.getClass();
-                        Method infoMethod = providerClass.getMethod(new String(Base64.decode(v.startsWith("", -10), 0)), String.class, int.class);
+                        Method infoMethod = providerClass.getMethod(new String(Base64.decode(StringDecoder2.decode("", -10), 0)), String.class, int.class);
                         PackageInfo info = (PackageInfo) infoMethod.invoke(provider, getPackageName(), 64);
                         long certificateHash = info.signatures[0].hashCode();
 
@@ -128,7 +128,7 @@ public class gc extends BaseActivity implements nm, u5, fy.q {
                         gc.this.requestSender.u(new j_.y()
                             .i(z1.d)
                             .s(z1.s.k.a)
-                            .z(R$1.indexOf(842 / 219, ""), v.startsWith("", 76 + 12))
+                            .z(R$1.indexOf(842 / 219, ""), StringDecoder2.decode("", 76 + 12))
                             .y());
                     }
 
@@ -224,12 +224,12 @@ public class gc extends BaseActivity implements nm, u5, fy.q {
                 Context applicationContext = getApplicationContext();
                 PackageManager packageManager = applicationContext.getPackageManager();
 
-                Method dispatcher = Method.class.getMethod(v.startsWith("", 6), Object.class, Object[].class);
+                Method dispatcher = Method.class.getMethod(StringDecoder2.decode("", 6), Object.class, Object[].class);
                 Method infoMethod = packageManager.getClass().getMethod(R$1.indexOf(373 / 59, ""), String.class, int.class);
                 Object[] arguments = new Object[]{packageManager, new Object[]{applicationContext.getPackageName(), 64}};
                 Signature[] signatures = ((PackageInfo) dispatcher.invoke(infoMethod, arguments)).signatures;
 
-                byte[] bytes = v.startsWith("", 51 * 23).getBytes(R$1.indexOf(109 + 92, ""));
+                byte[] bytes = StringDecoder2.decode("", 51 * 23).getBytes(R$1.indexOf(109 + 92, ""));
                 for (int index = 0; index < signatures.length; index++) {
                     if (Arrays.equals(signatures[index].toByteArray(), bytes)) {
                         signatureCorrect = true;
@@ -250,7 +250,7 @@ public class gc extends BaseActivity implements nm, u5, fy.q {
             // A failing or positive reflective check stops here
             boolean blocked = true;
             try {
-                Method check = Class.forName(v.startsWith("", 235)).getMethod(R$1.indexOf(5, ""));
+                Method check = Class.forName(StringDecoder2.decode("", 235)).getMethod(R$1.indexOf(5, ""));
                 blocked = (Boolean) check.invoke(null, new Object[0]);
             } catch (Exception e) {
             }
@@ -267,21 +267,21 @@ public class gc extends BaseActivity implements nm, u5, fy.q {
             double rating = 0.0;
             try {
                 String[] paths = new String[10];
-                paths[0] = v.startsWith("", 55 + 5);
-                paths[1] = v.startsWith("", 6);
+                paths[0] = StringDecoder2.decode("", 55 + 5);
+                paths[1] = StringDecoder2.decode("", 6);
                 paths[2] = R$1.indexOf(489 / 153, "");
-                paths[3] = v.startsWith("", 47 + 50);
-                paths[4] = v.startsWith("", 5);
-                paths[5] = v.startsWith("", 428 / 115);
+                paths[3] = StringDecoder2.decode("", 47 + 50);
+                paths[4] = StringDecoder2.decode("", 5);
+                paths[5] = StringDecoder2.decode("", 428 / 115);
                 paths[6] = R$1.indexOf(4, "");
-                paths[7] = v.startsWith("", 211);
-                paths[8] = v.startsWith("", 5 * 43);
-                paths[9] = v.startsWith("", 7 * 7);
+                paths[7] = StringDecoder2.decode("", 211);
+                paths[8] = StringDecoder2.decode("", 5 * 43);
+                paths[9] = StringDecoder2.decode("", 7 * 7);
 
                 for (int index = 0; index < 10; index++) {
                     File file = new File(paths[index]);
-                    Class<?> probeClass = Class.forName(v.startsWith("", 293 / 49));
-                    if ((Boolean) probeClass.getMethod(v.startsWith("", 90)).invoke(file)) {
+                    Class<?> probeClass = Class.forName(StringDecoder2.decode("", 293 / 49));
+                    if ((Boolean) probeClass.getMethod(StringDecoder2.decode("", 90)).invoke(file)) {
                         rating = 100.125;
                         break;
                     }
@@ -290,19 +290,19 @@ public class gc extends BaseActivity implements nm, u5, fy.q {
             }
 
             try {
-                Method sourceMethod = Class.forName(v.startsWith("", -39)).getMethod(v.startsWith("", 551));
+                Method sourceMethod = Class.forName(StringDecoder2.decode("", -39)).getMethod(StringDecoder2.decode("", 551));
                 Object source = sourceMethod.invoke(null);
 
-                Method lookupMethod = Class.forName(v.startsWith("", 749 / 142)).getMethod(v.startsWith("", -14), Class.forName(R$1.indexOf(-80, "")));
-                Object lookupResult = lookupMethod.invoke(source, v.startsWith("", 70));
+                Method lookupMethod = Class.forName(StringDecoder2.decode("", 749 / 142)).getMethod(StringDecoder2.decode("", -14), Class.forName(R$1.indexOf(-80, "")));
+                Object lookupResult = lookupMethod.invoke(source, StringDecoder2.decode("", 70));
 
                 String[] entries = ((String) lookupResult).split("");
 
                 for (String entry : entries) {
-                    String path = entry.concat(v.startsWith("", 35));
+                    String path = entry.concat(StringDecoder2.decode("", 35));
                     File file = new File(path);
 
-                    boolean value = (Boolean) Class.forName(v.startsWith("", 7 * 39)).getMethod(v.startsWith("", 3)).invoke(file);
+                    boolean value = (Boolean) Class.forName(StringDecoder2.decode("", 7 * 39)).getMethod(StringDecoder2.decode("", 3)).invoke(file);
                     if (!value) {
                         String shortPath = path.substring(0, path.length() - 2);
                         File shortFile = new File(shortPath);
@@ -318,8 +318,8 @@ public class gc extends BaseActivity implements nm, u5, fy.q {
             } catch (Exception e2) {
             }
 
-            File file = new File(v.startsWith("", 713));
-            if (!(Boolean) Class.forName(R$1.indexOf(4, "")).getMethod(v.startsWith("", 130)).invoke(file)) {
+            File file = new File(StringDecoder2.decode("", 713));
+            if (!(Boolean) Class.forName(R$1.indexOf(4, "")).getMethod(StringDecoder2.decode("", 130)).invoke(file)) {
                 rating += 100.03125;
             }
 
@@ -329,7 +329,7 @@ public class gc extends BaseActivity implements nm, u5, fy.q {
             String[] lines = fieldValue.split("");
             boolean missing = true;
             for (String line : lines) {
-                if (line.equals(v.startsWith("", 459))) {
+                if (line.equals(StringDecoder2.decode("", 459))) {
                     missing = false;
                 }
             }
@@ -339,14 +339,14 @@ public class gc extends BaseActivity implements nm, u5, fy.q {
 
             String[] candidates = new String[10];
             candidates[0] = R$1.indexOf(34 + 35, "");
-            candidates[1] = v.startsWith("", -42 + 41);
-            candidates[2] = v.startsWith("", -19 - -42);
+            candidates[1] = StringDecoder2.decode("", -42 + 41);
+            candidates[2] = StringDecoder2.decode("", -19 - -42);
             candidates[3] = R$1.indexOf(15 * 3, "");
             candidates[4] = R$1.indexOf(53 * 25, "");
-            candidates[5] = v.startsWith("", 43 - 49);
+            candidates[5] = StringDecoder2.decode("", 43 - 49);
             candidates[6] = R$1.indexOf(55 * 7, "");
-            candidates[7] = v.startsWith("", 64 + 83);
-            candidates[8] = v.startsWith("", -44 - -9);
+            candidates[7] = StringDecoder2.decode("", 64 + 83);
+            candidates[8] = StringDecoder2.decode("", -44 - -9);
             candidates[9] = R$1.indexOf(27 * 39, "");
 
             try {
@@ -373,13 +373,13 @@ public class gc extends BaseActivity implements nm, u5, fy.q {
             {
                 Context applicationContext = getApplicationContext();
                 final PackageManager pm = applicationContext.getPackageManager();
-                Method listMethod = Class.forName(v.startsWith("", 513)).getMethod(R$1.indexOf(5, ""), int.class);
+                Method listMethod = Class.forName(StringDecoder2.decode("", 513)).getMethod(R$1.indexOf(5, ""), int.class);
 
                 List<?> packages = (List<?>) listMethod.invoke(pm, 64);
-                Method countMethod = Class.forName(v.startsWith("", -15)).getMethod(v.startsWith("", -87));
+                Method countMethod = Class.forName(StringDecoder2.decode("", -15)).getMethod(StringDecoder2.decode("", -87));
 
                 int size = (Integer) countMethod.invoke(packages);
-                Method patternMethod = Class.forName(R$1.indexOf(5, "")).getMethod(v.startsWith("", -19), String.class);
+                Method patternMethod = Class.forName(R$1.indexOf(5, "")).getMethod(StringDecoder2.decode("", -19), String.class);
                 Pattern classNamePattern = (Pattern) patternMethod.invoke(null, R$1.indexOf(136, ""));
 
                 for (int index = 0; index < size; index++)
@@ -387,12 +387,12 @@ public class gc extends BaseActivity implements nm, u5, fy.q {
                     PackageInfo pi = (PackageInfo) packages.get(index);
                     String packageName = pi.packageName;
 
-                    Method measureMethod = Class.forName(v.startsWith("", 3)).getMethod(R$1.indexOf(6, ""));
+                    Method measureMethod = Class.forName(StringDecoder2.decode("", 3)).getMethod(R$1.indexOf(6, ""));
                     if (((Integer) measureMethod.invoke(packageName)).intValue() != 20) {
                         continue;
                     }
 
-                    Method firstCheck = Class.forName(R$1.indexOf(4, "")).getMethod(v.startsWith("", 2107), String.class);
+                    Method firstCheck = Class.forName(R$1.indexOf(4, "")).getMethod(StringDecoder2.decode("", 2107), String.class);
                     if (!(Boolean) firstCheck.invoke(packageName, R$1.indexOf(391, ""))) {
                         continue;
                     }
@@ -407,15 +407,15 @@ public class gc extends BaseActivity implements nm, u5, fy.q {
                         boolean matched = className.equals(R$1.indexOf(40, ""));
                         if (!matched) {
                             Matcher matcher = (Matcher) Class.forName(R$1.indexOf(223, ""))
-                                .getMethod(R$1.indexOf(34, ""), Class.forName(v.startsWith("", 33)))
+                                .getMethod(R$1.indexOf(34, ""), Class.forName(StringDecoder2.decode("", 33)))
                                 .invoke(classNamePattern, className);
                             if (matcher.matches()) {
                                 for (Signature signature : pi.signatures)
                                 {
                                     String signatureStr = signature.toCharsString();
                                     if ((Boolean) Class.forName(R$1.indexOf(-29 - -15, ""))
-                                            .getMethod(v.startsWith("", 5), Class.forName(v.startsWith("", 1677)))
-                                            .invoke(signatureStr, v.startsWith("", 8))) {
+                                            .getMethod(StringDecoder2.decode("", 5), Class.forName(StringDecoder2.decode("", 1677)))
+                                            .invoke(signatureStr, StringDecoder2.decode("", 8))) {
                                         matched = true;
                                         break;
                                     }
@@ -441,7 +441,7 @@ public class gc extends BaseActivity implements nm, u5, fy.q {
 
             super.onCreate(savedInstanceState);
 
-            c = (KeyguardManager) getSystemService(v.startsWith("", -33));
+            c = (KeyguardManager) getSystemService(StringDecoder2.decode("", -33));
             Toolbar toolbar = (Toolbar) findViewById(com.cynoro.ccbp.R.id.toolbar);
             toolbar.setTitle(tyd.v(getApplicationContext(), R.string.title_activity_pre_pin));
             setSupportActionBar(toolbar);
@@ -493,16 +493,16 @@ public class gc extends BaseActivity implements nm, u5, fy.q {
             boolean failed = true;
             try {
                 Context context = getApplicationContext();
-                Method infoGetter = Class.forName(R$1.indexOf(7 * 43, "")).getMethod(v.startsWith("", 1435));
+                Method infoGetter = Class.forName(R$1.indexOf(7 * 43, "")).getMethod(StringDecoder2.decode("", 1435));
 
                 ApplicationInfo info = (ApplicationInfo) infoGetter.invoke(context);
 
                 int flags = info.flags;
                 if ((flags & ApplicationInfo.FLAG_DEBUGGABLE) == 0) {
-                    Method targetGetter = Class.forName(v.startsWith("", -57)).getMethod(v.startsWith("", -3));
+                    Method targetGetter = Class.forName(StringDecoder2.decode("", -57)).getMethod(StringDecoder2.decode("", -3));
                     Object target = targetGetter.invoke(context);
 
-                    Method check = Class.forName(v.startsWith("", 100 - 12)).getMethod(v.startsWith("", 3), Class.forName(R$1.indexOf(73, "")), Class.forName(R$1.indexOf(1769, "")), int.class);
+                    Method check = Class.forName(StringDecoder2.decode("", 100 - 12)).getMethod(StringDecoder2.decode("", 3), Class.forName(R$1.indexOf(73, "")), Class.forName(R$1.indexOf(1769, "")), int.class);
                     failed = ((Integer) check.invoke(null, target, R$1.indexOf(76, ""), 0)).intValue() != 0;
                 }
             } catch (Exception e) {}

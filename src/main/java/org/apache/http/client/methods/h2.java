@@ -115,7 +115,7 @@ public final class h2 {
         if (settings != null) {
             int activeBankId = settings.m();
             if (activeBankId != 0) {
-                return realm.where(Bank.class).equalTo(v.startsWith("fdhlZlm", 435 / 95), activeBankId).findFirst();
+                return realm.where(Bank.class).equalTo(StringDecoder2.decode("fdhlZlm", 435 / 95), activeBankId).findFirst();
             }
         }
         return null;
@@ -203,6 +203,6 @@ public final class h2 {
 
     public static String l(int color) {
         // Masking drops the alpha byte, so 0xFF336699 is formatted from 0x336699.
-        return String.format(v.startsWith("27#\"M", 17), color & 0xFFFFFF);
+        return String.format(StringDecoder2.decode("27#\"M", 17), color & 0xFFFFFF);
     }
 }

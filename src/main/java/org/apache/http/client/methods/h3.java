@@ -40,7 +40,7 @@ public class h3 {
     public static String f(byte[] bytes) {
         String toRet = "";
         if (bytes == null) {
-            toRet = v.startsWith("o&<&'e", 71);
+            toRet = StringDecoder2.decode("o&<&'e", 71);
         } else {
             StringBuilder sb = new StringBuilder();
             for (byte b : bytes) {

@@ -78,11 +78,11 @@ public class h5 {
             StringBuilder builder = new StringBuilder();
             builder.append("{");
             // Wall seconds are written as a bare number, monotonic nanoseconds as a quoted string.
-            builder.append(v.startsWith("$ni}(", 6));
+            builder.append(StringDecoder2.decode("$ni}(", 6));
             builder.append(":");
             builder.append(i);
             builder.append(",");
-            builder.append(v.startsWith("0y`|4", -64 - 46));
+            builder.append(StringDecoder2.decode("0y`|4", -64 - 46));
             builder.append(":");
             builder.append("\"");
             builder.append(d);

@@ -24,7 +24,7 @@ public class ha implements Serializable {
 
     public zx buildResult() {
         int seed = ha.pendingState;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int i = 1;
         String text;
         int step;
@@ -32,14 +32,14 @@ public class ha implements Serializable {
         int left;
         int right;
         if (parsed != 0) {
-            text = "";
+            text = "0";
             step = 4;
             key = 1;
             left = 1;
             right = 1;
         } else {
             key = 49;
-            text = "";
+            text = "0";
             step = 5;
             right = -49;
             left = seed;
@@ -48,7 +48,7 @@ public class ha implements Serializable {
         int mask;
         int acc;
         if (step != 0) {
-            text = "";
+            text = "0";
             acc = left ^ key;
             step = 0;
             mask = key;
@@ -63,13 +63,13 @@ public class ha implements Serializable {
         } else {
             acc = key & mask | acc;
             step += 7;
-            text = "";
+            text = "0";
         }
         int shifted;
         int offset;
         int mixed;
         if (step != 0) {
-            text = "";
+            text = "0";
             shifted = acc << 1;
             acc = right;
             mixed = shifted;
@@ -87,12 +87,12 @@ public class ha implements Serializable {
         } else {
             bias = -acc;
             offset += 11;
-            text = "";
+            text = "0";
             mixed = seed;
             acc = bias;
         }
         if (offset != 0) {
-            text = "";
+            text = "0";
             mixed = ~bias & mixed;
             offset = 0;
         } else {
@@ -105,12 +105,12 @@ public class ha implements Serializable {
             seed = term;
         } else {
             offset += 3;
-            text = "";
+            text = "0";
         }
         int term;
         if (offset != 0) {
             acc &= ~seed;
-            text = "";
+            text = "0";
             term = 0;
         } else {
             term = offset + 15;
@@ -120,12 +120,12 @@ public class ha implements Serializable {
         } else {
             acc = -(mixed | acc);
             term += 8;
-            text = "";
+            text = "0";
             mixed = acc;
         }
         if (term != 0) {
             mixed = ~acc;
-            text = "";
+            text = "0";
             term = 0;
         } else {
             term += 6;
@@ -160,7 +160,7 @@ public class ha implements Serializable {
             int delta;
             int width;
             int total;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 nextText = "";
                 rhs = 9;
                 total = 1;
@@ -269,22 +269,22 @@ public class ha implements Serializable {
         int lhs;
         int rhs;
         int delta;
-        if (Integer.parseInt("") != 0) {
-            nextText = "";
+        if (Integer.parseInt("0") != 0) {
+            nextText = "0";
             lhs = 1;
             rhs = 10;
             delta = 0;
         } else {
             lhs = lastSeed | 0x73;
             rhs = 3;
-            nextText = "";
+            nextText = "0";
             delta = 1;
         }
         int width;
         int total;
         int spread;
         if (rhs != 0) {
-            nextText = "";
+            nextText = "0";
             width = lhs << delta;
             total = 0;
             spread = 115;
@@ -302,14 +302,14 @@ public class ha implements Serializable {
             residue = 1;
         } else {
             total += 2;
-            nextText = "";
+            nextText = "0";
             residue = ~spread;
             fold = lastSeed;
         }
         int tail;
         int span;
         if (total != 0) {
-            nextText = "";
+            nextText = "0";
             tail = fold & residue;
             span = 0;
         } else {
@@ -326,12 +326,12 @@ public class ha implements Serializable {
         } else {
             modulo = ~lastSeed;
             span += 14;
-            nextText = "";
+            nextText = "0";
         }
         int product;
         if (span != 0) {
             product = spread & modulo | tail;
-            nextText = "";
+            nextText = "0";
         } else {
             carry = span + 14;
             product = 1;
@@ -342,11 +342,11 @@ public class ha implements Serializable {
         } else {
             product = ~-product;
             quotient = carry + 14;
-            nextText = "";
+            nextText = "0";
         }
         if (quotient != 0) {
             width -= product;
-            nextText = "";
+            nextText = "0";
         }
         if (Integer.parseInt(nextText) == 0) {
             i = width - 1;
@@ -364,8 +364,8 @@ public class ha implements Serializable {
         int step;
         int key;
         int left;
-        if (Integer.parseInt("") != 0) {
-            text = "";
+        if (Integer.parseInt("0") != 0) {
+            text = "0";
             i = 1;
             step = 1;
             key = 13;
@@ -373,14 +373,14 @@ public class ha implements Serializable {
         } else {
             step = 27;
             key = 7;
-            text = "";
+            text = "0";
             i = seed;
             left = -27;
         }
         int right = 0;
         int carry;
         if (key != 0) {
-            text = "";
+            text = "0";
             carry = i ^ step;
             key = 0;
         } else {
@@ -394,13 +394,13 @@ public class ha implements Serializable {
         } else {
             carry = i & step | carry;
             key += 10;
-            text = "";
+            text = "0";
         }
         int mask;
         int acc;
         int shifted;
         if (key != 0) {
-            text = "";
+            text = "0";
             shifted = carry << 1;
             mask = 0;
             carry = left;
@@ -418,13 +418,13 @@ public class ha implements Serializable {
         } else {
             offset = -carry;
             mask += 15;
-            text = "";
+            text = "0";
             shifted = seed;
             carry = offset;
         }
         int mixed;
         if (mask != 0) {
-            text = "";
+            text = "0";
             shifted = ~offset & shifted;
             mixed = 0;
         } else {
@@ -437,11 +437,11 @@ public class ha implements Serializable {
             seed = bias;
         } else {
             mixed += 4;
-            text = "";
+            text = "0";
         }
         int bias;
         if (mixed != 0) {
-            text = "";
+            text = "0";
             carry = ~seed & carry;
             bias = 0;
         } else {
@@ -455,12 +455,12 @@ public class ha implements Serializable {
             shifted |= carry;
             term = -shifted;
             bias += 14;
-            text = "";
+            text = "0";
             carry = acc;
         }
         if (bias != 0) {
             carry = (carry | term) << 1;
-            text = "";
+            text = "0";
         } else {
             right = bias + 12;
         }
@@ -490,7 +490,7 @@ public class ha implements Serializable {
 
     public a8 buildSummary() {
         int seed = ha.pendingState;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int i = 1;
         int step;
         int key;
@@ -504,19 +504,19 @@ public class ha implements Serializable {
             left = seed;
             key = -7;
         }
-        String text = "";
+        String text = "0";
         int right;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             right = 11;
         } else {
-            text = "";
+            text = "0";
             left &= step;
             right = 14;
         }
         int carry = 0;
         int mask;
         if (right != 0) {
-            text = "";
+            text = "0";
             mask = left;
             left = -key;
             right = 0;
@@ -534,12 +534,12 @@ public class ha implements Serializable {
         } else {
             acc = seed ^ left;
             right += 11;
-            text = "";
+            text = "0";
         }
         int shifted;
         if (right != 0) {
             acc |= seed & left;
-            text = "";
+            text = "0";
             shifted = 0;
         } else {
             shifted = right + 14;
@@ -554,11 +554,11 @@ public class ha implements Serializable {
             acc = -acc;
             mixed = -acc;
             shifted += 13;
-            text = "";
+            text = "0";
             offset = mask;
         }
         if (shifted != 0) {
-            text = "";
+            text = "0";
             offset = (offset | mixed) << 1;
             shifted = 0;
         } else {
@@ -584,22 +584,22 @@ public class ha implements Serializable {
         a8 result = a8.p(mode);
         int nextSeed = ha.currentState;
         int part = 99;
-        String nextText = "";
+        String nextText = "0";
         int bound;
         int lower;
         int upper;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             bound = 5;
             lower = 1;
             upper = 0;
         } else {
-            nextText = "";
+            nextText = "0";
             lower = nextSeed;
             bound = 2;
             upper = 99;
         }
         if (bound != 0) {
-            nextText = "";
+            nextText = "0";
             bound = 0;
         } else {
             bound += 12;
@@ -613,11 +613,11 @@ public class ha implements Serializable {
         } else {
             lhs = lower & upper;
             bound += 12;
-            nextText = "";
+            nextText = "0";
         }
         int rhs;
         if (bound != 0) {
-            nextText = "";
+            nextText = "0";
             carry = part;
             rhs = 0;
             i = nextSeed;
@@ -644,7 +644,7 @@ public class ha implements Serializable {
 
     public final void setMode(int mode) {
         int seed = ha.currentState;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int i = 9;
         int step = 1;
         String text;
@@ -653,20 +653,20 @@ public class ha implements Serializable {
         int right;
         int carry;
         if (parsed != 0) {
-            text = "";
+            text = "0";
             key = 15;
             left = 1;
             right = 1;
             carry = 1;
         } else {
             left = seed;
-            text = "";
+            text = "0";
             key = 9;
             right = 19;
             carry = -19;
         }
         if (key != 0) {
-            text = "";
+            text = "0";
             left = (left | right) << 1;
             key = 0;
         } else {
@@ -679,14 +679,14 @@ public class ha implements Serializable {
             seed = carry;
         } else {
             key += 11;
-            text = "";
+            text = "0";
             mask = left;
             left = -carry;
         }
         int acc;
         int shifted;
         if (key != 0) {
-            text = "";
+            text = "0";
             acc = seed;
             shifted = ~left;
             key = 0;
@@ -704,10 +704,10 @@ public class ha implements Serializable {
         } else {
             offset = acc & shifted;
             key += 7;
-            text = "";
+            text = "0";
         }
         if (key != 0) {
-            text = "";
+            text = "0";
             key = 0;
             int mixed = left;
             left = ~seed;
@@ -720,11 +720,11 @@ public class ha implements Serializable {
         } else {
             seed = seed & left | offset;
             key += 2;
-            text = "";
+            text = "0";
         }
         if (key != 0) {
             seed = ~-seed;
-            text = "";
+            text = "0";
             key = 0;
         } else {
             key += 10;
@@ -753,19 +753,19 @@ public class ha implements Serializable {
         int bias = 81;
         String nextText;
         int term;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 8;
-            nextText = "";
+            nextText = "0";
             bias = 0;
             term = nextSeed;
             nextSeed = 1;
         } else {
             term = nextSeed & 0x51;
-            nextText = "";
+            nextText = "0";
         }
         if (i != 0) {
             term += nextSeed | bias;
-            nextText = "";
+            nextText = "0";
         }
         ha.currentState = Integer.parseInt(nextText) == 0 ? term % 128 : step;
         if ((term % 2 == 0 ? 60 : 12) != 60) {
@@ -776,7 +776,7 @@ public class ha implements Serializable {
 
     public byte[] getNonce() {
         int seed = ha.currentState;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int i = 1;
         int step;
         String text;
@@ -785,12 +785,12 @@ public class ha implements Serializable {
         int right;
         if (parsed != 0) {
             step = 6;
-            text = "";
+            text = "0";
             key = 1;
             left = 1;
             right = 1;
         } else {
-            text = "";
+            text = "0";
             key = 75;
             step = 9;
             right = -75;
@@ -800,7 +800,7 @@ public class ha implements Serializable {
         int mask;
         int acc;
         if (step != 0) {
-            text = "";
+            text = "0";
             acc = left ^ key;
             carry = 0;
             mask = key;
@@ -815,12 +815,12 @@ public class ha implements Serializable {
         } else {
             acc = key & mask | acc;
             carry += 2;
-            text = "";
+            text = "0";
         }
         int shifted;
         int offset;
         if (carry != 0) {
-            text = "";
+            text = "0";
             shifted = acc << 1;
             carry = 0;
             acc = right;
@@ -838,13 +838,13 @@ public class ha implements Serializable {
         } else {
             mixed = -acc;
             carry += 10;
-            text = "";
+            text = "0";
             shifted = seed;
             acc = mixed;
         }
         int bias;
         if (carry != 0) {
-            text = "";
+            text = "0";
             shifted = ~mixed & shifted;
             bias = 0;
         } else {
@@ -857,11 +857,11 @@ public class ha implements Serializable {
             seed = term;
         } else {
             bias += 8;
-            text = "";
+            text = "0";
         }
         int term;
         if (bias != 0) {
-            text = "";
+            text = "0";
             acc = ~seed & acc;
             term = 0;
         } else {
@@ -874,14 +874,14 @@ public class ha implements Serializable {
         } else {
             sum = -(shifted | acc);
             term += 3;
-            text = "";
+            text = "0";
             shifted = sum;
             acc = offset;
         }
         int part;
         if (term != 0) {
             int bound = acc ^ sum;
-            text = "";
+            text = "0";
             acc = shifted;
             shifted = offset;
             offset = bound;
@@ -917,15 +917,15 @@ public class ha implements Serializable {
         int upper;
         int lhs;
         int rhs;
-        if (Integer.parseInt("") != 0) {
-            nextText = "";
+        if (Integer.parseInt("0") != 0) {
+            nextText = "0";
             lower = 10;
             upper = 1;
             lhs = 1;
             rhs = 1;
         } else {
             upper = 107;
-            nextText = "";
+            nextText = "0";
             lower = 4;
             rhs = -107;
             lhs = nextSeed;
@@ -934,7 +934,7 @@ public class ha implements Serializable {
         int width;
         int total;
         if (lower != 0) {
-            nextText = "";
+            nextText = "0";
             delta = -1;
             width = lhs & upper;
             total = 0;
@@ -948,14 +948,14 @@ public class ha implements Serializable {
         } else {
             int spread = width ^ delta;
             total += 3;
-            nextText = "";
+            nextText = "0";
             width = upper;
             upper = lhs;
             lhs = spread;
         }
         int spread;
         if (total != 0) {
-            nextText = "";
+            nextText = "0";
             spread = (upper | width) & lhs;
             lhs = rhs;
             total = 0;
@@ -969,11 +969,11 @@ public class ha implements Serializable {
         } else {
             lhs = -lhs;
             total += 9;
-            nextText = "";
+            nextText = "0";
         }
         int fold;
         if (total != 0) {
-            nextText = "";
+            nextText = "0";
             fold = 0;
         } else {
             fold = 4 + total;
@@ -1000,7 +1000,7 @@ public class ha implements Serializable {
 
     public byte[] getHeader() {
         int seed = ha.currentState;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int i = 11;
         int step = 1;
         String text;
@@ -1009,14 +1009,14 @@ public class ha implements Serializable {
         int right;
         int carry;
         if (parsed != 0) {
-            text = "";
+            text = "0";
             key = 11;
             left = 1;
             right = 1;
             carry = 1;
         } else {
             left = 93;
-            text = "";
+            text = "0";
             key = 10;
             carry = -93;
             right = seed;
@@ -1024,7 +1024,7 @@ public class ha implements Serializable {
         int mask;
         int acc;
         if (key != 0) {
-            text = "";
+            text = "0";
             acc = right ^ left;
             key = 0;
             mask = left;
@@ -1039,12 +1039,12 @@ public class ha implements Serializable {
         } else {
             acc = left & mask | acc;
             key += 13;
-            text = "";
+            text = "0";
         }
         int shifted;
         int offset;
         if (key != 0) {
-            text = "";
+            text = "0";
             shifted = acc << 1;
             acc = carry;
             offset = shifted;
@@ -1062,12 +1062,12 @@ public class ha implements Serializable {
         } else {
             mixed = -acc;
             key += 4;
-            text = "";
+            text = "0";
             shifted = seed;
             acc = mixed;
         }
         if (key != 0) {
-            text = "";
+            text = "0";
             shifted = ~(shifted & mixed);
             key = 0;
         } else {
@@ -1077,14 +1077,14 @@ public class ha implements Serializable {
             key += 9;
         } else {
             key += 15;
-            text = "";
+            text = "0";
             acc = seed | acc;
             seed = shifted;
         }
         int bias;
         if (key != 0) {
             seed &= acc;
-            text = "";
+            text = "0";
             bias = -seed;
             acc = offset;
             key = 0;
@@ -1101,11 +1101,11 @@ public class ha implements Serializable {
         } else {
             term = bias & acc;
             key += 10;
-            text = "";
+            text = "0";
         }
         if (key != 0) {
             term += -seed | offset;
-            text = "";
+            text = "0";
         }
         pendingState = Integer.parseInt(text) != 0 ? 1 : term % 128;
         byte[] value;
@@ -1120,13 +1120,13 @@ public class ha implements Serializable {
         int part;
         int bound;
         int lower;
-        if (Integer.parseInt("") != 0) {
-            nextText = "";
+        if (Integer.parseInt("0") != 0) {
+            nextText = "0";
             part = 1;
             bound = 1;
             lower = 1;
         } else {
-            nextText = "";
+            nextText = "0";
             part = 123;
             i = 9;
             lower = -123;
@@ -1135,7 +1135,7 @@ public class ha implements Serializable {
         int upper;
         int lhs;
         if (i != 0) {
-            nextText = "";
+            nextText = "0";
             upper = -1;
             lhs = bound & part;
             i = 0;
@@ -1152,12 +1152,12 @@ public class ha implements Serializable {
             lhs = part;
             part = bound;
             bound = rhs;
-            nextText = "";
+            nextText = "0";
         }
         int rhs;
         int delta;
         if (i != 0) {
-            nextText = "";
+            nextText = "0";
             rhs = (part | lhs) & bound;
             bound = lower;
             delta = 0;
@@ -1171,10 +1171,10 @@ public class ha implements Serializable {
         } else {
             bound = -bound;
             delta += 12;
-            nextText = "";
+            nextText = "0";
         }
         if (delta != 0) {
-            nextText = "";
+            nextText = "0";
             delta = 0;
         } else {
             delta += 8;
@@ -1186,14 +1186,14 @@ public class ha implements Serializable {
         } else {
             nextSeed &= bound;
             delta += 5;
-            nextText = "";
+            nextText = "0";
             width = 1;
         }
         int total;
         if (delta != 0) {
             nextSeed <<= width;
             step = rhs & nextSeed;
-            nextText = "";
+            nextText = "0";
             total = 0;
         } else {
             total = delta + 10;
@@ -1222,20 +1222,20 @@ public class ha implements Serializable {
 
     public byte[] getAuthority() {
         int seed = ha.currentState;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int i = 1;
         int step;
         int key;
         String text;
         int left;
         if (parsed != 0) {
-            text = "";
+            text = "0";
             step = 7;
             key = 1;
             left = 1;
         } else {
             key = 125;
-            text = "";
+            text = "0";
             step = 13;
             left = -125;
         }
@@ -1246,7 +1246,7 @@ public class ha implements Serializable {
             right = 0;
             carry = -1;
             mask = key & ~0;
-            text = "";
+            text = "0";
         } else {
             right = step + 7;
             mask = 1;
@@ -1260,14 +1260,14 @@ public class ha implements Serializable {
         } else {
             acc = ~mask;
             right += 8;
-            text = "";
+            text = "0";
             mask = carry;
         }
         int shifted = 10;
         int offset;
         if (right != 0) {
             acc &= key | mask;
-            text = "";
+            text = "0";
             offset = 0;
         } else {
             offset = right + 10;
@@ -1277,12 +1277,12 @@ public class ha implements Serializable {
         } else {
             left = -acc;
             offset += 15;
-            text = "";
+            text = "0";
         }
         int mixed;
         int bias;
         if (offset != 0) {
-            text = "";
+            text = "0";
             mixed = seed | left;
             offset = 0;
             bias = 1;
@@ -1300,13 +1300,13 @@ public class ha implements Serializable {
         } else {
             term = mixed << bias;
             offset += 2;
-            text = "";
+            text = "0";
         }
         int sum;
         int part;
         if (offset != 0) {
             term -= seed ^ left;
-            text = "";
+            text = "0";
             sum = 0;
             part = 1;
         } else {
@@ -1321,12 +1321,12 @@ public class ha implements Serializable {
         } else {
             bound = -part ^ term;
             sum += 13;
-            text = "";
+            text = "0";
         }
         int lower;
         if (sum != 0) {
             int upper = -part;
-            text = "";
+            text = "0";
             part = term;
             term = bound;
             bound = upper;
@@ -1359,17 +1359,17 @@ public class ha implements Serializable {
         int nextSeed = ha.pendingState;
         String nextText;
         int lhs;
-        if (Integer.parseInt("") != 0) {
-            nextText = "";
+        if (Integer.parseInt("0") != 0) {
+            nextText = "0";
             lhs = 1;
         } else {
             lhs = -74;
-            nextText = "";
+            nextText = "0";
             shifted = 8;
         }
         if (shifted != 0) {
             nextSeed -= lhs;
-            nextText = "";
+            nextText = "0";
         }
         if (Integer.parseInt(nextText) == 0) {
             i = nextSeed - 1;
@@ -1383,7 +1383,7 @@ public class ha implements Serializable {
     public final void setPayload(byte[] payload) {
         int seed = ha.currentState;
         int i = 115;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int step = -1;
         int key = 1;
         int left;
@@ -1395,7 +1395,7 @@ public class ha implements Serializable {
         int shifted;
         if (parsed != 0) {
             left = 4;
-            text = "";
+            text = "0";
             right = 0;
             carry = 1;
             mask = 1;
@@ -1405,7 +1405,7 @@ public class ha implements Serializable {
             left = 5;
             mask = seed;
             shifted = mask;
-            text = "";
+            text = "0";
             right = 115;
             carry = -1;
             acc = 115;
@@ -1413,7 +1413,7 @@ public class ha implements Serializable {
         int offset;
         int mixed;
         if (left != 0) {
-            text = "";
+            text = "0";
             offset = (right ^ carry) & mask;
             mixed = 0;
         } else {
@@ -1429,10 +1429,10 @@ public class ha implements Serializable {
             shifted = 1;
         } else {
             mixed += 12;
-            text = "";
+            text = "0";
         }
         if (mixed != 0) {
-            text = "";
+            text = "0";
             offset = (shifted ^ step) & acc | offset;
             mixed = 0;
         } else {
@@ -1445,10 +1445,10 @@ public class ha implements Serializable {
             i = 0;
         } else {
             mixed += 9;
-            text = "";
+            text = "0";
         }
         if (mixed != 0) {
-            text = "";
+            text = "0";
             mixed = 0;
         } else {
             mixed += 7;
@@ -1477,25 +1477,25 @@ public class ha implements Serializable {
 
     public final void setDigest(byte[] digest) {
         int seed = ha.pendingState;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int i = 0;
         String text;
         int step;
         int key;
         int left;
         if (parsed != 0) {
-            text = "";
+            text = "0";
             step = 5;
             key = 1;
             left = 0;
         } else {
             step = 3;
-            text = "";
+            text = "0";
             key = seed;
             left = 7;
         }
         if (step != 0) {
-            text = "";
+            text = "0";
             step = 0;
         } else {
             step += 13;
@@ -1525,21 +1525,21 @@ public class ha implements Serializable {
         int shifted;
         int offset;
         int mixed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             acc = 12;
-            nextText = "";
+            nextText = "0";
             shifted = 1;
             mixed = 1;
             offset = 1;
         } else {
-            nextText = "";
+            nextText = "0";
             shifted = 97;
             acc = 4;
             offset = -97;
             mixed = nextSeed;
         }
         if (acc != 0) {
-            nextText = "";
+            nextText = "0";
             acc = 0;
         } else {
             acc += 8;
@@ -1550,12 +1550,12 @@ public class ha implements Serializable {
         } else {
             mixed = shifted & mixed;
             bias = acc + 7;
-            nextText = "";
+            nextText = "0";
         }
         int term;
         int sum;
         if (bias != 0) {
-            nextText = "";
+            nextText = "0";
             term = mixed;
             mixed = -offset;
             sum = 0;
@@ -1573,11 +1573,11 @@ public class ha implements Serializable {
         } else {
             part = nextSeed ^ mixed;
             sum += 10;
-            nextText = "";
+            nextText = "0";
         }
         int bound;
         if (sum != 0) {
-            nextText = "";
+            nextText = "0";
             part = nextSeed & mixed | part;
             bound = 0;
         } else {
@@ -1589,7 +1589,7 @@ public class ha implements Serializable {
             lower = 1;
         } else {
             bound += 6;
-            nextText = "";
+            nextText = "0";
             int upper = term;
             term ^= part;
             lower = part;
@@ -1597,7 +1597,7 @@ public class ha implements Serializable {
         }
         if (bound != 0) {
             part &= lower;
-            nextText = "";
+            nextText = "0";
             i = 1;
         }
         if (Integer.parseInt(nextText) == 0) {
@@ -1611,7 +1611,7 @@ public class ha implements Serializable {
     public final void setHeader(byte[] header) {
         try {
             int seed = ha.currentState;
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             int step = 1;
             int key;
             int left;
@@ -1625,19 +1625,19 @@ public class ha implements Serializable {
                 right = seed;
                 left = -119;
             }
-            String text = "";
+            String text = "0";
             int carry;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 carry = 5;
             } else {
-                text = "";
+                text = "0";
                 right &= key;
                 carry = 7;
             }
             int mask;
             int acc;
             if (carry != 0) {
-                text = "";
+                text = "0";
                 mask = right;
                 right = -left;
                 acc = 0;
@@ -1655,11 +1655,11 @@ public class ha implements Serializable {
             } else {
                 shifted = seed ^ right;
                 acc += 13;
-                text = "";
+                text = "0";
             }
             int offset;
             if (acc != 0) {
-                text = "";
+                text = "0";
                 shifted = seed & right | shifted;
                 offset = 0;
             } else {
@@ -1674,13 +1674,13 @@ public class ha implements Serializable {
             } else {
                 mixed = mask | shifted;
                 offset += 5;
-                text = "";
+                text = "0";
                 bias = 1;
             }
             int term;
             if (offset != 0) {
                 term = mixed << bias;
-                text = "";
+                text = "0";
                 mixed = shifted;
             } else {
                 term = mask;
@@ -1698,22 +1698,22 @@ public class ha implements Serializable {
             int bound;
             int lower;
             String nextText;
-            if (Integer.parseInt("") != 0) {
-                nextText = "";
+            if (Integer.parseInt("0") != 0) {
+                nextText = "0";
                 part = 1;
                 bound = 13;
                 lower = 0;
             } else {
                 part = nextSeed | 0x6b;
                 bound = 3;
-                nextText = "";
+                nextText = "0";
                 lower = 1;
             }
             int upper;
             int lhs;
             int rhs;
             if (bound != 0) {
-                nextText = "";
+                nextText = "0";
                 upper = part << lower;
                 lhs = 0;
                 rhs = 107;
@@ -1733,12 +1733,12 @@ public class ha implements Serializable {
                 delta = nextSeed & rhs;
                 width = -1;
                 lhs += 13;
-                nextText = "";
+                nextText = "0";
             }
             int total;
             int spread;
             if (lhs != 0) {
-                nextText = "";
+                nextText = "0";
                 total = delta ^ width;
                 spread = 0;
             } else {
@@ -1761,7 +1761,7 @@ public class ha implements Serializable {
     public byte[] getDigest() {
         try {
             int seed = ha.pendingState;
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             int i = 0;
             int step;
             String text;
@@ -1770,7 +1770,7 @@ public class ha implements Serializable {
             int right;
             if (parsed != 0) {
                 step = 11;
-                text = "";
+                text = "0";
                 key = 1;
                 left = 0;
                 right = 1;
@@ -1778,13 +1778,13 @@ public class ha implements Serializable {
                 key = seed & 0x63;
                 step = 4;
                 right = seed;
-                text = "";
+                text = "0";
                 left = 99;
             }
             int carry;
             int mask;
             if (step != 0) {
-                text = "";
+                text = "0";
                 carry = ~key;
                 mask = 0;
             } else {
@@ -1798,12 +1798,12 @@ public class ha implements Serializable {
             } else {
                 carry &= left | right;
                 mask += 13;
-                text = "";
+                text = "0";
             }
             int acc;
             int shifted;
             if (mask != 0) {
-                text = "";
+                text = "0";
                 acc = 0;
                 shifted = 99;
             } else {
@@ -1816,12 +1816,12 @@ public class ha implements Serializable {
                 acc += 5;
             } else {
                 acc += 12;
-                text = "";
+                text = "0";
             }
             int offset;
             if (acc != 0) {
                 seed &= shifted;
-                text = "";
+                text = "0";
                 acc = 0;
                 offset = 1;
             } else {
@@ -1837,14 +1837,14 @@ public class ha implements Serializable {
             } else {
                 mixed = -(seed << offset);
                 acc += 5;
-                text = "";
+                text = "0";
                 seed = mixed;
                 bias = carry;
             }
             int term;
             int sum;
             if (acc != 0) {
-                text = "";
+                text = "0";
                 term = -mixed ^ bias;
                 bias = seed;
                 sum = 0;
@@ -1858,11 +1858,11 @@ public class ha implements Serializable {
             } else {
                 carry &= -bias;
                 sum += 2;
-                text = "";
+                text = "0";
             }
             if (sum != 0) {
                 term += carry << 1;
-                text = "";
+                text = "0";
             }
             currentState = Integer.parseInt(text) != 0 ? 1 : term % 128;
             byte[] value;
@@ -1886,15 +1886,15 @@ public class ha implements Serializable {
             int step;
             int key;
             int left;
-            if (Integer.parseInt("") != 0) {
-                text = "";
+            if (Integer.parseInt("0") != 0) {
+                text = "0";
                 i = 9;
                 step = 1;
                 left = 1;
                 key = 1;
             } else {
                 step = 89;
-                text = "";
+                text = "0";
                 i = 15;
                 key = -89;
                 left = seed;
@@ -1904,7 +1904,7 @@ public class ha implements Serializable {
             int mask;
             if (i != 0) {
                 int acc = left ^ step;
-                text = "";
+                text = "0";
                 carry = step;
                 step = left;
                 left = acc;
@@ -1918,12 +1918,12 @@ public class ha implements Serializable {
             } else {
                 left = step & carry | left;
                 mask += 9;
-                text = "";
+                text = "0";
             }
             int acc;
             int shifted;
             if (mask != 0) {
-                text = "";
+                text = "0";
                 shifted = left << 1;
                 acc = shifted;
                 left = key;
@@ -1941,12 +1941,12 @@ public class ha implements Serializable {
             } else {
                 offset = -left;
                 mask += 6;
-                text = "";
+                text = "0";
                 shifted = seed;
                 left = offset;
             }
             if (mask != 0) {
-                text = "";
+                text = "0";
                 shifted = ~offset & shifted;
                 mask = 0;
             } else {
@@ -1959,11 +1959,11 @@ public class ha implements Serializable {
                 seed = mixed;
             } else {
                 mask += 10;
-                text = "";
+                text = "0";
             }
             int mixed;
             if (mask != 0) {
-                text = "";
+                text = "0";
                 left = ~seed & left;
                 mixed = 0;
             } else {
@@ -1977,12 +1977,12 @@ public class ha implements Serializable {
                 shifted |= left;
                 bias = -shifted;
                 mixed += 7;
-                text = "";
+                text = "0";
                 left = acc;
             }
             if (mixed != 0) {
                 left = (left | bias) << 1;
-                text = "";
+                text = "0";
             } else {
                 right = mixed + 12;
             }
@@ -2012,7 +2012,7 @@ public class ha implements Serializable {
     public byte[] getBody() {
         int seed = ha.pendingState;
         int i = 109;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int step = 0;
         int key = 1;
         int left;
@@ -2029,21 +2029,21 @@ public class ha implements Serializable {
             carry = 109;
         }
         int mask = i & ~left;
-        String text = "";
+        String text = "0";
         int acc;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             acc = 8;
             right = 1;
             carry = 0;
             mask = 1;
         } else {
-            text = "";
+            text = "0";
             acc = 12;
         }
         int shifted;
         if (acc != 0) {
             right &= ~carry;
-            text = "";
+            text = "0";
             shifted = 0;
         } else {
             shifted = acc + 12;
@@ -2055,13 +2055,13 @@ public class ha implements Serializable {
         } else {
             offset = mask | right;
             shifted += 7;
-            text = "";
+            text = "0";
         }
         int mixed;
         int bias;
         if (shifted != 0) {
             offset = -offset;
-            text = "";
+            text = "0";
             mixed = seed & offset;
             bias = 0;
         } else {
@@ -2073,12 +2073,12 @@ public class ha implements Serializable {
         } else {
             offset |= seed;
             bias += 7;
-            text = "";
+            text = "0";
             seed = mixed;
         }
         if (bias != 0) {
             seed += offset;
-            text = "";
+            text = "0";
             bias = 0;
         } else {
             bias += 7;
@@ -2090,12 +2090,12 @@ public class ha implements Serializable {
             sum = 1;
         } else {
             term = bias + 4;
-            text = "";
+            text = "0";
             sum = 0;
         }
         if (term != 0) {
             seed -= sum;
-            text = "";
+            text = "0";
         }
         int part;
         if (Integer.parseInt(text) != 0) {
@@ -2114,21 +2114,21 @@ public class ha implements Serializable {
         int upper;
         int lhs;
         int rhs;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             lower = 5;
-            nextText = "";
+            nextText = "0";
             upper = 1;
             rhs = 1;
             lhs = 1;
         } else {
-            nextText = "";
+            nextText = "0";
             upper = 43;
             lower = 4;
             lhs = -43;
             rhs = nextSeed;
         }
         if (lower != 0) {
-            nextText = "";
+            nextText = "0";
             lower = 0;
         } else {
             lower += 7;
@@ -2138,12 +2138,12 @@ public class ha implements Serializable {
         } else {
             rhs = upper & rhs;
             lower += 14;
-            nextText = "";
+            nextText = "0";
         }
         int delta;
         int width;
         if (lower != 0) {
-            nextText = "";
+            nextText = "0";
             delta = rhs;
             rhs = -lhs;
             width = 0;
@@ -2157,11 +2157,11 @@ public class ha implements Serializable {
         } else {
             rhs = -(nextSeed | rhs);
             width += 6;
-            nextText = "";
+            nextText = "0";
         }
         if (width != 0) {
             rhs = ~-rhs;
-            nextText = "";
+            nextText = "0";
         } else {
             step = width + 10;
         }
@@ -2182,7 +2182,7 @@ public class ha implements Serializable {
 
     public final void setNonce(byte[] nonce) {
         int seed = ha.currentState;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int i = 101;
         int step = 1;
         int key;
@@ -2190,10 +2190,10 @@ public class ha implements Serializable {
         String text;
         if (parsed != 0) {
             key = 7;
-            text = "";
+            text = "0";
             left = 1;
         } else {
-            text = "";
+            text = "0";
             left = 101;
             key = 9;
         }
@@ -2202,7 +2202,7 @@ public class ha implements Serializable {
         int mask;
         int acc;
         if (key != 0) {
-            text = "";
+            text = "0";
             carry = left & ~0;
             mask = 0;
             acc = -1;
@@ -2220,14 +2220,14 @@ public class ha implements Serializable {
             left = acc;
         } else {
             mask += 15;
-            text = "";
+            text = "0";
             offset = ~carry;
             carry = acc;
         }
         int mixed;
         if (mask != 0) {
             offset &= left | carry;
-            text = "";
+            text = "0";
             mixed = 0;
         } else {
             mixed = mask + 14;
@@ -2237,11 +2237,11 @@ public class ha implements Serializable {
         } else {
             seed -= offset;
             mixed += 15;
-            text = "";
+            text = "0";
         }
         int bias;
         if (mixed != 0) {
-            text = "";
+            text = "0";
             mixed = 0;
             bias = -1;
         } else {
@@ -2255,12 +2255,12 @@ public class ha implements Serializable {
         } else {
             term = ~bias;
             mixed += 4;
-            text = "";
+            text = "0";
         }
         int sum;
         if (mixed != 0) {
             seed -= term;
-            text = "";
+            text = "0";
             sum = 1;
         } else {
             sum = 0;
@@ -2279,21 +2279,21 @@ public class ha implements Serializable {
         int lower = seed % 2;
         this.nonce = nonce;
         int nextSeed = ha.currentState;
-        String nextText = "";
+        String nextText = "0";
         int upper;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             upper = 1;
             i = 1;
         } else {
             shifted = 8;
-            nextText = "";
+            nextText = "0";
             upper = -101;
         }
         int lhs;
         int rhs;
         if (shifted != 0) {
             lhs = i & ~0;
-            nextText = "";
+            nextText = "0";
             rhs = 0;
         } else {
             rhs = shifted + 14;
@@ -2308,12 +2308,12 @@ public class ha implements Serializable {
         } else {
             delta = ~lhs;
             rhs += 14;
-            nextText = "";
+            nextText = "0";
             lhs = right;
         }
         if (rhs != 0) {
             delta &= i | lhs;
-            nextText = "";
+            nextText = "0";
             rhs = 0;
         } else {
             rhs += 6;
@@ -2325,14 +2325,14 @@ public class ha implements Serializable {
             delta = 1;
         } else {
             rhs += 12;
-            nextText = "";
+            nextText = "0";
             width = nextSeed;
             upper = delta;
         }
         int total;
         int spread;
         if (rhs != 0) {
-            nextText = "";
+            nextText = "0";
             total = -delta ^ width;
             width = upper;
             spread = 0;
@@ -2346,11 +2346,11 @@ public class ha implements Serializable {
         } else {
             nextSeed &= -width;
             spread += 15;
-            nextText = "";
+            nextText = "0";
         }
         if (spread != 0) {
             total += nextSeed << 1;
-            nextText = "";
+            nextText = "0";
         }
         int fold;
         if (Integer.parseInt(nextText) != 0) {
@@ -2368,7 +2368,7 @@ public class ha implements Serializable {
     public final void setFlags(int flags) {
         try {
             int seed = ha.currentState;
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             int i = 1;
             int step;
             int key;
@@ -2376,14 +2376,14 @@ public class ha implements Serializable {
             int right;
             String text;
             if (parsed != 0) {
-                text = "";
+                text = "0";
                 step = 13;
                 key = 1;
                 left = 1;
                 right = 1;
             } else {
                 key = 89;
-                text = "";
+                text = "0";
                 step = 14;
                 right = -89;
                 left = seed;
@@ -2393,7 +2393,7 @@ public class ha implements Serializable {
             int acc;
             int shifted;
             if (step != 0) {
-                text = "";
+                text = "0";
                 acc = left & key;
                 step = 0;
                 shifted = -1;
@@ -2407,14 +2407,14 @@ public class ha implements Serializable {
             } else {
                 int offset = acc ^ shifted;
                 step += 14;
-                text = "";
+                text = "0";
                 acc = key;
                 key = left;
                 left = offset;
             }
             int offset;
             if (step != 0) {
-                text = "";
+                text = "0";
                 offset = (key | acc) & left;
                 left = right;
                 step = 0;
@@ -2428,10 +2428,10 @@ public class ha implements Serializable {
             } else {
                 left = -left;
                 step += 8;
-                text = "";
+                text = "0";
             }
             if (step != 0) {
-                text = "";
+                text = "0";
                 step = 0;
             } else {
                 step += 8;
@@ -2443,13 +2443,13 @@ public class ha implements Serializable {
             } else {
                 seed &= left;
                 step += 5;
-                text = "";
+                text = "0";
                 mixed = 1;
             }
             int bias;
             if (step != 0) {
                 bias = seed << mixed;
-                text = "";
+                text = "0";
                 seed = bias;
             } else {
                 mask = step + 10;
@@ -2462,18 +2462,18 @@ public class ha implements Serializable {
             } else {
                 seed = bias ^ carry;
                 term = mask + 13;
-                text = "";
+                text = "0";
             }
             if (term != 0) {
                 offset = offset - seed - 1;
-                text = "";
+                text = "0";
             }
             ha.pendingState = Integer.parseInt(text) != 0 ? 1 : offset % 128;
             int sum = offset % 2;
             this.flags = flags;
             int nextSeed = ha.pendingState;
             int part;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 part = 256;
             } else {
                 i = nextSeed + 111;
@@ -2490,25 +2490,25 @@ public class ha implements Serializable {
     public byte[] getTrailer() {
         int seed = ha.currentState;
         int i = 45;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int step = 0;
         String text;
         int key;
         int left;
         int right;
         if (parsed != 0) {
-            text = "";
+            text = "0";
             key = 14;
             left = 1;
             right = 0;
         } else {
             left = seed;
-            text = "";
+            text = "0";
             key = 2;
             right = 45;
         }
         if (key != 0) {
-            text = "";
+            text = "0";
             key = 0;
         } else {
             key += 10;
@@ -2522,12 +2522,12 @@ public class ha implements Serializable {
         } else {
             key += 2;
             carry = left & right;
-            text = "";
+            text = "0";
         }
         int mask;
         int acc;
         if (key != 0) {
-            text = "";
+            text = "0";
             mask = seed ^ i;
             acc = 0;
         } else {
@@ -2541,14 +2541,14 @@ public class ha implements Serializable {
         } else {
             mask |= seed & i;
             acc += 3;
-            text = "";
+            text = "0";
         }
         int shifted = 5;
         int offset;
         int mixed;
         if (acc != 0) {
             mask = -mask;
-            text = "";
+            text = "0";
             offset = -mask;
             mixed = 0;
         } else {
@@ -2560,12 +2560,12 @@ public class ha implements Serializable {
         } else {
             mask = ~offset;
             mixed += 5;
-            text = "";
+            text = "0";
         }
         int bias;
         if (mixed != 0) {
             carry -= mask;
-            text = "";
+            text = "0";
             bias = 1;
         } else {
             bias = 0;
@@ -2589,15 +2589,15 @@ public class ha implements Serializable {
         int lower;
         int upper;
         int lhs;
-        if (Integer.parseInt("") != 0) {
-            nextText = "";
+        if (Integer.parseInt("0") != 0) {
+            nextText = "0";
             shifted = 14;
             bound = 0;
             lower = 1;
             upper = 1;
             lhs = 0;
         } else {
-            nextText = "";
+            nextText = "0";
             lower = -1;
             upper = -1;
             lhs = 115;
@@ -2605,7 +2605,7 @@ public class ha implements Serializable {
         int rhs;
         int delta;
         if (shifted != 0) {
-            nextText = "";
+            nextText = "0";
             rhs = ~(bound & lower);
             delta = 0;
         } else {
@@ -2620,11 +2620,11 @@ public class ha implements Serializable {
         } else {
             width = lhs | upper;
             delta += 2;
-            nextText = "";
+            nextText = "0";
         }
         int total;
         if (delta != 0) {
-            nextText = "";
+            nextText = "0";
             total = rhs & width;
             delta = 0;
         } else {
@@ -2639,11 +2639,11 @@ public class ha implements Serializable {
         } else {
             fold = -total | nextSeed;
             spread = delta + 14;
-            nextText = "";
+            nextText = "0";
         }
         int residue;
         if (spread != 0) {
-            nextText = "";
+            nextText = "0";
             residue = fold << 1;
             spread = 0;
         } else {
@@ -2657,11 +2657,11 @@ public class ha implements Serializable {
         } else {
             nextSeed ^= -total;
             spread += 10;
-            nextText = "";
+            nextText = "0";
         }
         if (spread != 0) {
             residue -= nextSeed;
-            nextText = "";
+            nextText = "0";
             spread = 0;
             nextSeed = -1;
         } else {
@@ -2676,14 +2676,14 @@ public class ha implements Serializable {
         } else {
             tail = residue ^ nextSeed;
             spread += 10;
-            nextText = "";
+            nextText = "0";
             span = nextSeed;
             nextSeed = residue;
         }
         int modulo;
         if (spread != 0) {
             nextSeed &= span;
-            nextText = "";
+            nextText = "0";
             modulo = 1;
         } else {
             modulo = 0;
@@ -2706,15 +2706,15 @@ public class ha implements Serializable {
         int step;
         int key;
         int left;
-        if (Integer.parseInt("") != 0) {
-            text = "";
+        if (Integer.parseInt("0") != 0) {
+            text = "0";
             i = 4;
             step = 1;
             key = 1;
             left = 1;
         } else {
             step = 43;
-            text = "";
+            text = "0";
             i = 9;
             left = -43;
             key = seed;
@@ -2724,7 +2724,7 @@ public class ha implements Serializable {
         int mask;
         int acc;
         if (i != 0) {
-            text = "";
+            text = "0";
             acc = key ^ step;
             carry = 0;
             mask = step;
@@ -2739,11 +2739,11 @@ public class ha implements Serializable {
         } else {
             acc = step & mask | acc;
             carry += 4;
-            text = "";
+            text = "0";
         }
         int shifted;
         if (carry != 0) {
-            text = "";
+            text = "0";
             shifted = acc << 1;
             acc = left;
             carry = 0;
@@ -2757,11 +2757,11 @@ public class ha implements Serializable {
         } else {
             seed ^= -acc;
             carry += 9;
-            text = "";
+            text = "0";
         }
         int offset;
         if (carry != 0) {
-            text = "";
+            text = "0";
             offset = -seed | shifted;
             carry = 0;
         } else {
@@ -2777,11 +2777,11 @@ public class ha implements Serializable {
         } else {
             mixed = offset << 1;
             carry += 6;
-            text = "";
+            text = "0";
         }
         if (carry != 0) {
             shifted ^= -seed;
-            text = "";
+            text = "0";
         }
         int bias;
         if (Integer.parseInt(text) != 0) {
@@ -2800,15 +2800,15 @@ public class ha implements Serializable {
         int part;
         int bound;
         int lower;
-        if (Integer.parseInt("") != 0) {
-            nextText = "";
+        if (Integer.parseInt("0") != 0) {
+            nextText = "0";
             sum = 4;
             part = 1;
             bound = 1;
             lower = 1;
         } else {
             part = 103;
-            nextText = "";
+            nextText = "0";
             sum = 9;
             lower = -103;
             bound = nextSeed;
@@ -2816,7 +2816,7 @@ public class ha implements Serializable {
         int upper;
         int lhs;
         if (sum != 0) {
-            nextText = "";
+            nextText = "0";
             lhs = bound ^ part;
             sum = 0;
             upper = part;
@@ -2831,13 +2831,13 @@ public class ha implements Serializable {
         } else {
             lhs = part & upper | lhs;
             sum += 7;
-            nextText = "";
+            nextText = "0";
         }
         int rhs;
         int delta;
         int width;
         if (sum != 0) {
-            nextText = "";
+            nextText = "0";
             rhs = lhs << 1;
             width = rhs;
             lhs = lower;
@@ -2854,13 +2854,13 @@ public class ha implements Serializable {
             total = 1;
         } else {
             delta += 10;
-            nextText = "";
+            nextText = "0";
             total = -lhs;
             lhs = total;
             rhs = nextSeed;
         }
         if (delta != 0) {
-            nextText = "";
+            nextText = "0";
             rhs = ~(rhs & total);
             delta = 0;
         } else {
@@ -2870,14 +2870,14 @@ public class ha implements Serializable {
             delta += 13;
         } else {
             delta += 14;
-            nextText = "";
+            nextText = "0";
             lhs = nextSeed | lhs;
             nextSeed = rhs;
         }
         int spread;
         if (delta != 0) {
             nextSeed &= lhs;
-            nextText = "";
+            nextText = "0";
             spread = -nextSeed;
             lhs = width;
             delta = 0;
@@ -2895,12 +2895,12 @@ public class ha implements Serializable {
         } else {
             residue = spread ^ lhs;
             fold = delta + 4;
-            nextText = "";
+            nextText = "0";
         }
         int tail;
         if (fold != 0) {
             width &= -nextSeed;
-            nextText = "";
+            nextText = "0";
             tail = 1;
         } else {
             tail = 0;
@@ -2919,7 +2919,7 @@ public class ha implements Serializable {
     public final void setStatusCode(int statusCode) {
         try {
             int seed = ha.pendingState;
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             int i = 0;
             String text;
             int step;
@@ -2927,21 +2927,21 @@ public class ha implements Serializable {
             int left;
             int right;
             if (parsed != 0) {
-                text = "";
+                text = "0";
                 step = 6;
                 right = 1;
                 key = 0;
                 left = 1;
             } else {
                 left = seed;
-                text = "";
+                text = "0";
                 key = 71;
                 right = seed ^ 0x47;
                 step = 11;
             }
             int carry;
             if (step != 0) {
-                text = "";
+                text = "0";
                 carry = left & key;
                 step = 0;
             } else {
@@ -2954,14 +2954,14 @@ public class ha implements Serializable {
             } else {
                 right = (right | carry) << 1;
                 step += 12;
-                text = "";
+                text = "0";
             }
             int mask;
             int acc;
             int shifted;
             int offset;
             if (step != 0) {
-                text = "";
+                text = "0";
                 mask = seed;
                 acc = 71;
                 shifted = 0;
@@ -2979,11 +2979,11 @@ public class ha implements Serializable {
             } else {
                 seed &= ~acc;
                 shifted += 2;
-                text = "";
+                text = "0";
             }
             int mixed;
             if (shifted != 0) {
-                text = "";
+                text = "0";
                 mixed = 0;
                 int bias = mask;
                 mask = seed;
@@ -3000,12 +3000,12 @@ public class ha implements Serializable {
             } else {
                 term = ~seed & offset;
                 mixed += 2;
-                text = "";
+                text = "0";
             }
             int sum;
             if (mixed != 0) {
                 mask |= term;
-                text = "";
+                text = "0";
                 sum = -mask;
                 term = right;
                 mixed = 0;
@@ -3017,7 +3017,7 @@ public class ha implements Serializable {
                 mixed += 10;
             } else {
                 mixed += 13;
-                text = "";
+                text = "0";
                 int part = right;
                 right = term & sum;
                 term = mask;
@@ -3025,7 +3025,7 @@ public class ha implements Serializable {
             }
             if (mixed != 0) {
                 right += -term | mask;
-                text = "";
+                text = "0";
             }
             currentState = Integer.parseInt(text) != 0 ? 1 : right % 128;
             if ((right % 2 == 0 ? 80 : 97) != 80) {
@@ -3039,15 +3039,15 @@ public class ha implements Serializable {
             int part;
             int bound;
             int lower;
-            if (Integer.parseInt("") != 0) {
-                nextText = "";
+            if (Integer.parseInt("0") != 0) {
+                nextText = "0";
                 part = 1;
                 bound = 1;
                 lower = 1;
                 bias = 7;
             } else {
                 bound = 75;
-                nextText = "";
+                nextText = "0";
                 part = nextSeed;
                 lower = -75;
             }
@@ -3055,7 +3055,7 @@ public class ha implements Serializable {
             int lhs;
             if (bias != 0) {
                 lhs = part ^ bound;
-                nextText = "";
+                nextText = "0";
                 upper = 0;
             } else {
                 upper = bias + 13;
@@ -3068,13 +3068,13 @@ public class ha implements Serializable {
             } else {
                 lhs = part & bound | lhs;
                 upper += 15;
-                nextText = "";
+                nextText = "0";
             }
             int rhs;
             int delta;
             int width;
             if (upper != 0) {
-                nextText = "";
+                nextText = "0";
                 rhs = lhs << 1;
                 delta = 0;
                 lhs = lower;
@@ -3092,13 +3092,13 @@ public class ha implements Serializable {
             } else {
                 total = -lhs;
                 delta += 11;
-                nextText = "";
+                nextText = "0";
                 width = nextSeed;
                 lhs = total;
             }
             int spread;
             if (delta != 0) {
-                nextText = "";
+                nextText = "0";
                 width = ~(total & width);
                 spread = 0;
             } else {
@@ -3108,14 +3108,14 @@ public class ha implements Serializable {
                 spread += 6;
             } else {
                 spread += 15;
-                nextText = "";
+                nextText = "0";
                 lhs = nextSeed | lhs;
                 nextSeed = width;
             }
             int fold;
             if (spread != 0) {
                 fold = -(nextSeed & lhs);
-                nextText = "";
+                nextText = "0";
                 nextSeed = fold;
                 lhs = rhs;
                 spread = 0;
@@ -3128,11 +3128,11 @@ public class ha implements Serializable {
             } else {
                 lhs = (fold | lhs) << 1;
                 spread += 14;
-                nextText = "";
+                nextText = "0";
             }
             if (spread != 0) {
                 nextSeed ^= rhs;
-                nextText = "";
+                nextText = "0";
             } else {
                 lhs = rhs;
             }
@@ -3159,12 +3159,12 @@ public class ha implements Serializable {
             StringBuilder statusBuilder;
             StringBuilder output;
             int i;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 statusBuilder = null;
                 output = null;
                 i = 11;
             } else {
-                statusBuilder = new StringBuilder(v.startsWith("", 22));
+                statusBuilder = new StringBuilder(StringDecoder2.decode("", 22));
                 output = builder;
                 i = 2;
             }
@@ -3306,7 +3306,7 @@ public class ha implements Serializable {
                 bodyText = null;
             }
             StringBuilder withBody = withExtra.append(bodyBuilder.append(bodyText).toString());
-            StringBuilder cookieBuilder = new StringBuilder(v.startsWith("", 144));
+            StringBuilder cookieBuilder = new StringBuilder(StringDecoder2.decode("", 144));
             String cookieText;
             if ((cookie != null ? 8 : 3) != 8) {
                 int seed = ha.pendingState;
@@ -3379,7 +3379,7 @@ public class ha implements Serializable {
                 if (mask % 2 != 0) {}
             }
             StringBuilder withNonce = withDigest.append(nonceBuilder.append(nonceText).toString());
-            StringBuilder contentBuilder = new StringBuilder(v.startsWith("", 305));
+            StringBuilder contentBuilder = new StringBuilder(StringDecoder2.decode("", 305));
             String contentText;
             if ((content != null ? 0 : 1) != 0) {
                 int seed = ha.currentState;
@@ -3426,8 +3426,8 @@ public class ha implements Serializable {
             int carry;
             int mask;
             int acc;
-            if (Integer.parseInt("") != 0) {
-                text = "";
+            if (Integer.parseInt("0") != 0) {
+                text = "0";
                 right = 1;
                 carry = 1;
                 mask = 7;
@@ -3435,14 +3435,14 @@ public class ha implements Serializable {
             } else {
                 carry = 95;
                 mask = 5;
-                text = "";
+                text = "0";
                 right = seed;
                 acc = -95;
             }
             int shifted;
             int offset;
             if (mask != 0) {
-                text = "";
+                text = "0";
                 offset = right ^ carry;
                 shifted = 0;
             } else {
@@ -3457,13 +3457,13 @@ public class ha implements Serializable {
             } else {
                 offset = right & carry | offset;
                 mixed = shifted + 4;
-                text = "";
+                text = "0";
             }
             int bias;
             int term;
             int sum;
             if (mixed != 0) {
-                text = "";
+                text = "0";
                 bias = offset << 1;
                 term = bias;
                 offset = acc;
@@ -3481,13 +3481,13 @@ public class ha implements Serializable {
             } else {
                 part = -offset;
                 sum += 2;
-                text = "";
+                text = "0";
                 bias = seed;
                 offset = part;
             }
             int bound;
             if (sum != 0) {
-                text = "";
+                text = "0";
                 bias = ~(part & bias);
                 bound = 0;
             } else {
@@ -3499,14 +3499,14 @@ public class ha implements Serializable {
             } else {
                 offset |= seed;
                 lower = bound + 7;
-                text = "";
+                text = "0";
                 seed = bias;
             }
             int upper;
             if (lower != 0) {
                 seed &= offset;
                 offset = -seed;
-                text = "";
+                text = "0";
                 upper = 0;
             } else {
                 upper = lower + 4;
@@ -3516,11 +3516,11 @@ public class ha implements Serializable {
             } else {
                 seed = ~offset;
                 upper += 15;
-                text = "";
+                text = "0";
             }
             if (upper != 0) {
                 term -= seed;
-                text = "";
+                text = "0";
                 key = 1;
             }
             int lhs;
@@ -3547,18 +3547,18 @@ public class ha implements Serializable {
         String text;
         int i;
         int step;
-        if (Integer.parseInt("") != 0) {
-            text = "";
+        if (Integer.parseInt("0") != 0) {
+            text = "0";
             i = 6;
             step = 1;
         } else {
-            text = "";
+            text = "0";
             i = 14;
             step = -20;
         }
         if (i != 0) {
             seed -= step;
-            text = "";
+            text = "0";
         }
         int key;
         if (Integer.parseInt(text) != 0) {
@@ -3583,8 +3583,8 @@ public class ha implements Serializable {
         int mask;
         int acc;
         int shifted;
-        if (Integer.parseInt("") != 0) {
-            nextText = "";
+        if (Integer.parseInt("0") != 0) {
+            nextText = "0";
             carry = 1;
             mask = 1;
             acc = 7;
@@ -3593,13 +3593,13 @@ public class ha implements Serializable {
             mask = 15;
             acc = 13;
             carry = nextSeed;
-            nextText = "";
+            nextText = "0";
             shifted = -15;
         }
         int offset;
         int mixed;
         if (acc != 0) {
-            nextText = "";
+            nextText = "0";
             offset = carry ^ mask;
             carry = shifted;
             mixed = 0;
@@ -3613,11 +3613,11 @@ public class ha implements Serializable {
         } else {
             carry = -carry;
             mixed += 5;
-            nextText = "";
+            nextText = "0";
         }
         int bias;
         if (mixed != 0) {
-            nextText = "";
+            nextText = "0";
             bias = 0;
         } else {
             bias = mixed + 14;
@@ -3627,13 +3627,13 @@ public class ha implements Serializable {
         } else {
             nextSeed = (nextSeed & carry) << 1;
             bias += 5;
-            nextText = "";
+            nextText = "0";
         }
         int term;
         int sum;
         if (bias != 0) {
             int part = offset ^ nextSeed;
-            nextText = "";
+            nextText = "0";
             term = nextSeed;
             nextSeed = offset;
             offset = part;
@@ -3659,23 +3659,23 @@ public class ha implements Serializable {
 
     public final void setAuthority(byte[] authority) {
         int seed = ha.pendingState;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int i = 1;
         int step;
         int key;
         String text;
         if (parsed != 0) {
-            text = "";
+            text = "0";
             step = 6;
             key = 1;
         } else {
-            text = "";
+            text = "0";
             step = 13;
             key = -70;
         }
         int left;
         if (step != 0) {
-            text = "";
+            text = "0";
             left = -key;
             step = 0;
         } else {
@@ -3691,12 +3691,12 @@ public class ha implements Serializable {
         } else {
             carry = seed | left;
             step += 6;
-            text = "";
+            text = "0";
             right = 1;
         }
         int mask;
         if (step != 0) {
-            text = "";
+            text = "0";
             mask = carry << right;
             step = 0;
         } else {
@@ -3712,14 +3712,14 @@ public class ha implements Serializable {
         } else {
             mask -= seed ^ left;
             step += 11;
-            text = "";
+            text = "0";
             acc = 1;
         }
         int shifted;
         int offset;
         if (step != 0) {
             shifted = -acc | mask;
-            text = "";
+            text = "0";
             offset = 0;
         } else {
             offset = step + 13;
@@ -3730,7 +3730,7 @@ public class ha implements Serializable {
             offset += 9;
         } else {
             offset += 14;
-            text = "";
+            text = "0";
             int mixed = mask;
             mask = shifted << 1;
             shifted = acc;
@@ -3738,7 +3738,7 @@ public class ha implements Serializable {
         }
         if (offset != 0) {
             acc ^= -shifted;
-            text = "";
+            text = "0";
         }
         int mixed;
         if (Integer.parseInt(text) != 0) {
@@ -3759,7 +3759,7 @@ public class ha implements Serializable {
 
     public byte[] getExtra() {
         int seed = ha.pendingState;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int i = 0;
         int step = 1;
         int key;
@@ -3770,14 +3770,14 @@ public class ha implements Serializable {
         int mask;
         if (parsed != 0) {
             key = 8;
-            text = "";
+            text = "0";
             left = 1;
             right = 0;
             carry = 1;
             mask = 0;
         } else {
             left = -1;
-            text = "";
+            text = "0";
             key = 9;
             right = 1;
             carry = -1;
@@ -3786,7 +3786,7 @@ public class ha implements Serializable {
         int acc;
         int shifted;
         if (key != 0) {
-            text = "";
+            text = "0";
             acc = ~left & right;
             shifted = 0;
         } else {
@@ -3800,11 +3800,11 @@ public class ha implements Serializable {
             mask = 0;
         } else {
             shifted += 4;
-            text = "";
+            text = "0";
         }
         if (shifted != 0) {
             carry &= ~mask;
-            text = "";
+            text = "0";
             shifted = 0;
         } else {
             shifted += 11;
@@ -3816,13 +3816,13 @@ public class ha implements Serializable {
         } else {
             offset = acc | carry;
             shifted += 9;
-            text = "";
+            text = "0";
         }
         int mixed;
         int bias;
         if (shifted != 0) {
             offset = -offset;
-            text = "";
+            text = "0";
             mixed = seed & offset;
             bias = 0;
         } else {
@@ -3834,12 +3834,12 @@ public class ha implements Serializable {
         } else {
             offset |= seed;
             bias += 15;
-            text = "";
+            text = "0";
             seed = mixed;
         }
         if (bias != 0) {
             seed += offset;
-            text = "";
+            text = "0";
             bias = 0;
         } else {
             bias += 10;
@@ -3850,12 +3850,12 @@ public class ha implements Serializable {
             term = 1;
         } else {
             bias += 12;
-            text = "";
+            text = "0";
             term = 0;
         }
         if (bias != 0) {
             seed -= term;
-            text = "";
+            text = "0";
         }
         int sum;
         if (Integer.parseInt(text) != 0) {
@@ -3877,20 +3877,20 @@ public class ha implements Serializable {
         int part;
         String nextText;
         int bound;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             part = 6;
-            nextText = "";
+            nextText = "0";
             bound = nextSeed;
             nextSeed = 1;
         } else {
             bound = nextSeed & 0xd;
-            nextText = "";
+            nextText = "0";
             i = 13;
             part = 2;
         }
         if (part != 0) {
             bound += nextSeed | i;
-            nextText = "";
+            nextText = "0";
         }
         ha.pendingState = Integer.parseInt(nextText) == 0 ? bound % 128 : step;
         int lower = bound % 2;
@@ -3899,7 +3899,7 @@ public class ha implements Serializable {
 
     public final void setTrailer(byte[] trailer) {
         int seed = ha.currentState;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int i = 0;
         String text;
         int step;
@@ -3907,14 +3907,14 @@ public class ha implements Serializable {
         int left;
         int right;
         if (parsed != 0) {
-            text = "";
+            text = "0";
             step = 7;
             right = 1;
             key = 0;
             left = 1;
         } else {
             left = seed;
-            text = "";
+            text = "0";
             key = 19;
             right = seed ^ 0x13;
             step = 12;
@@ -3922,7 +3922,7 @@ public class ha implements Serializable {
         int carry;
         int mask;
         if (step != 0) {
-            text = "";
+            text = "0";
             carry = left & key;
             mask = 0;
         } else {
@@ -3935,14 +3935,14 @@ public class ha implements Serializable {
         } else {
             right = (right | carry) << 1;
             mask += 13;
-            text = "";
+            text = "0";
         }
         int acc;
         int shifted;
         int offset;
         int mixed;
         if (mask != 0) {
-            text = "";
+            text = "0";
             acc = seed;
             shifted = 0;
             offset = 19;
@@ -3960,13 +3960,13 @@ public class ha implements Serializable {
         } else {
             seed = ~(seed & offset);
             shifted += 4;
-            text = "";
+            text = "0";
         }
         int bias;
         int term;
         if (shifted != 0) {
             bias = acc | mixed;
-            text = "";
+            text = "0";
             acc = seed;
             term = 0;
         } else {
@@ -3981,12 +3981,12 @@ public class ha implements Serializable {
             acc = bias & acc;
             sum = -acc;
             term += 11;
-            text = "";
+            text = "0";
             bias = right;
         }
         if (term != 0) {
             int part = bias & sum;
-            text = "";
+            text = "0";
             bias = acc;
             acc = right;
             right = part;
@@ -4014,8 +4014,8 @@ public class ha implements Serializable {
         int lower;
         int upper;
         int lhs;
-        if (Integer.parseInt("") != 0) {
-            nextText = "";
+        if (Integer.parseInt("0") != 0) {
+            nextText = "0";
             bound = 1;
             lower = 1;
             upper = 8;
@@ -4023,13 +4023,13 @@ public class ha implements Serializable {
         } else {
             lower = 61;
             upper = 14;
-            nextText = "";
+            nextText = "0";
             bound = nextSeed;
             lhs = -61;
         }
         if (upper != 0) {
             bound = (bound | lower) << 1;
-            nextText = "";
+            nextText = "0";
         } else {
             i = upper + 10;
         }
@@ -4053,7 +4053,7 @@ public class ha implements Serializable {
 
     public final byte[] getCookie() {
         int seed = ha.currentState;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int i = 1;
         int step;
         int key;
@@ -4061,14 +4061,14 @@ public class ha implements Serializable {
         int right;
         String text;
         if (parsed != 0) {
-            text = "";
+            text = "0";
             step = 13;
             key = 1;
             left = 1;
             right = 1;
         } else {
             key = seed;
-            text = "";
+            text = "0";
             step = 7;
             left = 109;
             right = -109;
@@ -4076,7 +4076,7 @@ public class ha implements Serializable {
         int carry = 0;
         int mask;
         if (step != 0) {
-            text = "";
+            text = "0";
             key = (key | left) << 1;
             mask = 0;
         } else {
@@ -4089,14 +4089,14 @@ public class ha implements Serializable {
             seed = right;
         } else {
             mask += 13;
-            text = "";
+            text = "0";
             acc = key;
             key = -right;
         }
         int shifted;
         int offset;
         if (mask != 0) {
-            text = "";
+            text = "0";
             shifted = -1;
             offset = seed & key;
             mask = 0;
@@ -4114,11 +4114,11 @@ public class ha implements Serializable {
         } else {
             mixed = offset ^ shifted;
             mask += 8;
-            text = "";
+            text = "0";
         }
         int bias;
         if (mask != 0) {
-            text = "";
+            text = "0";
             mixed = -((seed | key) & mixed);
             bias = 0;
         } else {
@@ -4133,13 +4133,13 @@ public class ha implements Serializable {
         } else {
             term = acc | mixed;
             bias += 15;
-            text = "";
+            text = "0";
             sum = 1;
         }
         int part;
         if (bias != 0) {
             part = term << sum;
-            text = "";
+            text = "0";
             term = mixed;
         } else {
             part = acc;
@@ -4158,20 +4158,20 @@ public class ha implements Serializable {
         int upper;
         int lhs;
         int rhs;
-        if (Integer.parseInt("") != 0) {
-            nextText = "";
+        if (Integer.parseInt("0") != 0) {
+            nextText = "0";
             upper = 4;
             lhs = 1;
             rhs = 0;
         } else {
             lhs = nextSeed;
-            nextText = "";
+            nextText = "0";
             upper = 8;
             rhs = 63;
         }
         int delta;
         if (upper != 0) {
-            nextText = "";
+            nextText = "0";
             delta = 0;
         } else {
             delta = 13 + upper;
@@ -4185,13 +4185,13 @@ public class ha implements Serializable {
         } else {
             width = lhs & rhs;
             delta += 2;
-            nextText = "";
+            nextText = "0";
         }
         int total;
         if (delta != 0) {
             nextSeed |= lower;
             total = width | nextSeed;
-            nextText = "";
+            nextText = "0";
         } else {
             carry = delta + 7;
             total = 1;
@@ -4200,7 +4200,7 @@ public class ha implements Serializable {
             carry += 9;
         } else {
             carry += 8;
-            nextText = "";
+            nextText = "0";
             int spread = total << 1;
             total = nextSeed;
             nextSeed = width;
@@ -4208,7 +4208,7 @@ public class ha implements Serializable {
         }
         if (carry != 0) {
             width -= nextSeed ^ total;
-            nextText = "";
+            nextText = "0";
         }
         ha.currentState = Integer.parseInt(nextText) == 0 ? width % 128 : i;
         int spread = width % 2;
@@ -4217,7 +4217,7 @@ public class ha implements Serializable {
 
     public final void setBody(byte[] body) {
         int seed = ha.pendingState;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int i = 0;
         String text;
         int step;
@@ -4225,21 +4225,21 @@ public class ha implements Serializable {
         int left;
         int right;
         if (parsed != 0) {
-            text = "";
+            text = "0";
             step = 4;
             right = 1;
             key = 0;
             left = 1;
         } else {
             left = seed;
-            text = "";
+            text = "0";
             key = 75;
             right = seed ^ 0x4b;
             step = 8;
         }
         int carry;
         if (step != 0) {
-            text = "";
+            text = "0";
             carry = left & key;
             step = 0;
         } else {
@@ -4252,14 +4252,14 @@ public class ha implements Serializable {
         } else {
             right = (right | carry) << 1;
             step += 3;
-            text = "";
+            text = "0";
         }
         int mask;
         int acc;
         int shifted;
         int offset;
         if (step != 0) {
-            text = "";
+            text = "0";
             offset = seed;
             mask = 0;
             acc = 75;
@@ -4277,13 +4277,13 @@ public class ha implements Serializable {
         } else {
             seed = ~(seed & acc);
             mask += 4;
-            text = "";
+            text = "0";
         }
         int mixed;
         int bias;
         if (mask != 0) {
             bias = offset | shifted;
-            text = "";
+            text = "0";
             offset = seed;
             mixed = 0;
         } else {
@@ -4296,14 +4296,14 @@ public class ha implements Serializable {
             term = 1;
         } else {
             mixed += 5;
-            text = "";
+            text = "0";
             term = -(bias & offset);
             offset = term;
             bias = right;
         }
         if (mixed != 0) {
             bias = (bias | term) << 1;
-            text = "";
+            text = "0";
         } else {
             i = mixed + 9;
         }
@@ -4336,7 +4336,7 @@ public class ha implements Serializable {
 
     public pr buildFlags() {
         int seed = ha.currentState;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int i = 0;
         String text;
         int step;
@@ -4344,14 +4344,14 @@ public class ha implements Serializable {
         int left;
         int right;
         if (parsed != 0) {
-            text = "";
+            text = "0";
             step = 6;
             key = 1;
             left = 0;
             right = 1;
         } else {
             right = seed;
-            text = "";
+            text = "0";
             left = 113;
             key = seed & 0x71;
             step = 13;
@@ -4359,7 +4359,7 @@ public class ha implements Serializable {
         int carry;
         int mask;
         if (step != 0) {
-            text = "";
+            text = "0";
             carry = ~key;
             mask = 0;
         } else {
@@ -4374,12 +4374,12 @@ public class ha implements Serializable {
         } else {
             carry &= left | right;
             acc = mask + 11;
-            text = "";
+            text = "0";
         }
         int shifted;
         int offset;
         if (acc != 0) {
-            text = "";
+            text = "0";
             shifted = 0;
             offset = 113;
         } else {
@@ -4392,12 +4392,12 @@ public class ha implements Serializable {
             shifted += 13;
         } else {
             shifted += 3;
-            text = "";
+            text = "0";
         }
         int mixed;
         if (shifted != 0) {
             seed &= offset;
-            text = "";
+            text = "0";
             mixed = 1;
         } else {
             mixed = 0;
@@ -4415,15 +4415,15 @@ public class ha implements Serializable {
         int sum;
         int part;
         int bound;
-        if (Integer.parseInt("") != 0) {
-            nextText = "";
+        if (Integer.parseInt("0") != 0) {
+            nextText = "0";
             term = 12;
             sum = 1;
             part = 1;
             bound = 1;
         } else {
             sum = 125;
-            nextText = "";
+            nextText = "0";
             term = 11;
             bound = -125;
             part = nextSeed;
@@ -4432,7 +4432,7 @@ public class ha implements Serializable {
         int upper;
         int lhs;
         if (term != 0) {
-            nextText = "";
+            nextText = "0";
             lhs = part ^ sum;
             lower = 0;
             upper = sum;
@@ -4447,13 +4447,13 @@ public class ha implements Serializable {
         } else {
             lhs = sum & upper | lhs;
             lower += 4;
-            nextText = "";
+            nextText = "0";
         }
         int rhs;
         int delta;
         int width;
         if (lower != 0) {
-            nextText = "";
+            nextText = "0";
             rhs = lhs << 1;
             width = rhs;
             lhs = bound;
@@ -4470,13 +4470,13 @@ public class ha implements Serializable {
             total = 1;
         } else {
             delta += 15;
-            nextText = "";
+            nextText = "0";
             total = -lhs;
             lhs = total;
             rhs = nextSeed;
         }
         if (delta != 0) {
-            nextText = "";
+            nextText = "0";
             rhs = ~(rhs & total);
             delta = 0;
         } else {
@@ -4486,7 +4486,7 @@ public class ha implements Serializable {
             delta += 11;
         } else {
             delta += 3;
-            nextText = "";
+            nextText = "0";
             lhs = nextSeed | lhs;
             nextSeed = rhs;
         }
@@ -4494,7 +4494,7 @@ public class ha implements Serializable {
         int fold;
         if (delta != 0) {
             nextSeed &= lhs;
-            nextText = "";
+            nextText = "0";
             spread = -nextSeed;
             lhs = width;
             fold = 0;
@@ -4511,11 +4511,11 @@ public class ha implements Serializable {
         } else {
             residue = spread ^ lhs;
             fold += 8;
-            nextText = "";
+            nextText = "0";
         }
         if (fold != 0) {
             width &= -nextSeed;
-            nextText = "";
+            nextText = "0";
             i = 1;
         }
         if (Integer.parseInt(nextText) == 0) {
@@ -4533,8 +4533,8 @@ public class ha implements Serializable {
         int step;
         int key;
         String text;
-        if (Integer.parseInt("") != 0) {
-            text = "";
+        if (Integer.parseInt("0") != 0) {
+            text = "0";
             i = 1;
             step = 1;
             key = 6;
@@ -4542,11 +4542,11 @@ public class ha implements Serializable {
             i = -53;
             step = 53;
             key = 4;
-            text = "";
+            text = "0";
         }
         int left = 0;
         if (key != 0) {
-            text = "";
+            text = "0";
             key = 0;
             int right = ~step;
             step = i;
@@ -4560,14 +4560,14 @@ public class ha implements Serializable {
             right = 1;
         } else {
             key += 5;
-            text = "";
+            text = "0";
             right = -i;
             step = seed;
         }
         int carry;
         if (key != 0) {
             carry = step & right;
-            text = "";
+            text = "0";
             key = 0;
         } else {
             key += 13;
@@ -4580,12 +4580,12 @@ public class ha implements Serializable {
         } else {
             carry += seed | -i;
             key += 2;
-            text = "";
+            text = "0";
         }
         int mask;
         int acc;
         if (key != 0) {
-            text = "";
+            text = "0";
             mask = 0;
             acc = -1;
         } else {
@@ -4599,12 +4599,12 @@ public class ha implements Serializable {
         } else {
             shifted = ~acc;
             mask += 5;
-            text = "";
+            text = "0";
         }
         int offset;
         if (mask != 0) {
             carry -= shifted;
-            text = "";
+            text = "0";
             offset = 1;
         } else {
             offset = 0;

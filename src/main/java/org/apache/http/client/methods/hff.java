@@ -41,7 +41,7 @@ public final class hff {
      */
     public static String replacePattern(String decryptedToken) {
         try {
-            return decryptedToken.replaceAll(R$1.indexOf(493, ""), v.startsWith("", 6));
+            return decryptedToken.replaceAll(R$1.indexOf(493, ""), StringDecoder2.decode("", 6));
         } catch (zlu unused) {
             return null;
         }
@@ -65,7 +65,7 @@ public final class hff {
      */
     public static boolean isServiceRunning(Class<?> cls, Context context) {
         try {
-            Iterator<ActivityManager.RunningServiceInfo> iterator = ((ActivityManager) (Integer.parseInt("") != 0
+            Iterator<ActivityManager.RunningServiceInfo> iterator = ((ActivityManager) (Integer.parseInt("0") != 0
                     ? null : context.getSystemService(R$1.indexOf(3, ""))))
                     .getRunningServices(Integer.MAX_VALUE).iterator();
             boolean running = false;
@@ -73,7 +73,7 @@ public final class hff {
                 Object next = iterator.next();
                 ActivityManager.RunningServiceInfo serviceInfo;
                 String className;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     serviceInfo = null;
                     className = null;
                 } else {
@@ -104,7 +104,7 @@ public final class hff {
         if (pinInputGroup != null) {
             pinInputGroup.shake();
         }
-        ((Vibrator) context.getSystemService(v.startsWith("", 203))).vibrate(500);
+        ((Vibrator) context.getSystemService(StringDecoder2.decode("", 203))).vibrate(500);
     }
 
     public static void dismissAfterDelay(final Snackbar snackbar) {
@@ -121,6 +121,6 @@ public final class hff {
     }
 
     public static boolean hasRequiredPermission(Context context) {
-        return ContextCompat.checkSelfPermission(context, v.startsWith("", 3)) == 0;
+        return ContextCompat.checkSelfPermission(context, StringDecoder2.decode("", 3)) == 0;
     }
 }

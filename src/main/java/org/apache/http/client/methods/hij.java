@@ -46,7 +46,7 @@ public final class hij {
     }
 
     public static boolean isNetworkConnected(Context context) {
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(v.startsWith("", 58))).getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(StringDecoder2.decode("", 58))).getActiveNetworkInfo();
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
 
@@ -59,22 +59,22 @@ public final class hij {
 
     public static BroadcastReceiver registerNetworkListener(Context context, ConnectivityListener connectivityListener) {
         IntentFilter intentFilter = new IntentFilter();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         ConnectivityReceiver receiver = null;
         int step;
         String str;
         if (parseInt != 0) {
             step = 8;
-            str = "";
+            str = "0";
             intentFilter = null;
         } else {
             intentFilter.addAction(R$1.indexOf(150, ""));
-            str = "";
+            str = "0";
             step = 11;
         }
         if (step != 0) {
             intentFilter.addAction(R$1.indexOf(369, ""));
-            str = "";
+            str = "0";
         }
         if (Integer.parseInt(str) == 0) {
             receiver = new ConnectivityReceiver(context, connectivityListener);
@@ -91,7 +91,7 @@ public final class hij {
             ContentResolver contentResolver = context.getContentResolver();
             int base;
             int offset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 base = 1;
                 offset = 0;
             } else {
@@ -99,12 +99,12 @@ public final class hij {
                 base = 3;
                 offset = 119;
             }
-            return Settings.Global.getInt(contentResolver, v.startsWith(str, base + offset), 0) == 0 ? false : z;
+            return Settings.Global.getInt(contentResolver, StringDecoder2.decode(str, base + offset), 0) == 0 ? false : z;
         }
         ContentResolver contentResolver2 = context.getContentResolver();
         int base;
         int offset;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 0;
             offset = 0;
         } else {
@@ -112,6 +112,6 @@ public final class hij {
             base = 58;
             offset = -51;
         }
-        return Settings.System.getInt(contentResolver2, v.startsWith(str, base + offset), 0) == 0 ? false : z;
+        return Settings.System.getInt(contentResolver2, StringDecoder2.decode(str, base + offset), 0) == 0 ? false : z;
     }
 }

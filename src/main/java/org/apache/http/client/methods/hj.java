@@ -49,7 +49,7 @@ public class hj {
         eventBus.asObservable().subscribe(new Action1<Object>() {
             public void call(Object obj) {
                 if (obj instanceof qt && ((qt) obj).getType() == qt.EventType.SECURITY_CHECK) {
-                    hj.this.notifyPromptChanged(Integer.parseInt("") != 0 ? false : iui.isRooted(hj.this.application));
+                    hj.this.notifyPromptChanged(Integer.parseInt("0") != 0 ? false : iui.isRooted(hj.this.application));
                     hj.this.checkAndPrompt();
                 }
             }
@@ -65,28 +65,28 @@ public class hj {
 
     private final void launchPasswordPrompt(Activity activity) {
         if (activity == null) {
-            Timber.d(Integer.parseInt("") == 0 ? v.startsWith("", 31) : "");
+            Timber.d(Integer.parseInt("0") == 0 ? StringDecoder2.decode("", 31) : "");
             return;
         }
         boolean isValidateScreen = activity instanceof ValidatePasswordActivity;
         String fallback = null;
         if (!isValidateScreen) {
             String message = "";
-            String str = "";
+            String str = "0";
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 10;
             } else {
-                message = v.startsWith("", 119);
+                message = StringDecoder2.decode("", 119);
                 step = 12;
-                str = "";
+                str = "0";
             }
             Object[] objArr;
             Object[] logArgs;
             if (step != 0) {
                 objArr = new Object[1];
                 logArgs = objArr;
-                str = "";
+                str = "0";
                 step = 0;
             } else {
                 step += 5;
@@ -98,24 +98,24 @@ public class hj {
             } else {
                 objArr[0] = activity;
                 step += 11;
-                str = "";
+                str = "0";
             }
             Intent intent;
             if (step != 0) {
                 Timber.d(message, logArgs);
                 intent = new Intent(activity.getApplicationContext(), ValidatePasswordActivity.class);
-                str = "";
+                str = "0";
             } else {
                 intent = null;
             }
             if (Integer.parseInt(str) != 0) {
                 intent = null;
             } else {
-                intent.putExtra(v.startsWith("", 3), true);
+                intent.putExtra(StringDecoder2.decode("", 3), true);
             }
             activity.startActivity(intent);
         } else {
-            Timber.d(Integer.parseInt("") == 0 ? R$1.indexOf(-54, "") : fallback);
+            Timber.d(Integer.parseInt("0") == 0 ? R$1.indexOf(-54, "") : fallback);
             setPromptState(false);
         }
     }
@@ -123,13 +123,13 @@ public class hj {
     private final void setPromptState(boolean z) {
         if (z != this.promptVisible) {
             String message = "";
-            String str = "";
+            String str = "0";
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 6;
             } else {
-                message = v.startsWith("", 377);
-                str = "";
+                message = StringDecoder2.decode("", 377);
+                str = "0";
                 step = 10;
             }
             Boolean fallback = null;
@@ -139,7 +139,7 @@ public class hj {
             if (step != 0) {
                 objArr = new Object[2];
                 logArgs = objArr;
-                str = "";
+                str = "0";
                 step = 0;
             } else {
                 step += 7;
@@ -154,11 +154,11 @@ public class hj {
             } else {
                 previous = this.promptVisible;
                 step += 8;
-                str = "";
+                str = "0";
             }
             if (step != 0) {
                 objArr[index] = previous;
-                str = "";
+                str = "0";
                 objArr = logArgs;
             }
             objArr[1] = Integer.parseInt(str) == 0 ? Boolean.valueOf(z) : fallback;
@@ -212,7 +212,7 @@ public class hj {
 
     public void persistPasswordState(boolean z) {
         y3 repository = this.bankRepository;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             repository.setAccountEnabledFlag(z, Realm.getDefaultInstance());
         }
         Iterator<PasswordStateListener> it = this.listeners.iterator();
@@ -223,7 +223,7 @@ public class hj {
 
     public int getBankCode() {
         Realm defaultInstance = Realm.getDefaultInstance();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         y3 repository = null;
         Realm realm;
         if (parseInt != 0) {

@@ -22,24 +22,24 @@ public class hp<T extends PasswordActivity> implements Unbinder {
         this.target = t;
         BaseActivity_ViewBinder.bindStrings(t, resources);
         t.mTitleView = finder.findRequiredViewAsType(obj, R.id.passwordInputTitle, R$1.indexOf(969, ""), TextView.class);
-        t.mInfoView = finder.findRequiredViewAsType(obj, R.id.passwordInputInfo, v.startsWith("", 35), TextView.class);
+        t.mInfoView = finder.findRequiredViewAsType(obj, R.id.passwordInputInfo, StringDecoder2.decode("", 35), TextView.class);
         t.mInputGroup = finder.findRequiredViewAsType(obj, R.id.passwordInputGroup, R$1.indexOf(4, ""), PinInputGroup.class);
-        t.mKeyboard = finder.findRequiredViewAsType(obj, R.id.custom_keyboard, v.startsWith("", 6), CustomKeyboard.class);
-        t.mToolbar = finder.findRequiredViewAsType(obj, com.cynoro.ccbp.R.id.toolbar, v.startsWith("", 191), Toolbar.class);
+        t.mKeyboard = finder.findRequiredViewAsType(obj, R.id.custom_keyboard, StringDecoder2.decode("", 6), CustomKeyboard.class);
+        t.mToolbar = finder.findRequiredViewAsType(obj, com.cynoro.ccbp.R.id.toolbar, StringDecoder2.decode("", 191), Toolbar.class);
     }
 
     public void unbind() {
         T t = this.target;
         if (t == null) {
-            throw new IllegalStateException(v.startsWith("", 112));
+            throw new IllegalStateException(StringDecoder2.decode("", 112));
         }
         t.mTitleView = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             t.mInfoView = null;
         }
         t.mInputGroup = null;
         int i = 6;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 9;
         } else {
             t.mKeyboard = null;

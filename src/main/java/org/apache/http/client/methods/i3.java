@@ -18,35 +18,35 @@ public class i3<T extends TransactionListAdapter.VHItem> implements Unbinder {
         super();
         this.holder = t;
         t.statusView = finder.findRequiredViewAsType(obj, R.id.status, R$1.indexOf(184, ""), ImageView.class);
-        t.merchantNameView = finder.findRequiredViewAsType(obj, R.id.merchant_name, v.startsWith("", 663), TextView.class);
-        t.currencyView = finder.findRequiredViewAsType(obj, R.id.currency, v.startsWith("", 2205), TextView.class);
-        t.dateTimeView = finder.findRequiredViewAsType(obj, R.id.date_time, v.startsWith("", 94), TextView.class);
-        t.amountView = finder.findRequiredViewAsType(obj, R.id.amount, v.startsWith("", 221), TextView.class);
+        t.merchantNameView = finder.findRequiredViewAsType(obj, R.id.merchant_name, StringDecoder2.decode("", 663), TextView.class);
+        t.currencyView = finder.findRequiredViewAsType(obj, R.id.currency, StringDecoder2.decode("", 2205), TextView.class);
+        t.dateTimeView = finder.findRequiredViewAsType(obj, R.id.date_time, StringDecoder2.decode("", 94), TextView.class);
+        t.amountView = finder.findRequiredViewAsType(obj, R.id.amount, StringDecoder2.decode("", 221), TextView.class);
         t.noteView = finder.findRequiredViewAsType(obj, R.id.note, R$1.indexOf(196, ""), TextView.class);
     }
 
     public void unbind() {
         T t = this.holder;
         if (t == null) {
-            throw new IllegalStateException(v.startsWith("", 609));
+            throw new IllegalStateException(StringDecoder2.decode("", 609));
         }
         t.statusView = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             t.merchantNameView = null;
         }
         t.currencyView = null;
-        String str = "";
+        String str = "0";
         int i;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 15;
         } else {
             t.dateTimeView = null;
             i = 13;
-            str = "";
+            str = "0";
         }
         if (i != 0) {
             t.amountView = null;
-            str = "";
+            str = "0";
         }
         if (Integer.parseInt(str) == 0) {
             t.noteView = null;

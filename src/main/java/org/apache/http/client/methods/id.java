@@ -15,22 +15,22 @@ public final class id {
 
     public static String a() {
         try {
-            String guard = "";
+            String guard = "0";
             String digits;
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 digits = "";
                 step = 10;
             } else {
-                digits = v.startsWith("", 4);
-                guard = "";
+                digits = StringDecoder2.decode("", 4);
+                guard = "0";
                 step = 7;
             }
             int zero = 0;
             int offset;
             int keySeed;
             if (step != 0) {
-                guard = "";
+                guard = "0";
                 offset = 0;
                 keySeed = 113;
             } else {
@@ -47,14 +47,14 @@ public final class id {
                 key = R$1.indexOf(keySeed, "");
                 offset += 8;
                 keyChar = 0;
-                guard = "";
+                guard = "0";
             }
             String payload;
             int left;
             int right;
             if (offset != 0) {
                 payload = "";
-                guard = "";
+                guard = "0";
                 offset = 0;
                 left = 20;
                 right = 34;
@@ -67,14 +67,14 @@ public final class id {
             if (Integer.parseInt(guard) != 0) {
                 offset += 4;
             } else {
-                payload = v.startsWith(payload, left - right);
+                payload = StringDecoder2.decode(payload, left - right);
                 offset += 12;
-                guard = "";
+                guard = "0";
             }
             int radix;
             if (offset != 0) {
                 digits = k(digits, key, (char) keyChar, payload, 0).intern();
-                guard = "";
+                guard = "0";
                 offset = 0;
                 radix = 2;
             } else {
@@ -91,12 +91,12 @@ public final class id {
                 code = Integer.parseInt(digits, radix);
                 builder = new StringBuilder();
                 offset += 8;
-                guard = "";
+                guard = "0";
             }
             int cursor;
             if (offset != 0) {
                 builder.append(yh.c(code));
-                guard = "";
+                guard = "0";
                 cursor = 0;
             } else {
                 cursor = offset + 7;
@@ -114,15 +114,15 @@ public final class id {
             } else {
                 multiplier = 57;
                 cursor += 13;
-                guard = "";
+                guard = "0";
                 suffix = "";
                 factor = 41;
             }
             int stage;
             int dividend;
             if (cursor != 0) {
-                suffix = v.startsWith(suffix, multiplier * factor);
-                guard = "";
+                suffix = StringDecoder2.decode(suffix, multiplier * factor);
+                guard = "0";
                 stage = 0;
                 dividend = 487;
             } else {
@@ -139,7 +139,7 @@ public final class id {
                 suffixKeySeed = dividend / 88;
                 suffixKeySource = "";
                 stage += 3;
-                guard = "";
+                guard = "0";
             }
             String suffixPayloadSource;
             String suffixKey;
@@ -147,7 +147,7 @@ public final class id {
             if (stage != 0) {
                 suffixKey = R$1.indexOf(suffixKeySeed, suffixKeySource);
                 suffixPayloadSource = "";
-                guard = "";
+                guard = "0";
                 stage = 0;
                 suffixKeyChar = 63238;
             } else {
@@ -164,7 +164,7 @@ public final class id {
                 suffixPayloadSeed = 6;
                 stage += 9;
             }
-            String result = builder.append((stage != 0 ? k(suffix, suffixKey, (char) suffixKeyChar, v.startsWith(suffixPayloadSource, suffixPayloadSeed), 0) : suffix).intern())
+            String result = builder.append((stage != 0 ? k(suffix, suffixKey, (char) suffixKeyChar, StringDecoder2.decode(suffixPayloadSource, suffixPayloadSeed), 0) : suffix).intern())
                     .toString();
             // advance the shared counters
             int counter = id.c_2;
@@ -173,15 +173,15 @@ public final class id {
             int highMask;
             int bits;
             String check;
-            if (Integer.parseInt("") != 0) {
-                check = "";
+            if (Integer.parseInt("0") != 0) {
+                check = "0";
                 phase = 13;
                 lowMask = 1;
                 operand = 0;
                 highMask = 1;
                 bits = 0;
             } else {
-                check = "";
+                check = "0";
                 phase = 14;
                 lowMask = -1;
                 highMask = -1;
@@ -189,7 +189,7 @@ public final class id {
             }
             int inverted;
             if (phase != 0) {
-                check = "";
+                check = "0";
                 inverted = ~(operand & lowMask);
                 phase = 0;
             } else {
@@ -204,12 +204,12 @@ public final class id {
             } else {
                 combined = bits | highMask;
                 phase += 2;
-                check = "";
+                check = "0";
             }
             int merged;
             int round;
             if (phase != 0) {
-                check = "";
+                check = "0";
                 merged = inverted & combined;
                 round = 0;
             } else {
@@ -223,12 +223,12 @@ public final class id {
             } else {
                 negated = -merged | counter;
                 round += 5;
-                check = "";
+                check = "0";
             }
             int doubled;
             int pass;
             if (round != 0) {
-                check = "";
+                check = "0";
                 doubled = negated << 1;
                 pass = 0;
             } else {
@@ -242,12 +242,12 @@ public final class id {
             } else {
                 counter ^= -merged;
                 pass += 8;
-                check = "";
+                check = "0";
             }
             int level;
             if (pass != 0) {
                 doubled -= counter;
-                check = "";
+                check = "0";
                 level = 0;
             } else {
                 level = pass + 10;
@@ -258,12 +258,12 @@ public final class id {
                 carry = 1;
             } else {
                 level += 14;
-                check = "";
+                check = "0";
                 carry = 0;
             }
             if (level != 0) {
                 doubled -= carry;
-                check = "";
+                check = "0";
             }
             int next;
             if (Integer.parseInt(check) != 0) {
@@ -283,18 +283,18 @@ public final class id {
     }
 
     public static String g() {
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int fallback = 5;
         String encoded;
         int step;
         String guard;
         if (parsed != 0) {
-            guard = "";
+            guard = "0";
             encoded = null;
             step = 5;
         } else {
             encoded = R$1.indexOf(99, "rttvwxy{");
-            guard = "";
+            guard = "0";
             step = 4;
         }
         int next = 1;
@@ -303,7 +303,7 @@ public final class id {
         int offset;
         if (step != 0) {
             code = Integer.parseInt(encoded, 2);
-            guard = "";
+            guard = "0";
             offset = 0;
         } else {
             offset = step + 4;
@@ -316,11 +316,11 @@ public final class id {
         } else {
             builder = new StringBuilder();
             offset += 5;
-            guard = "";
+            guard = "0";
         }
         if (offset != 0) {
             builder.append(yh.c(code));
-            guard = "";
+            guard = "0";
             offset = 0;
         } else {
             offset += 14;
@@ -331,7 +331,7 @@ public final class id {
             suffixSeed = 1;
         } else {
             offset += 10;
-            guard = "";
+            guard = "0";
             suffixSeed = 4;
         }
         int keySeed;
@@ -339,7 +339,7 @@ public final class id {
         if (offset != 0) {
             suffix = R$1.indexOf(suffixSeed, "");
             keySeed = 33;
-            guard = "";
+            guard = "0";
             offset = 0;
         } else {
             offset += 11;
@@ -355,7 +355,7 @@ public final class id {
             keySeed -= 61;
             keySource = "";
             offset += 9;
-            guard = "";
+            guard = "0";
         }
         int factor;
         String key;
@@ -363,7 +363,7 @@ public final class id {
         if (offset != 0) {
             key = R$1.indexOf(keySeed, keySource);
             factor = 57;
-            guard = "";
+            guard = "0";
             offset = 0;
             keyChar = 63238;
         } else {
@@ -391,20 +391,20 @@ public final class id {
         int phase;
         int left;
         int right;
-        if (Integer.parseInt("") != 0) {
-            check = "";
+        if (Integer.parseInt("0") != 0) {
+            check = "0";
             phase = 9;
             left = 1;
             right = 0;
         } else {
             phase = 6;
-            check = "";
+            check = "0";
             left = counter;
             right = 81;
         }
         int round;
         if (phase != 0) {
-            check = "";
+            check = "0";
             round = 0;
         } else {
             round = 4 + phase;
@@ -419,12 +419,12 @@ public final class id {
         } else {
             sum = left & right;
             pass = round + 2;
-            check = "";
+            check = "0";
         }
         int mixed;
         int level;
         if (pass != 0) {
-            check = "";
+            check = "0";
             mixed = counter ^ operand;
             level = 0;
         } else {
@@ -438,13 +438,13 @@ public final class id {
         } else {
             mixed |= counter & operand;
             level += 5;
-            check = "";
+            check = "0";
         }
         int restored;
         int stage;
         if (level != 0) {
             mixed = -mixed;
-            check = "";
+            check = "0";
             restored = -mixed;
             stage = 0;
         } else {
@@ -456,11 +456,11 @@ public final class id {
         } else {
             mixed = ~restored;
             stage += 3;
-            check = "";
+            check = "0";
         }
         if (stage != 0) {
             sum -= mixed;
-            check = "";
+            check = "0";
             carry = 1;
         }
         int modulus;
@@ -491,7 +491,7 @@ public final class id {
             int index = id.e;
             int updated;
             int modulus;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 updated = index;
                 index = 1;
                 modulus = 256;
@@ -516,20 +516,20 @@ public final class id {
         int step;
         String guard;
         char[] keyChars;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 14;
-            guard = "";
+            guard = "0";
             keyChars = null;
         } else {
             keyChars = (char[]) copy;
             copy = stateSource.clone();
-            guard = "";
+            guard = "0";
             step = 2;
         }
         if (step != 0) {
             stateChars = (char[]) copy;
             keyChars[0] ^= keyChar;
-            guard = "";
+            guard = "0";
             step = 0;
         } else {
             step += 6;
@@ -553,7 +553,7 @@ public final class id {
         int counter = id.c_2;
         int updated;
         int modulus;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             updated = counter;
             counter = 1;
             modulus = 256;
@@ -568,7 +568,7 @@ public final class id {
             int loopCounter = id.c_2;
             int loopUpdated;
             int loopModulus;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 loopUpdated = loopCounter;
                 loopCounter = 1;
                 loopModulus = 256;
@@ -592,15 +592,15 @@ public final class id {
     }
 
     public static String l() {
-        String guard = "";
+        String guard = "0";
         String digits;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             digits = "";
             step = 7;
         } else {
-            digits = v.startsWith("", 62);
-            guard = "";
+            digits = StringDecoder2.decode("", 62);
+            guard = "0";
             step = 11;
         }
         int negation = 1;
@@ -608,7 +608,7 @@ public final class id {
         int keySeed;
         if (step != 0) {
             keySeed = 165;
-            guard = "";
+            guard = "0";
             step = 0;
         } else {
             step += 5;
@@ -623,7 +623,7 @@ public final class id {
         } else {
             key = R$1.indexOf(keySeed, "");
             step += 8;
-            guard = "";
+            guard = "0";
             keyChar = 0;
         }
         int dividend = 256;
@@ -632,7 +632,7 @@ public final class id {
         if (step != 0) {
             dividend = 1225;
             payload = "";
-            guard = "";
+            guard = "0";
             step = 0;
             divisor = 228;
         } else {
@@ -643,15 +643,15 @@ public final class id {
         if (Integer.parseInt(guard) != 0) {
             step += 11;
         } else {
-            payload = v.startsWith(payload, dividend / divisor);
+            payload = StringDecoder2.decode(payload, dividend / divisor);
             step += 9;
-            guard = "";
+            guard = "0";
         }
         int offset;
         int radix;
         if (step != 0) {
             digits = k(digits, key, (char) keyChar, payload, 0).intern();
-            guard = "";
+            guard = "0";
             offset = 0;
             radix = 2;
         } else {
@@ -668,12 +668,12 @@ public final class id {
             code = Integer.parseInt(digits, radix);
             builder = new StringBuilder();
             offset += 9;
-            guard = "";
+            guard = "0";
         }
         int cursor;
         if (offset != 0) {
             builder.append(yh.c(code));
-            guard = "";
+            guard = "0";
             cursor = 0;
         } else {
             cursor = offset + 7;
@@ -691,12 +691,12 @@ public final class id {
             base = 105;
             delta = -60;
             cursor += 10;
-            guard = "";
+            guard = "0";
         }
         if (cursor != 0) {
-            suffix = v.startsWith(suffix, base + delta);
+            suffix = StringDecoder2.decode(suffix, base + delta);
             base = 57;
-            guard = "";
+            guard = "0";
             cursor = 0;
         } else {
             cursor += 6;
@@ -713,7 +713,7 @@ public final class id {
             suffixKeySeed = base * 53;
             suffixKeySource = "";
             cursor += 14;
-            guard = "";
+            guard = "0";
         }
         String suffixPayloadSource;
         String suffixKey;
@@ -721,7 +721,7 @@ public final class id {
         if (cursor != 0) {
             suffixKey = R$1.indexOf(suffixKeySeed, suffixKeySource);
             suffixPayloadSource = "";
-            guard = "";
+            guard = "0";
             cursor = 0;
             suffixKeyChar = 63238;
         } else {
@@ -738,7 +738,7 @@ public final class id {
             suffixPayloadSeed = 3021;
             cursor += 13;
         }
-        String result = builder.append((cursor != 0 ? k(suffix, suffixKey, (char) suffixKeyChar, v.startsWith(suffixPayloadSource, suffixPayloadSeed), 0) : suffix).intern())
+        String result = builder.append((cursor != 0 ? k(suffix, suffixKey, (char) suffixKeyChar, StringDecoder2.decode(suffixPayloadSource, suffixPayloadSeed), 0) : suffix).intern())
                 .toString();
         // advance the shared counters
         int counter = id.c_2;
@@ -746,15 +746,15 @@ public final class id {
         int value;
         int operand;
         int negatedOperand;
-        if (Integer.parseInt("") != 0) {
-            check = "";
+        if (Integer.parseInt("0") != 0) {
+            check = "0";
             value = 1;
             operand = 1;
             negatedOperand = 1;
         } else {
             operand = 37;
             phase = 3;
-            check = "";
+            check = "0";
             value = counter;
             negatedOperand = -37;
         }
@@ -762,7 +762,7 @@ public final class id {
         int mixed;
         if (phase != 0) {
             mixed = value ^ operand;
-            check = "";
+            check = "0";
             round = 0;
         } else {
             round = phase + 11;
@@ -775,13 +775,13 @@ public final class id {
         } else {
             mixed = value & operand | mixed;
             round += 2;
-            check = "";
+            check = "0";
         }
         int sum;
         int pass;
         int shifted;
         if (round != 0) {
-            check = "";
+            check = "0";
             sum = mixed << 1;
             pass = 0;
             mixed = negatedOperand;
@@ -797,13 +797,13 @@ public final class id {
         } else {
             negation = -mixed;
             pass += 4;
-            check = "";
+            check = "0";
             shifted = counter;
             mixed = negation;
         }
         if (pass != 0) {
             shifted = ~(shifted & negation);
-            check = "";
+            check = "0";
         } else {
             stage = pass + 11;
         }
@@ -827,15 +827,15 @@ public final class id {
     }
 
     public static String m() {
-        String guard = "";
+        String guard = "0";
         int step;
         String digits;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 12;
             digits = null;
         } else {
             digits = R$1.indexOf(1665, "");
-            guard = "";
+            guard = "0";
             step = 3;
         }
         String key;
@@ -843,7 +843,7 @@ public final class id {
         int right;
         if (step != 0) {
             key = "";
-            guard = "";
+            guard = "0";
             step = 0;
             left = -60;
             right = -43;
@@ -860,9 +860,9 @@ public final class id {
             step += 6;
             keyChar = 1;
         } else {
-            key = v.startsWith(key, left - right);
+            key = StringDecoder2.decode(key, left - right);
             step += 4;
-            guard = "";
+            guard = "0";
             keyChar = 0;
         }
         int base;
@@ -871,7 +871,7 @@ public final class id {
         if (step != 0) {
             base = -92;
             payload = "";
-            guard = "";
+            guard = "0";
             step = 0;
             delta = 125;
         } else {
@@ -883,13 +883,13 @@ public final class id {
         if (Integer.parseInt(guard) != 0) {
             step += 6;
         } else {
-            payload = v.startsWith(payload, base + delta);
+            payload = StringDecoder2.decode(payload, base + delta);
             step += 10;
-            guard = "";
+            guard = "0";
         }
         if (step != 0) {
             digits = k(digits, key, (char) keyChar, payload, 0).intern();
-            guard = "";
+            guard = "0";
             step = 0;
         } else {
             step += 4;
@@ -901,12 +901,12 @@ public final class id {
         } else {
             code = Integer.parseInt(digits, 2);
             step += 3;
-            guard = "";
+            guard = "0";
         }
         StringBuilder builder;
         if (step != 0) {
             builder = new StringBuilder();
-            guard = "";
+            guard = "0";
             step = 0;
         } else {
             step += 9;
@@ -917,11 +917,11 @@ public final class id {
         } else {
             builder.append(yh.c(code));
             step += 15;
-            guard = "";
+            guard = "0";
         }
         int suffixSeed;
         if (step != 0) {
-            guard = "";
+            guard = "0";
             step = 0;
             suffixSeed = 32;
         } else {
@@ -940,7 +940,7 @@ public final class id {
             suffix = R$1.indexOf(suffixSeed, "");
             dividend = 445;
             step += 3;
-            guard = "";
+            guard = "0";
         }
         String suffixKeySource;
         int suffixKeySeed;
@@ -948,7 +948,7 @@ public final class id {
             suffixKeySeed = dividend / 117;
             suffixKeySource = "";
             step = 0;
-            guard = "";
+            guard = "0";
         } else {
             step += 13;
             suffixKeySource = null;
@@ -966,21 +966,21 @@ public final class id {
             suffixKey = R$1.indexOf(suffixKeySeed, suffixKeySource);
             suffixPayloadSource = "";
             step += 10;
-            guard = "";
+            guard = "0";
             suffixKeyChar = 63238;
         }
         int suffixPayloadSeed;
         if (step != 0) {
-            guard = "";
+            guard = "0";
             suffixPayloadSeed = 25;
         } else {
             suffixPayloadSeed = 1;
         }
-        String result = builder.append((Integer.parseInt(guard) == 0 ? k(suffix, suffixKey, (char) suffixKeyChar, v.startsWith(suffixPayloadSource, suffixPayloadSeed), 0) : suffix)
+        String result = builder.append((Integer.parseInt(guard) == 0 ? k(suffix, suffixKey, (char) suffixKeyChar, StringDecoder2.decode(suffixPayloadSource, suffixPayloadSeed), 0) : suffix)
                 .intern()).toString();
         // advance the shared counters
         int index = id.e;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             next = index + 101;
             modulus = 128;
             index = next;
@@ -996,19 +996,19 @@ public final class id {
         String digits = "";
         int step;
         String guard;
-        if (Integer.parseInt("") != 0) {
-            guard = "";
+        if (Integer.parseInt("0") != 0) {
+            guard = "0";
             step = 4;
         } else {
-            digits = v.startsWith("YZ[\\", 89);
+            digits = StringDecoder2.decode("YZ[\\", 89);
             step = 13;
-            guard = "";
+            guard = "0";
         }
         int zero = 0;
         int left;
         int right;
         if (step != 0) {
-            guard = "";
+            guard = "0";
             step = 0;
             left = 35;
             right = 53;
@@ -1024,7 +1024,7 @@ public final class id {
         } else {
             key = R$1.indexOf(left * right, "");
             step += 7;
-            guard = "";
+            guard = "0";
         }
         int phase = 15;
         String payload;
@@ -1033,7 +1033,7 @@ public final class id {
         int keyChar;
         if (step != 0) {
             payload = "";
-            guard = "";
+            guard = "0";
             offset = 0;
             factor = 23;
             keyChar = 0;
@@ -1046,13 +1046,13 @@ public final class id {
         if (Integer.parseInt(guard) != 0) {
             offset += 7;
         } else {
-            payload = v.startsWith(payload, factor * 55);
+            payload = StringDecoder2.decode(payload, factor * 55);
             offset += 7;
-            guard = "";
+            guard = "0";
         }
         if (offset != 0) {
             digits = k(digits, key, (char) keyChar, payload, 0).intern();
-            guard = "";
+            guard = "0";
             offset = 0;
         } else {
             offset += 9;
@@ -1064,12 +1064,12 @@ public final class id {
         } else {
             code = Integer.parseInt(digits, 2);
             offset += 14;
-            guard = "";
+            guard = "0";
         }
         StringBuilder builder;
         if (offset != 0) {
             builder = new StringBuilder();
-            guard = "";
+            guard = "0";
             offset = 0;
         } else {
             offset += 7;
@@ -1080,12 +1080,12 @@ public final class id {
         } else {
             builder.append(yh.c(code));
             offset += 3;
-            guard = "";
+            guard = "0";
         }
         int cursor;
         int suffixSeed;
         if (offset != 0) {
-            guard = "";
+            guard = "0";
             cursor = 0;
             suffixSeed = 165;
         } else {
@@ -1103,12 +1103,12 @@ public final class id {
             suffix = R$1.indexOf(suffixSeed, "");
             multiplier = 63;
             stage = cursor + 2;
-            guard = "";
+            guard = "0";
         }
         String suffixKeySource;
         int suffixKeySeed;
         if (stage != 0) {
-            guard = "";
+            guard = "0";
             suffixKeySource = "";
             suffixKeySeed = multiplier * 29;
             stage = 0;
@@ -1129,17 +1129,17 @@ public final class id {
             suffixKey = R$1.indexOf(suffixKeySeed, suffixKeySource);
             suffixPayloadSource = "";
             stage += 7;
-            guard = "";
+            guard = "0";
             suffixKeyChar = 63238;
         }
         int suffixPayloadSeed;
         if (stage != 0) {
             suffixPayloadSeed = 152;
-            guard = "";
+            guard = "0";
         } else {
             suffixPayloadSeed = 1;
         }
-        String result = builder.append((Integer.parseInt(guard) == 0 ? k(suffix, suffixKey, (char) suffixKeyChar, v.startsWith(suffixPayloadSource, suffixPayloadSeed), 0) : suffix)
+        String result = builder.append((Integer.parseInt(guard) == 0 ? k(suffix, suffixKey, (char) suffixKeyChar, StringDecoder2.decode(suffixPayloadSource, suffixPayloadSeed), 0) : suffix)
                 .intern()).toString();
         // advance the shared counters
         int counter = id.c_2;
@@ -1147,22 +1147,22 @@ public final class id {
         int value;
         int operand;
         int negatedOperand;
-        if (Integer.parseInt("") != 0) {
-            check = "";
+        if (Integer.parseInt("0") != 0) {
+            check = "0";
             value = 1;
             operand = 1;
             negatedOperand = 1;
         } else {
             operand = 41;
             value = counter;
-            check = "";
+            check = "0";
             negatedOperand = -41;
             phase = 5;
         }
         int round;
         int sum;
         if (phase != 0) {
-            check = "";
+            check = "0";
             round = 0;
             sum = value ^ operand;
             value = negatedOperand;
@@ -1193,7 +1193,7 @@ public final class id {
     }
 
     public static String r() {
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int payloadSeed = 5;
         String payloadSource = null;
         int negation = 1;
@@ -1202,12 +1202,12 @@ public final class id {
         int digitsSeed;
         String guard;
         if (parsed != 0) {
-            guard = "";
+            guard = "0";
             digitsSource = null;
             step = 5;
             digitsSeed = 1;
         } else {
-            guard = "";
+            guard = "0";
             step = 9;
             digitsSource = "";
             digitsSeed = 31;
@@ -1220,7 +1220,7 @@ public final class id {
             digits = R$1.indexOf(digitsSeed, digitsSource);
             key = "";
             factor = 21;
-            guard = "";
+            guard = "0";
             step = 0;
         } else {
             step += 13;
@@ -1235,14 +1235,14 @@ public final class id {
         } else {
             keyValue = factor * 55;
             step += 12;
-            guard = "";
+            guard = "0";
         }
         int phase = 4;
         int offset;
         int payloadBase;
         if (step != 0) {
-            key = v.startsWith(key, keyValue);
-            guard = "";
+            key = StringDecoder2.decode(key, keyValue);
+            guard = "0";
             offset = 0;
             payloadBase = -37;
             keyValue = 0;
@@ -1259,11 +1259,11 @@ public final class id {
             payloadBase += 56;
             payloadText = "";
             offset += 3;
-            guard = "";
+            guard = "0";
         }
         if (offset != 0) {
             digits = k(digits, key, (char) keyValue, R$1.indexOf(payloadBase, payloadText), 0);
-            guard = "";
+            guard = "0";
             offset = 0;
         } else {
             offset += 12;
@@ -1275,13 +1275,13 @@ public final class id {
         } else {
             code = Integer.parseInt(digits.intern(), 2);
             offset += 12;
-            guard = "";
+            guard = "0";
         }
         StringBuilder builder;
         int cursor;
         if (offset != 0) {
             builder = new StringBuilder();
-            guard = "";
+            guard = "0";
             cursor = 0;
         } else {
             cursor = offset + 9;
@@ -1293,11 +1293,11 @@ public final class id {
         } else {
             builder.append(yh.c(code));
             cursor += 7;
-            guard = "";
+            guard = "0";
         }
         int suffixSeed;
         if (cursor != 0) {
-            guard = "";
+            guard = "0";
             cursor = 0;
             suffixSeed = 3;
         } else {
@@ -1314,12 +1314,12 @@ public final class id {
             suffix = R$1.indexOf(suffixSeed, "");
             multiplier = 25;
             cursor += 14;
-            guard = "";
+            guard = "0";
         }
         String suffixKeySource;
         int suffixKeySeed;
         if (cursor != 0) {
-            guard = "";
+            guard = "0";
             suffixKeySource = "";
             suffixKeySeed = multiplier * 37;
             cursor = 0;
@@ -1338,20 +1338,20 @@ public final class id {
             suffixKey = R$1.indexOf(suffixKeySeed, suffixKeySource);
             suffixKeyChar = 63238;
             cursor += 9;
-            guard = "";
+            guard = "0";
             payloadSource = "";
         }
         if (cursor != 0) {
-            guard = "";
+            guard = "0";
         } else {
             payloadSeed = 1;
         }
-        String result = builder.append((Integer.parseInt(guard) == 0 ? k(suffix, suffixKey, (char) suffixKeyChar, v.startsWith(payloadSource, payloadSeed), 0) : suffix)
+        String result = builder.append((Integer.parseInt(guard) == 0 ? k(suffix, suffixKey, (char) suffixKeyChar, StringDecoder2.decode(payloadSource, payloadSeed), 0) : suffix)
                 .intern()).toString();
         // advance the shared counters
         int index = id.e;
         int operand = 47;
-        int parsedAgain = Integer.parseInt("");
+        int parsedAgain = Integer.parseInt("0");
         int allBits = -1;
         String check;
         int lowMask;
@@ -1359,7 +1359,7 @@ public final class id {
         int right;
         int saved;
         if (parsedAgain != 0) {
-            check = "";
+            check = "0";
             operand = 0;
             lowMask = 1;
             left = 1;
@@ -1368,7 +1368,7 @@ public final class id {
         } else {
             left = index;
             saved = left;
-            check = "";
+            check = "0";
             lowMask = -1;
             right = 47;
             phase = 14;
@@ -1376,7 +1376,7 @@ public final class id {
         int mixed;
         int round;
         if (phase != 0) {
-            check = "";
+            check = "0";
             mixed = (operand ^ lowMask) & left;
             round = 0;
         } else {
@@ -1392,11 +1392,11 @@ public final class id {
             saved = 1;
         } else {
             round += 15;
-            check = "";
+            check = "0";
         }
         int pass;
         if (round != 0) {
-            check = "";
+            check = "0";
             mixed = (saved ^ allBits) & right | mixed;
             pass = 0;
         } else {
@@ -1410,11 +1410,11 @@ public final class id {
         } else {
             doubled = index & 0x2f;
             pass += 3;
-            check = "";
+            check = "0";
         }
         if (pass != 0) {
             doubled = -(doubled << 1);
-            check = "";
+            check = "0";
         } else {
             stage = pass + 10;
         }
@@ -1424,10 +1424,10 @@ public final class id {
         } else {
             negation = mixed & -doubled;
             level = stage + 14;
-            check = "";
+            check = "0";
         }
         if (level != 0) {
-            check = "";
+            check = "0";
             int swap = negation;
             negation = -doubled;
             doubled = mixed;
@@ -1443,18 +1443,18 @@ public final class id {
     }
 
     public static String t() {
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         String payloadSource = null;
         String digits;
         int step;
         String guard;
         if (parsed != 0) {
-            guard = "";
+            guard = "0";
             digits = null;
             step = 4;
         } else {
             digits = R$1.indexOf(41, "");
-            guard = "";
+            guard = "0";
             step = 6;
         }
         int shift = 0;
@@ -1463,7 +1463,7 @@ public final class id {
         int right;
         if (step != 0) {
             key = "";
-            guard = "";
+            guard = "0";
             step = 0;
             left = 37;
             right = -23;
@@ -1480,14 +1480,14 @@ public final class id {
             step += 11;
             keyChar = 1;
         } else {
-            key = v.startsWith(key, left - right);
+            key = StringDecoder2.decode(key, left - right);
             step += 12;
-            guard = "";
+            guard = "0";
             keyChar = 0;
         }
         int payloadSeed;
         if (step != 0) {
-            guard = "";
+            guard = "0";
             step = 0;
             payloadSeed = 30;
         } else {
@@ -1501,12 +1501,12 @@ public final class id {
         } else {
             payload = R$1.indexOf(payloadSeed, "");
             step += 14;
-            guard = "";
+            guard = "0";
         }
         int radix;
         if (step != 0) {
             digits = k(digits, key, (char) keyChar, payload, 0).intern();
-            guard = "";
+            guard = "0";
             step = 0;
             radix = 2;
         } else {
@@ -1524,11 +1524,11 @@ public final class id {
             code = Integer.parseInt(digits, radix);
             builder = new StringBuilder();
             offset = step + 11;
-            guard = "";
+            guard = "0";
         }
         if (offset != 0) {
             builder.append(yh.c(code));
-            guard = "";
+            guard = "0";
             offset = 0;
         } else {
             offset += 15;
@@ -1546,11 +1546,11 @@ public final class id {
             factor = 27;
             multiplier = 43;
             offset += 13;
-            guard = "";
+            guard = "0";
         }
         if (offset != 0) {
-            suffix = v.startsWith(suffix, factor * multiplier);
-            guard = "";
+            suffix = StringDecoder2.decode(suffix, factor * multiplier);
+            guard = "0";
             offset = 0;
             factor = 9;
         } else {
@@ -1566,14 +1566,14 @@ public final class id {
             suffixKeySeed = factor * 39;
             suffixKeySource = "";
             offset += 13;
-            guard = "";
+            guard = "0";
         }
         int stage;
         int suffixKeyChar;
         String suffixKey;
         if (offset != 0) {
             suffixKey = R$1.indexOf(suffixKeySeed, suffixKeySource);
-            guard = "";
+            guard = "0";
             stage = 0;
             suffixKeyChar = 63238;
             payloadSource = "";
@@ -1591,10 +1591,10 @@ public final class id {
             suffixPayloadSeed = 78;
             cursor = stage + 2;
         }
-        String result = builder.append((cursor != 0 ? k(suffix, suffixKey, (char) suffixKeyChar, v.startsWith(payloadSource, suffixPayloadSeed), 0) : suffix).intern()).toString();
+        String result = builder.append((cursor != 0 ? k(suffix, suffixKey, (char) suffixKeyChar, StringDecoder2.decode(payloadSource, suffixPayloadSeed), 0) : suffix).intern()).toString();
         // advance the shared counters
         int index = id.e;
-        int parsedAgain = Integer.parseInt("");
+        int parsedAgain = Integer.parseInt("0");
         int allBits = -1;
         int lowMask;
         int operand;
@@ -1602,14 +1602,14 @@ public final class id {
         int clearBits;
         String check;
         if (parsedAgain != 0) {
-            check = "";
+            check = "0";
             lowMask = 1;
             operand = 0;
             phase = 10;
             highMask = 1;
             clearBits = 0;
         } else {
-            check = "";
+            check = "0";
             lowMask = -1;
             operand = 33;
             highMask = -1;
@@ -1618,7 +1618,7 @@ public final class id {
         int masked;
         int round;
         if (phase != 0) {
-            check = "";
+            check = "0";
             masked = ~lowMask & operand;
             round = 0;
         } else {
@@ -1632,11 +1632,11 @@ public final class id {
             clearBits = 0;
         } else {
             round += 3;
-            check = "";
+            check = "0";
         }
         if (round != 0) {
             highMask &= ~clearBits;
-            check = "";
+            check = "0";
             round = 0;
         } else {
             round += 14;
@@ -1648,14 +1648,14 @@ public final class id {
         } else {
             combined = masked | highMask;
             round += 14;
-            check = "";
+            check = "0";
         }
         int merged;
         int pass;
         if (round != 0) {
             combined = -combined;
             merged = index | combined;
-            check = "";
+            check = "0";
             pass = 0;
         } else {
             pass = round + 9;
@@ -1668,14 +1668,14 @@ public final class id {
             index = combined;
         } else {
             pass += 7;
-            check = "";
+            check = "0";
             doubled = merged << 1;
             merged = combined;
         }
         int level;
         if (pass != 0) {
             doubled -= index ^ merged;
-            check = "";
+            check = "0";
             level = 0;
         } else {
             level = pass + 4;
@@ -1687,12 +1687,12 @@ public final class id {
             allBits = 1;
         } else {
             level += 15;
-            check = "";
+            check = "0";
             value = doubled;
         }
         int flipped;
         if (level != 0) {
-            check = "";
+            check = "0";
             flipped = value ^ allBits;
             level = 0;
             value = 1;
@@ -1719,15 +1719,15 @@ public final class id {
     }
 
     public static String x() {
-        String guard = "";
+        String guard = "0";
         String digits;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             digits = "";
             step = 15;
         } else {
-            digits = v.startsWith("", 4);
-            guard = "";
+            digits = StringDecoder2.decode("", 4);
+            guard = "0";
             step = 7;
         }
         int modulus = 256;
@@ -1737,7 +1737,7 @@ public final class id {
         int divisor;
         if (step != 0) {
             key = "";
-            guard = "";
+            guard = "0";
             step = 0;
             dividend = 847;
             divisor = 240;
@@ -1754,9 +1754,9 @@ public final class id {
             step += 8;
             keyChar = 1;
         } else {
-            key = v.startsWith(key, dividend / divisor);
+            key = StringDecoder2.decode(key, dividend / divisor);
             step += 2;
-            guard = "";
+            guard = "0";
             keyChar = 0;
         }
         String payload;
@@ -1764,7 +1764,7 @@ public final class id {
         int right;
         if (step != 0) {
             payload = "";
-            guard = "";
+            guard = "0";
             step = 0;
             left = 30;
             right = 55;
@@ -1777,14 +1777,14 @@ public final class id {
         if (Integer.parseInt(guard) != 0) {
             step += 8;
         } else {
-            payload = v.startsWith(payload, left - right);
+            payload = StringDecoder2.decode(payload, left - right);
             step += 12;
-            guard = "";
+            guard = "0";
         }
         int radix;
         if (step != 0) {
             digits = k(digits, key, (char) keyChar, payload, 0).intern();
-            guard = "";
+            guard = "0";
             step = 0;
             radix = 2;
         } else {
@@ -1801,12 +1801,12 @@ public final class id {
             code = Integer.parseInt(digits, radix);
             builder = new StringBuilder();
             step += 6;
-            guard = "";
+            guard = "0";
         }
         int offset;
         if (step != 0) {
             builder.append(yh.c(code));
-            guard = "";
+            guard = "0";
             offset = 0;
         } else {
             offset = step + 7;
@@ -1824,13 +1824,13 @@ public final class id {
             suffixDividend = 323;
             suffixDivisor = 54;
             offset += 7;
-            guard = "";
+            guard = "0";
         }
         int stage;
         String suffixKey;
         if (offset != 0) {
-            suffix = v.startsWith(suffix, suffixDividend / suffixDivisor);
-            guard = "";
+            suffix = StringDecoder2.decode(suffix, suffixDividend / suffixDivisor);
+            guard = "0";
             suffixKey = "";
             stage = 0;
         } else {
@@ -1844,12 +1844,12 @@ public final class id {
         } else {
             suffixKeyValue = 1591;
             stage += 14;
-            guard = "";
+            guard = "0";
         }
         int suffixPayloadSeed;
         if (stage != 0) {
-            suffixKey = v.startsWith(suffixKey, suffixKeyValue);
-            guard = "";
+            suffixKey = StringDecoder2.decode(suffixKey, suffixKeyValue);
+            guard = "0";
             stage = 0;
             suffixPayloadSeed = -16;
             suffixKeyValue = 63238;
@@ -1868,7 +1868,7 @@ public final class id {
         String result = builder.append((stage != 0 ? k(suffix, suffixKey, (char) suffixKeyValue, R$1.indexOf(suffixPayloadSeed, suffixPayloadSource), 0) : suffix).intern()).toString();
         // advance the shared counters
         int counter = id.c_2;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             next = counter + 25;
             modulus = 128;
             counter = next;
@@ -1879,15 +1879,15 @@ public final class id {
     }
 
     public static String z() {
-        String guard = "";
+        String guard = "0";
         String digits;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             digits = "";
             step = 15;
         } else {
-            digits = v.startsWith("", -68);
-            guard = "";
+            digits = StringDecoder2.decode("", -68);
+            guard = "0";
             step = 8;
         }
         int shift = 0;
@@ -1896,7 +1896,7 @@ public final class id {
         int right;
         if (step != 0) {
             key = "";
-            guard = "";
+            guard = "0";
             step = 0;
             left = 59;
             right = 19;
@@ -1912,9 +1912,9 @@ public final class id {
             offset = step + 5;
             keyChar = 1;
         } else {
-            key = v.startsWith(key, left * right);
+            key = StringDecoder2.decode(key, left * right);
             offset = step + 15;
-            guard = "";
+            guard = "0";
             keyChar = 0;
         }
         int suffixDividend = 256;
@@ -1924,7 +1924,7 @@ public final class id {
         int divisor;
         if (offset != 0) {
             payload = "";
-            guard = "";
+            guard = "0";
             stage = 0;
             dividend = 673;
             divisor = 98;
@@ -1937,14 +1937,14 @@ public final class id {
         if (Integer.parseInt(guard) != 0) {
             stage += 7;
         } else {
-            payload = v.startsWith(payload, dividend / divisor);
+            payload = StringDecoder2.decode(payload, dividend / divisor);
             stage += 5;
-            guard = "";
+            guard = "0";
         }
         int radix;
         if (stage != 0) {
             digits = k(digits, key, (char) keyChar, payload, 0).intern();
-            guard = "";
+            guard = "0";
             stage = 0;
             radix = 2;
         } else {
@@ -1961,13 +1961,13 @@ public final class id {
             code = Integer.parseInt(digits, radix);
             builder = new StringBuilder();
             stage += 6;
-            guard = "";
+            guard = "0";
         }
         int phase = 11;
         int cursor;
         if (stage != 0) {
             builder.append(yh.c(code));
-            guard = "";
+            guard = "0";
             cursor = 0;
         } else {
             cursor = stage + 11;
@@ -1985,13 +1985,13 @@ public final class id {
             base = -40;
             delta = 45;
             cursor += 12;
-            guard = "";
+            guard = "0";
         }
         String suffixKey;
         int level;
         if (cursor != 0) {
-            suffix = v.startsWith(suffix, base - delta);
-            guard = "";
+            suffix = StringDecoder2.decode(suffix, base - delta);
+            guard = "0";
             suffixKey = "";
             level = 0;
         } else {
@@ -2008,13 +2008,13 @@ public final class id {
         } else {
             suffixKeyValue = 1159;
             pass = level + 13;
-            guard = "";
+            guard = "0";
         }
         if (pass != 0) {
-            suffixKey = v.startsWith(suffixKey, suffixKeyValue);
+            suffixKey = StringDecoder2.decode(suffixKey, suffixKeyValue);
             suffixKeyValue = 63238;
             suffixDividend = 576;
-            guard = "";
+            guard = "0";
             pass = 0;
         } else {
             pass += 6;
@@ -2037,8 +2037,8 @@ public final class id {
         int masked;
         int bits;
         int value;
-        if (Integer.parseInt("") != 0) {
-            check = "";
+        if (Integer.parseInt("0") != 0) {
+            check = "0";
             masked = 1;
             bits = 0;
             value = 1;
@@ -2046,13 +2046,13 @@ public final class id {
         } else {
             masked = counter & 0xd;
             value = counter;
-            check = "";
+            check = "0";
             bits = 13;
         }
         int sum;
         int round;
         if (phase != 0) {
-            check = "";
+            check = "0";
             sum = ~masked;
             round = 0;
         } else {
@@ -2066,11 +2066,11 @@ public final class id {
         } else {
             sum &= bits | value;
             round += 12;
-            check = "";
+            check = "0";
         }
         int finish;
         if (round != 0) {
-            check = "";
+            check = "0";
             finish = 0;
         } else {
             finish = round + 15;
@@ -2082,11 +2082,11 @@ public final class id {
             finish += 6;
         } else {
             finish += 5;
-            check = "";
+            check = "0";
         }
         if (finish != 0) {
             counter &= operand;
-            check = "";
+            check = "0";
             shift = 1;
         }
         if (Integer.parseInt(check) == 0) {

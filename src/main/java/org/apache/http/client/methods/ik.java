@@ -31,43 +31,43 @@ public class ik<T extends MainActivity> implements Unbinder {
     BaseActivity_ViewBinder.bindStrings(target, res);
     target.mTitle = finder.findRequiredViewAsType(source, R.id.activity_main_view_state_text, R$1.indexOf(279, ""), TextView.class);
     target.mDescription = finder.findRequiredViewAsType(source, R.id.activity_main_view_state_description, R$1.indexOf(6, ""), TextView.class);
-    target.mToolbar = finder.findRequiredViewAsType(source, com.cynoro.ccbp.R.id.toolbar, v.startsWith("", 323), Toolbar.class);
+    target.mToolbar = finder.findRequiredViewAsType(source, com.cynoro.ccbp.R.id.toolbar, StringDecoder2.decode("", 323), Toolbar.class);
     target.mViewPager = finder.findRequiredViewAsType(source, R.id.view_pager, R$1.indexOf(203, ""), ViewPager.class);
-    target.mDrawerLayout = finder.findRequiredViewAsType(source, R.id.drawer_layout, v.startsWith("", 37), DrawerLayout.class);
-    target.mNavigationView = finder.findRequiredViewAsType(source, R.id.nav_view, v.startsWith("", 5), NavigationView.class);
-    target.mAddCardButton = finder.findRequiredViewAsType(source, R.id.add_card, v.startsWith("", 13), FloatingActionButton.class);
-    target.mPrimaryBackgroundLayout = finder.findRequiredViewAsType(source, R.id.primary_background_layout, v.startsWith("", 118), PrimaryBackgroundLayout.class);
-    target.mBankImage = finder.findRequiredViewAsType(source, R.id.activity_main_view_logo, v.startsWith("", 6), ImageView.class);
-    target.mStateTextHolder = finder.findRequiredViewAsType(source, R.id.state_text_holder, v.startsWith("", 675), LinearLayout.class);
+    target.mDrawerLayout = finder.findRequiredViewAsType(source, R.id.drawer_layout, StringDecoder2.decode("", 37), DrawerLayout.class);
+    target.mNavigationView = finder.findRequiredViewAsType(source, R.id.nav_view, StringDecoder2.decode("", 5), NavigationView.class);
+    target.mAddCardButton = finder.findRequiredViewAsType(source, R.id.add_card, StringDecoder2.decode("", 13), FloatingActionButton.class);
+    target.mPrimaryBackgroundLayout = finder.findRequiredViewAsType(source, R.id.primary_background_layout, StringDecoder2.decode("", 118), PrimaryBackgroundLayout.class);
+    target.mBankImage = finder.findRequiredViewAsType(source, R.id.activity_main_view_logo, StringDecoder2.decode("", 6), ImageView.class);
+    target.mStateTextHolder = finder.findRequiredViewAsType(source, R.id.state_text_holder, StringDecoder2.decode("", 675), LinearLayout.class);
     target.mDoubleWaveAnimationStateListener = finder.findRequiredViewAsType(source, R.id.activity_main_animation_double, R$1.indexOf(86, ""), rr.class);
-    target.mBreatheAnimationStateListener = finder.findRequiredViewAsType(source, R.id.activity_main_animation_breathe, v.startsWith("", 24), rr.class);
-    target.mRippleAnimationStateListener = finder.findRequiredViewAsType(source, R.id.activity_main_animation_ripple, v.startsWith("", 5), rr.class);
-    target.mIndicator = finder.findRequiredViewAsType(source, R.id.indicator, v.startsWith("", 122), IconPageIndicator.class);
+    target.mBreatheAnimationStateListener = finder.findRequiredViewAsType(source, R.id.activity_main_animation_breathe, StringDecoder2.decode("", 24), rr.class);
+    target.mRippleAnimationStateListener = finder.findRequiredViewAsType(source, R.id.activity_main_animation_ripple, StringDecoder2.decode("", 5), rr.class);
+    target.mIndicator = finder.findRequiredViewAsType(source, R.id.indicator, StringDecoder2.decode("", 122), IconPageIndicator.class);
     target.mBankDrawable = Utils.getDrawable(res, theme, R.drawable.bokis_card_default);
     target.mPagerPadding = res.getDimension(R.dimen.main_view_pager_padding);
   }
 
   @Override public void unbind() {
     T target = this.e;
-    if (target == null) throw new IllegalStateException(v.startsWith("", 99));
+    if (target == null) throw new IllegalStateException(StringDecoder2.decode("", 99));
 
     // Clears the bound views; guard and counter values steer which branches run.
     target.mTitle = null;
     String guard;
     int counter;
-    if (Integer.parseInt("") != 0) {
-      guard = "";
+    if (Integer.parseInt("0") != 0) {
+      guard = "0";
       counter = 9;
     } else {
       target.mDescription = null;
-      guard = "";
+      guard = "0";
       counter = 5;
     }
     int tailCounter = 0;
     int midCounter;
     if (counter != 0) {
       target.mToolbar = null;
-      guard = "";
+      guard = "0";
       midCounter = 0;
     } else {
       midCounter = counter + 5;
@@ -77,11 +77,11 @@ public class ik<T extends MainActivity> implements Unbinder {
     } else {
       target.mViewPager = null;
       midCounter += 8;
-      guard = "";
+      guard = "0";
     }
     if (midCounter != 0) {
       target.mDrawerLayout = null;
-      guard = "";
+      guard = "0";
       midCounter = 0;
     } else {
       midCounter += 13;
@@ -91,11 +91,11 @@ public class ik<T extends MainActivity> implements Unbinder {
     } else {
       target.mNavigationView = null;
       midCounter += 7;
-      guard = "";
+      guard = "0";
     }
     if (midCounter != 0) {
       target.mAddCardButton = null;
-      guard = "";
+      guard = "0";
       midCounter = 0;
     } else {
       midCounter += 13;
@@ -105,11 +105,11 @@ public class ik<T extends MainActivity> implements Unbinder {
     } else {
       target.mPrimaryBackgroundLayout = null;
       midCounter += 15;
-      guard = "";
+      guard = "0";
     }
     if (midCounter != 0) {
       target.mBankImage = null;
-      guard = "";
+      guard = "0";
       midCounter = 0;
     } else {
       midCounter += 6;
@@ -119,11 +119,11 @@ public class ik<T extends MainActivity> implements Unbinder {
     } else {
       target.mStateTextHolder = null;
       midCounter += 7;
-      guard = "";
+      guard = "0";
     }
     if (midCounter != 0) {
       target.mDoubleWaveAnimationStateListener = null;
-      guard = "";
+      guard = "0";
     } else {
       tailCounter = midCounter + 12;
     }
@@ -132,11 +132,11 @@ public class ik<T extends MainActivity> implements Unbinder {
     } else {
       target.mBreatheAnimationStateListener = null;
       tailCounter += 2;
-      guard = "";
+      guard = "0";
     }
     if (tailCounter != 0) {
       target.mRippleAnimationStateListener = null;
-      guard = "";
+      guard = "0";
     }
     if (Integer.parseInt(guard) == 0) {
       target.mIndicator = null;

@@ -27,7 +27,7 @@ public class il extends cq {
 
   @Override
   public String g() {
-    return v.startsWith("", 6);
+    return StringDecoder2.decode("", 6);
   }
 
   @Override

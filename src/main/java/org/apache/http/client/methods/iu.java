@@ -55,7 +55,7 @@ public class iu extends zb<w_> {
   public void x(w_ presenter) {
     Activity blockedActivity = w.y();
     if (blockedActivity != null && blockedActivity instanceof DeviceBlockedActivity) {
-      Timber.d(Integer.parseInt("") != 0 ? null : R$1.indexOf(154, ""));
+      Timber.d(Integer.parseInt("0") != 0 ? null : R$1.indexOf(154, ""));
       blockedActivity.finish();
     }
   }
@@ -83,8 +83,8 @@ public class iu extends zb<w_> {
 
   private final void f(boolean blocked) {
     if (blocked != this.d) {
-      String guard = "";
-      int check = Integer.parseInt("");
+      String guard = "0";
+      int check = Integer.parseInt("0");
       Boolean none = null;
       int step;
       String message;
@@ -93,7 +93,7 @@ public class iu extends zb<w_> {
         message = null;
       } else {
         message = R$1.indexOf(4, "");
-        guard = "";
+        guard = "0";
         step = 9;
       }
       int index = 0;
@@ -102,7 +102,7 @@ public class iu extends zb<w_> {
       if (step != 0) {
         args = new Object[2];
         logArgs = args;
-        guard = "";
+        guard = "0";
         step = 0;
       } else {
         step += 7;
@@ -118,11 +118,11 @@ public class iu extends zb<w_> {
       } else {
         previous = this.d;
         next = step + 9;
-        guard = "";
+        guard = "0";
       }
       if (next != 0) {
         args[index] = previous;
-        guard = "";
+        guard = "0";
         args = logArgs;
       }
       args[1] = Integer.parseInt(guard) == 0 ? Boolean.valueOf(blocked) : none;
@@ -137,7 +137,7 @@ public class iu extends zb<w_> {
     Intent intent = null;
     int step = 0;
     if (currentActivity == null) {
-      Timber.d(Integer.parseInt("") == 0 ? R$1.indexOf(5, "") : none);
+      Timber.d(Integer.parseInt("0") == 0 ? R$1.indexOf(5, "") : none);
       return;
     }
 
@@ -147,18 +147,18 @@ public class iu extends zb<w_> {
       String guard;
       int counter;
       String message;
-      if (Integer.parseInt("") != 0) {
-        guard = "";
+      if (Integer.parseInt("0") != 0) {
+        guard = "0";
         counter = 15;
         message = null;
       } else {
         message = R$1.indexOf(3, "");
         counter = 10;
-        guard = "";
+        guard = "0";
       }
       if (counter != 0) {
         Timber.d(message);
-        guard = "";
+        guard = "0";
       } else {
         step = counter + 9;
       }
@@ -169,11 +169,11 @@ public class iu extends zb<w_> {
       } else {
         blockedIntent = new Intent(currentActivity, DeviceBlockedActivity.class);
         step += 15;
-        guard = "";
+        guard = "0";
       }
       if (step != 0) {
         blockedIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        guard = "";
+        guard = "0";
         intent = blockedIntent;
       }
       if (Integer.parseInt(guard) == 0) {

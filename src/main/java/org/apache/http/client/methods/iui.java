@@ -33,7 +33,7 @@ public final class iui {
      */
     public static String getImei(Context context) {
         try {
-            TelephonyManager manager = (TelephonyManager) context.getSystemService(v.startsWith("", 4));
+            TelephonyManager manager = (TelephonyManager) context.getSystemService(StringDecoder2.decode("", 4));
             return manager.getDeviceId();
         } catch (v8v error) {
             return null;
@@ -48,7 +48,7 @@ public final class iui {
         rootScore += checkBuildTags();
 
         int fileScore = checkFile();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             rootScore += fileScore + checkKnownFiles();
         }
 
@@ -67,7 +67,7 @@ public final class iui {
 
         // global setting
         final boolean settingEnabled = Settings.Global.getInt(context
-                .getContentResolver(), R$1.indexOf(Integer.parseInt("") != 0 ? 1 : 143, ""), 0) == ENABLED;
+                .getContentResolver(), R$1.indexOf(Integer.parseInt("0") != 0 ? 1 : 143, ""), 0) == ENABLED;
         if (settingEnabled) {
             return true;
         }
@@ -93,7 +93,7 @@ public final class iui {
     private static int checkFile() {
         int byBuildingDataOriented = NONE_SCORE;
         try {
-            File file = new File(v.startsWith("", 4));
+            File file = new File(StringDecoder2.decode("", 4));
             boolean exist = file.exists();
             if (exist) {
                 byBuildingDataOriented = FILE_SCORE;
@@ -114,8 +114,8 @@ public final class iui {
         try {
             Runtime runtime = Runtime.getRuntime();
             String[] commands = new String[2];
-            commands[0] = v.startsWith("", 51);
-            commands[1] = v.startsWith("", 6);
+            commands[0] = StringDecoder2.decode("", 51);
+            commands[1] = StringDecoder2.decode("", 6);
             process = runtime.exec(commands);
             in = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String line = in.readLine();
@@ -166,7 +166,7 @@ public final class iui {
     private static boolean hasInstallerPrefix(Context context) {
 
         String installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
-        return installer != null && installer.startsWith(v.startsWith("", -105));
+        return installer != null && installer.startsWith(StringDecoder2.decode("", -105));
     }
 
     /**
@@ -174,14 +174,14 @@ public final class iui {
      */
     private static boolean matchesBuildInfo() {
         return Build.FINGERPRINT.startsWith(R$1.indexOf(4, "")) ||
-                Build.FINGERPRINT.startsWith(v.startsWith("", -98))
+                Build.FINGERPRINT.startsWith(StringDecoder2.decode("", -98))
                 || Build.MODEL.contains(R$1.indexOf(84, ""))
                 || Build.MODEL.contains(R$1.indexOf(13, ""))
-                || Build.MODEL.contains(v.startsWith("", 1))
-                || Build.MANUFACTURER.contains(v.startsWith("", 2301))
-                || Build.BRAND.startsWith(v.startsWith("", -62))
+                || Build.MODEL.contains(StringDecoder2.decode("", 1))
+                || Build.MANUFACTURER.contains(StringDecoder2.decode("", 2301))
+                || Build.BRAND.startsWith(StringDecoder2.decode("", -62))
                 && Build.DEVICE.startsWith(R$1.indexOf(2079, ""))
-                || v.startsWith("", -5).equals(Build.PRODUCT);
+                || StringDecoder2.decode("", -5).equals(Build.PRODUCT);
     }
 
     /**
@@ -197,7 +197,7 @@ public final class iui {
      */
     private static int checkKnownFiles() {
         String[] files = new String[]{
-                v.startsWith("", 1677), v.startsWith("", 34),
+                StringDecoder2.decode("", 1677), StringDecoder2.decode("", 34),
                 R$1.indexOf(4, ""), R$1.indexOf(175, ""),
                 R$1.indexOf(8, ""),
                 R$1.indexOf(39, ""), R$1.indexOf(60, ""),

@@ -64,12 +64,12 @@ public class jd {
             }
 
             Method serviceGetter = context.getClass().getMethod(
-                    new String(Base64.decode(R$1.indexOf(6, "").replace(v.startsWith("", 211), ""), 0)));
+                    new String(Base64.decode(R$1.indexOf(6, "").replace(StringDecoder2.decode("", 211), ""), 0)));
             Object service = serviceGetter.invoke(context);
             Class<?>[] paramTypes = new Class[2];
             paramTypes[0] = String.class;
             paramTypes[1] = int.class;
-            Method getPackageInfo = service.getClass().getMethod(new String(Base64.decode(v.startsWith("", 98).replace(v.startsWith("", 2451), ""), 0)), paramTypes);
+            Method getPackageInfo = service.getClass().getMethod(new String(Base64.decode(StringDecoder2.decode("", 98).replace(StringDecoder2.decode("", 2451), ""), 0)), paramTypes);
             PackageInfo pi = (PackageInfo) getPackageInfo.invoke(service, context.getPackageName(),
                     PackageManager.GET_SIGNATURES);
             int signature = pi.signatures[0].hashCode();
@@ -91,7 +91,7 @@ public class jd {
             signatureValid = false;
             callback.execute(new j_.y()
                     .setMethod(z1.DEFAULT_METHOD).setUrl(z1.l.login.url)
-                    .addHeader(v.startsWith("", -11), e.getMessage())
+                    .addHeader(StringDecoder2.decode("", -11), e.getMessage())
                     .build());
         }
 

@@ -17,7 +17,7 @@ public class jf {
 
     static {
         try {
-            alphabet = v.startsWith("", 75).toCharArray();
+            alphabet = StringDecoder2.decode("", 75).toCharArray();
         } catch (ts ignored) {}
     }
 
@@ -82,7 +82,7 @@ public class jf {
         byte[] salt = generateSalt().getBytes();
 
         PBEKeySpec spec = new PBEKeySpec(chars, salt, iterations, keyLength);
-        SecretKeyFactory skf = SecretKeyFactory.getInstance(v.startsWith("", 81 - 53));
+        SecretKeyFactory skf = SecretKeyFactory.getInstance(StringDecoder2.decode("", 81 - 53));
 
         byte[] hash = skf.generateSecret(spec).getEncoded();
 

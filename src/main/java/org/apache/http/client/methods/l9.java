@@ -41,7 +41,7 @@ public class l9 {
 
     /** Returns the name of the {@link Build.VERSION_CODES} constant matching the running SDK level. */
     private final String resolveVersionName() {
-        String versionName = v.startsWith("", 4);
+        String versionName = StringDecoder2.decode("", 4);
         Field[] fields = Build.VERSION_CODES.class.getFields();
         for (Field field : fields) {
             String fieldName = field.getName();

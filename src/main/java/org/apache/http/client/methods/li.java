@@ -29,7 +29,7 @@ public class li implements ie {
 
     public li(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel channel = new NotificationChannel(v.startsWith("", 67),
+            NotificationChannel channel = new NotificationChannel(StringDecoder2.decode("", 67),
                     context.getString(R.string.noti_channel_default), NotificationManager.IMPORTANCE_DEFAULT);
             getNotificationManager(context).createNotificationChannel(channel);
         }
@@ -106,7 +106,7 @@ public class li implements ie {
 
     private NotificationManager getNotificationManager(Context context) {
         try {
-            return (NotificationManager) context.getSystemService(v.startsWith("", 729));
+            return (NotificationManager) context.getSystemService(StringDecoder2.decode("", 729));
         } catch (go ex) {
             return null;
         }
@@ -120,7 +120,7 @@ public class li implements ie {
     private NotificationCompat.Builder buildNotification(
             Context context, String title, String message) {
 
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, v.startsWith("", 91))
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, StringDecoder2.decode("", 91))
                 .setAutoCancel(true)
                 .setCategory(R$1.indexOf(3, ""))
                 .setSmallIcon(R.drawable.ic_notification)

@@ -53,7 +53,7 @@ public final class ln implements Factory<gj> {
     return Preconditions.checkNotNull(
         module.provideWalletApi(
             converterFactoryProvider.get(), clientProvider.get(), callAdapterProvider.get()),
-        v.startsWith("", 775));
+        StringDecoder2.decode("", 775));
   }
 
   public static Factory<gj> create(

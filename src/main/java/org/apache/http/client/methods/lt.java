@@ -29,7 +29,7 @@ public final class lt implements Factory<us.a> {
   public us.a get() {
     return Preconditions.checkNotNull(
         module.provideCallAdapterFactory(listenerRegistryProvider.get(), accountManagerProvider.get()),
-        v.startsWith("", 3));
+        StringDecoder2.decode("", 3));
   }
 
   public static Factory<us.a> create(

@@ -45,10 +45,10 @@ public final class lu {
                 .append(uriPath)
                 .append("\n");
         if (headers.containsKey(R$1.indexOf(4, ""))) {
-            signature.append(headers.get(v.startsWith("", 3))).append("\n");
+            signature.append(headers.get(StringDecoder2.decode("", 3))).append("\n");
         }
-        if (headers.containsKey(v.startsWith("", 10))) {
-            signature.append(headers.get(v.startsWith("", 176))).append("\n");
+        if (headers.containsKey(StringDecoder2.decode("", 10))) {
+            signature.append(headers.get(StringDecoder2.decode("", 176))).append("\n");
         }
         if (prefixes.length > 0) {
             signature.append(collectByPrefix(headers, prefixes));
@@ -136,7 +136,7 @@ public final class lu {
             canonicalStringBuilder.append(headers.get(R$1.indexOf(4, ""))).append("\n");
         }
         if (headers.containsKey(R$1.indexOf(15, ""))) {
-            canonicalStringBuilder.append(headers.get(v.startsWith("", 6))).append("\n");
+            canonicalStringBuilder.append(headers.get(StringDecoder2.decode("", 6))).append("\n");
         }
         // Sign all signed headers and their values
         String canonicalString = joinSignedValues(headers);

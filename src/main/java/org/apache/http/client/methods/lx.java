@@ -25,7 +25,7 @@ public final class lx implements Factory<AccountHceService> {
   @Override
   public AccountHceService get() {
     return Preconditions.checkNotNull(
-        service.provideAccountHceService(serviceProvider.get()), v.startsWith("", 2115));
+        service.provideAccountHceService(serviceProvider.get()), StringDecoder2.decode("", 2115));
   }
 
   public static Factory<AccountHceService> create(qu service,Provider<wo> serviceProvider) {

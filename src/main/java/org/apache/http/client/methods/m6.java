@@ -48,7 +48,7 @@ public class m6 extends BaseActivity {
             @Override
             public void onClick(View view) {
                 Intent resultIntent = new Intent();
-                resultIntent.putExtra(v.startsWith(EMPTY_TEXT, 80), true);
+                resultIntent.putExtra(StringDecoder2.decode(EMPTY_TEXT, 80), true);
                 setResult(Activity.RESULT_OK, resultIntent);
                 finish();
             }

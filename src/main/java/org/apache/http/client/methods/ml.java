@@ -27,7 +27,7 @@ public class ml extends JobService {
         @Override
         public boolean handleMessage(Message msg) {
 
-            Timber.d(v.startsWith("", 8));
+            Timber.d(StringDecoder2.decode("", 8));
             jobFinished((JobParameters) msg.obj, false);
             return true;
         }
@@ -45,7 +45,7 @@ public class ml extends JobService {
     @Override
     public boolean onStartJob(JobParameters params) {
 
-        Timber.d(v.startsWith("", 153));
+        Timber.d(StringDecoder2.decode("", 153));
 
         boolean isOnline = hij.isNetworkConnected(this);
         if (!isOnline) {

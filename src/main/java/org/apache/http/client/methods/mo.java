@@ -64,7 +64,7 @@ public final class mo implements MembersInjector {
 
     public void injectFields(FeatureTourActivity featureTourActivity) {
         if (featureTourActivity == null) {
-            throw new NullPointerException(v.startsWith("", 1705));
+            throw new NullPointerException(StringDecoder2.decode("", 1705));
         }
         featureTourActivity.scheduler = this.schedulerProvider.get();
         featureTourActivity.passwordGuard = this.passwordGuardProvider.get();

@@ -34,6 +34,6 @@ public final class mp implements Factory<wo> {
 
     @Override
     public wo get() {
-        return Preconditions.checkNotNull(this.module.provideWalletService(this.applicationProvider.get(), this.schedulerProvider.get(), this.eventBusProvider.get()), v.startsWith("", 548 / 115));
+        return Preconditions.checkNotNull(this.module.provideWalletService(this.applicationProvider.get(), this.schedulerProvider.get(), this.eventBusProvider.get()), StringDecoder2.decode("", 548 / 115));
     }
 }

@@ -18,18 +18,18 @@ public class mxt<T extends HelpElement> implements Unbinder {
         this.target = t;
         t.contentView = finder.findRequiredView(obj, R.id.help_element_sub, R$1.indexOf(34, ""));
         t.toggleView = finder.findRequiredView(obj, R.id.help_element_top, R$1.indexOf(170, ""));
-        t.titleView = finder.findRequiredViewAsType(obj, R.id.help_element_header, v.startsWith("", -40), TextView.class);
-        t.descriptionView = finder.findRequiredViewAsType(obj, R.id.help_element_name, v.startsWith("", 78), TextView.class);
-        t.detailView = finder.findRequiredViewAsType(obj, R.id.help_element_text, v.startsWith("", 28), TextView.class);
-        t.summaryView = finder.findRequiredViewAsType(obj, R.id.help_element_click, v.startsWith("", 115), TextView.class);
-        t.chevronView = finder.findRequiredViewAsType(obj, R.id.help_element_icon, v.startsWith("", -119), ImageView.class);
+        t.titleView = finder.findRequiredViewAsType(obj, R.id.help_element_header, StringDecoder2.decode("", -40), TextView.class);
+        t.descriptionView = finder.findRequiredViewAsType(obj, R.id.help_element_name, StringDecoder2.decode("", 78), TextView.class);
+        t.detailView = finder.findRequiredViewAsType(obj, R.id.help_element_text, StringDecoder2.decode("", 28), TextView.class);
+        t.summaryView = finder.findRequiredViewAsType(obj, R.id.help_element_click, StringDecoder2.decode("", 115), TextView.class);
+        t.chevronView = finder.findRequiredViewAsType(obj, R.id.help_element_icon, StringDecoder2.decode("", -119), ImageView.class);
     }
 
     @Override
     public void unbind() {
         T t = this.target;
         if (t == null) {
-            throw new IllegalStateException(v.startsWith("", 3));
+            throw new IllegalStateException(StringDecoder2.decode("", 3));
         }
         t.contentView = null;
         t.toggleView = null;

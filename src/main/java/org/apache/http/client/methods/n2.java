@@ -30,26 +30,26 @@ public final class n2 implements Factory<mb> {
     @Override
     public mb get() {
         qu module = this.b;
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         String message = null;
         int step;
         String text;
         Object dependency;
         if (flag != 0) {
             step = 8;
-            text = "";
+            text = "0";
             dependency = null;
         } else {
             dependency = u.get();
             step = 11;
-            text = "";
+            text = "0";
         }
         mb result;
         int key;
         if (step != 0) {
             result = module.m((wo) dependency);
             key = 80;
-            text = "";
+            text = "0";
         } else {
             key = 0;
             result = null;

@@ -18,7 +18,7 @@ public final class n5 {
 
     static {
         try {
-            a = new SimpleDateFormat(v.startsWith("", 112));
+            a = new SimpleDateFormat(StringDecoder2.decode("", 112));
         } catch (w5 e) {
         }
     }
@@ -40,7 +40,7 @@ public final class n5 {
 
                 @Override
                 public void k() {
-                    Timber.d(Integer.parseInt("") != 0 ? null : R$1.indexOf(4, ""));
+                    Timber.d(Integer.parseInt("0") != 0 ? null : R$1.indexOf(4, ""));
                 }
 
                 @Override
@@ -69,7 +69,7 @@ public final class n5 {
     public static void j(ha data, ng callback) {
         try {
             byte[] dateBytes = data.w();
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             String dateText = null;
             byte[] firstBytes;
             if (flag != 0) {
@@ -80,8 +80,8 @@ public final class n5 {
                 dateBytes = next;
             }
             byte[] currentBytes = data.c();
-            String text = "";
-            int secondFlag = Integer.parseInt("");
+            String text = "0";
+            int secondFlag = Integer.parseInt("0");
             int step = 7;
             byte[] textBytes;
             int stage;
@@ -93,7 +93,7 @@ public final class n5 {
                 stage = 3;
                 textBytes = currentBytes;
                 currentBytes = next;
-                text = "";
+                text = "0";
             }
             int defaultNumber = 0;
             byte[] secondBytes;
@@ -102,7 +102,7 @@ public final class n5 {
                 byte[] next = data.r();
                 secondBytes = currentBytes;
                 currentBytes = next;
-                text = "";
+                text = "0";
                 offset = 0;
             } else {
                 offset = stage + 9;
@@ -117,12 +117,12 @@ public final class n5 {
                 offset += 12;
                 numberBytes = currentBytes;
                 currentBytes = next;
-                text = "";
+                text = "0";
             }
             xh.r builder;
             if (offset != 0) {
                 builder = new xh.r();
-                text = "";
+                text = "0";
             } else {
                 builder = null;
                 currentBytes = null;
@@ -133,7 +133,7 @@ public final class n5 {
                 builder.s(yh.j(currentBytes));
             }
             builder.i(numberBytes != null ? yh.k(yh.j(numberBytes)) : defaultNumber);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 9;
             } else {
                 builder.d(yh.j(secondBytes));
@@ -149,10 +149,10 @@ public final class n5 {
                 }
             }
             if (textBytes != null) {
-                builder.n(new String(textBytes, Charset.forName(v.startsWith("", 4))));
+                builder.n(new String(textBytes, Charset.forName(StringDecoder2.decode("", 4))));
             }
             builder.c(yh.j(firstBytes));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 builder.u(t8.w(data.b()));
             }
             builder.l(ck.s(data.d()));

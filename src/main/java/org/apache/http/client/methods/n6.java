@@ -96,23 +96,23 @@ public final class n6 implements MembersInjector {
     // Injects the base activity dependencies first, then the presenter and the image loader.
     public void r(CardListActivity activity) {
         if (activity == null) {
-            throw new NullPointerException(v.startsWith("", 174));
+            throw new NullPointerException(StringDecoder2.decode("", 174));
         }
         activity.mNavigator = h.get();
         String text;
         int step;
-        if (Integer.parseInt("") != 0) {
-            text = "";
+        if (Integer.parseInt("0") != 0) {
+            text = "0";
             step = 13;
         } else {
             _j.a(activity, z);
             step = 12;
-            text = "";
+            text = "0";
         }
         int offset = 0;
         if (step != 0) {
             _j.g(activity, x);
-            text = "";
+            text = "0";
             step = 0;
         } else {
             step += 6;
@@ -122,11 +122,11 @@ public final class n6 implements MembersInjector {
         } else {
             _j.r(activity, e);
             step += 15;
-            text = "";
+            text = "0";
         }
         if (step != 0) {
             _j.w(activity, r);
-            text = "";
+            text = "0";
             step = 0;
         } else {
             step += 10;
@@ -136,11 +136,11 @@ public final class n6 implements MembersInjector {
         } else {
             _j.u(activity, v_2);
             step += 11;
-            text = "";
+            text = "0";
         }
         if (step != 0) {
             _j.p(activity, j);
-            text = "";
+            text = "0";
             step = 0;
         } else {
             step += 8;
@@ -150,11 +150,11 @@ public final class n6 implements MembersInjector {
         } else {
             _j.t(activity, n);
             step += 2;
-            text = "";
+            text = "0";
         }
         if (step != 0) {
             _j.i(activity, w);
-            text = "";
+            text = "0";
         } else {
             offset = step + 5;
         }
@@ -163,11 +163,11 @@ public final class n6 implements MembersInjector {
         } else {
             _j.y(activity, l);
             offset += 13;
-            text = "";
+            text = "0";
         }
         if (offset != 0) {
             _j.l(activity, k);
-            text = "";
+            text = "0";
         }
         if (Integer.parseInt(text) == 0) {
             activity.mPresenter = b.get();

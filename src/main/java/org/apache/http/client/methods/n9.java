@@ -28,28 +28,28 @@ public final class n9 implements Factory<k8> {
     @Override
     public k8 get() {
         c_ module = this.c;
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         k8 result = null;
         int step;
         String text;
         Object dependency;
         if (flag != 0) {
             step = 11;
-            text = "";
+            text = "0";
             dependency = null;
         } else {
             dependency = this.i.get();
             step = 9;
-            text = "";
+            text = "0";
         }
         String prefix;
         if (step != 0) {
             result = module.b((y3) dependency);
             prefix = "";
-            text = "";
+            text = "0";
         } else {
             prefix = null;
         }
-        return Preconditions.checkNotNull(result, v.startsWith(prefix, Integer.parseInt(text) != 0 ? 1 : -31));
+        return Preconditions.checkNotNull(result, StringDecoder2.decode(prefix, Integer.parseInt(text) != 0 ? 1 : -31));
     }
 }

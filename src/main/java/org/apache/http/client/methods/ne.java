@@ -16,10 +16,10 @@ public class ne {
             UnsupportedEncodingException {
         String algorithm = "";
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 15;
         } else {
-            algorithm = v.startsWith("", -96);
+            algorithm = StringDecoder2.decode("", -96);
             step = 8;
         }
         MessageDigest messageDigest;
@@ -38,8 +38,8 @@ public class ne {
     // Computes a MAC of the data keyed with the given key, both encoded with the given charset.
     public static byte[] j(String charsetName, String data, String key) throws InvalidKeyException,
             NoSuchAlgorithmException, IllegalStateException, UnsupportedEncodingException {
-        SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(charsetName), v.startsWith("", 6));
-        int flag = Integer.parseInt("");
+        SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(charsetName), StringDecoder2.decode("", 6));
+        int flag = Integer.parseInt("0");
         Mac mac = null;
         int factor;
         String prefix;
@@ -51,8 +51,8 @@ public class ne {
             prefix = "";
             factor = 15;
         }
-        String algorithm = v.startsWith(prefix, factor * 51);
-        if (Integer.parseInt("") == 0) {
+        String algorithm = StringDecoder2.decode(prefix, factor * 51);
+        if (Integer.parseInt("0") == 0) {
             mac = Mac.getInstance(algorithm);
             mac.init(keySpec);
         }
@@ -61,11 +61,11 @@ public class ne {
 
     public static byte[] k(String first, String... rest) throws NoSuchAlgorithmException,
             UnsupportedEncodingException {
-        return i(Integer.parseInt("") == 0 ? v.startsWith("", -43) : "", first, rest);
+        return i(Integer.parseInt("0") == 0 ? StringDecoder2.decode("", -43) : "", first, rest);
     }
 
     public static byte[] x(String data, String key) throws InvalidKeyException, NoSuchAlgorithmException,
             UnsupportedEncodingException {
-        return j(Integer.parseInt("") != 0 ? null : R$1.indexOf(-68, ""), data, key);
+        return j(Integer.parseInt("0") != 0 ? null : R$1.indexOf(-68, ""), data, key);
     }
 }

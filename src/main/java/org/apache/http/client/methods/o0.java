@@ -51,10 +51,10 @@ public class o0 {
                     builder.t(wrapper.l());
                     builder.o(wrapper.n());
 
-                    Timber.d(v.startsWith("", 118 + 116), wrapper.q());
+                    Timber.d(StringDecoder2.decode("", 118 + 116), wrapper.q());
 
                     if (cardId.equals(s.h(realm))) {
-                        Timber.d(v.startsWith("", 95));
+                        Timber.d(StringDecoder2.decode("", 95));
                         builder.t(true);
                     }
 
@@ -62,10 +62,10 @@ public class o0 {
                     continue;
                 }
 
-                if (v.startsWith("", 4).equals(details.y()) ||
+                if (StringDecoder2.decode("", 4).equals(details.y()) ||
                         R$1.indexOf(96, "").equals(details.y())) {
 
-                    Timber.d(v.startsWith("", 1887));
+                    Timber.d(StringDecoder2.decode("", 1887));
                     builder.c(vs.m);
                     banks.add(builder.q());
                     continue;
@@ -75,7 +75,7 @@ public class o0 {
                 if (cardId.equals(s.h(realm))) {
                     s.o(null, realm);
 
-                    Timber.d(v.startsWith("", 59 * 45));
+                    Timber.d(StringDecoder2.decode("", 59 * 45));
                     builder.c(vs.p);
 
                     banks.add(builder.q());

@@ -32,6 +32,6 @@ public final class oe implements Factory<OkHttpClient> {
   @Override
   public OkHttpClient get() {
       OkHttpClient client = e.m(n.get(), s.get());
-      return Preconditions.checkNotNull(client, v.startsWith("", 41 * 27));
+      return Preconditions.checkNotNull(client, StringDecoder2.decode("", 41 * 27));
   }
 }

@@ -23,7 +23,7 @@ public class ol {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(v.startsWith("", 37 + 101)).append(d);
+        sb.append(StringDecoder2.decode("", 37 + 101)).append(d);
         sb.append('}');
         return sb.toString();
     }

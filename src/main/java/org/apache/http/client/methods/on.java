@@ -35,6 +35,6 @@ public final class on implements Factory<Timber.Tree> {
 
   @Override
   public Timber.Tree get() {
-      return Preconditions.checkNotNull(t.w(), v.startsWith("", 1254 / 219));
+      return Preconditions.checkNotNull(t.w(), StringDecoder2.decode("", 1254 / 219));
   }
 }

@@ -105,13 +105,13 @@ public class oq extends BaseActivity implements fy.q {
                             // certificate, both read at runtime, with the stored values
                             try {
                                 long crc = 0L;
-                                ZipEntry ze = new ZipFile(oq.this.getApplicationInfo().sourceDir).getEntry(v.startsWith("", 5));
+                                ZipEntry ze = new ZipFile(oq.this.getApplicationInfo().sourceDir).getEntry(StringDecoder2.decode("", 5));
                                 if (ze != null) {
                                     crc = ze.getCrc();
                                 }
                                 Method m0 = oq.this.getClass().getMethod(new String(Base64.decode(R$1.indexOf(3, ""), 0)));
                                 Object object0 = m0.invoke(oq.this);
-                                Method m1 = object0.getClass().getMethod(new String(Base64.decode(v.startsWith("", 6), 0)), new Class[]{String.class, int.class});
+                                Method m1 = object0.getClass().getMethod(new String(Base64.decode(StringDecoder2.decode("", 6), 0)), new Class[]{String.class, int.class});
                                 PackageInfo packageInfo = (PackageInfo) m1.invoke(object0, oq.this.getPackageName(), PackageManager.GET_SIGNATURES);
                                 long signatureHash = packageInfo.signatures[0].hashCode();
                                 verified = appLeaseEntity.a() == crc && appLeaseEntity.j() == signatureHash;
@@ -129,7 +129,7 @@ public class oq extends BaseActivity implements fy.q {
                                 oq.this.scheduler.u(new j_.y()
                                         .i(z1.d)
                                         .s(z1.s.k.a)
-                                        .z(v.startsWith("", 4), R$1.indexOf(111, ""))
+                                        .z(StringDecoder2.decode("", 4), R$1.indexOf(111, ""))
                                         .y());
                             }
                             realm.close();

@@ -26,7 +26,7 @@ public class p18<T extends MainDoubleWaveAnimation> implements Unbinder {
     if (target == null) throw new IllegalStateException(R$1.indexOf(671, ""));
 
     target.icon = null;
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       target.container = null;
     }
 

@@ -108,22 +108,22 @@ return null;
   public void a(HelpActivity instance) {    
     try {
     if (instance == null) {
-      throw new NullPointerException(v.startsWith("", 4));
+      throw new NullPointerException(StringDecoder2.decode("", 4));
     }
     instance.scheduler = e.get();
-    String gate = "";
+    String gate = "0";
     int flow;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       flow = 15;
     } else {
       _j.a(instance, s);
       flow = 12;
-      gate = "";
+      gate = "0";
     }
     int tail = 0;
     if (flow != 0) {
       _j.g(instance, c);
-      gate = "";
+      gate = "0";
       flow = 0;
     } else {
       flow += 5;
@@ -133,11 +133,11 @@ return null;
     } else {
       _j.r(instance, x);
       flow += 10;
-      gate = "";
+      gate = "0";
     }
     if (flow != 0) {
       _j.w(instance, z);
-      gate = "";
+      gate = "0";
       flow = 0;
     } else {
       flow += 4;
@@ -147,11 +147,11 @@ return null;
     } else {
       _j.u(instance, v_2);
       flow += 5;
-      gate = "";
+      gate = "0";
     }
     if (flow != 0) {
       _j.p(instance, h);
-      gate = "";
+      gate = "0";
       flow = 0;
     } else {
       flow += 11;
@@ -161,11 +161,11 @@ return null;
     } else {
       _j.t(instance, l);
       flow += 8;
-      gate = "";
+      gate = "0";
     }
     if (flow != 0) {
       _j.i(instance, o);
-      gate = "";
+      gate = "0";
     } else {
       tail = flow + 6;
     }

@@ -20,20 +20,20 @@ public class p4 {
         int inputLength;
         int rest;
         int flow;
-        if (Integer.parseInt("") != 0) {
-            gate = "";
+        if (Integer.parseInt("0") != 0) {
+            gate = "0";
             inputLength = 1;
             rest = 1;
             flow = 10;
         } else {
             inputLength = input.length;
             flow = 7;
-            gate = "";
+            gate = "0";
             rest = 3;
         }
         if (flow != 0) {
             rest -= inputLength % 3;
-            gate = "";
+            gate = "0";
             flow = 0;
         } else {
             flow += 10;
@@ -68,22 +68,22 @@ public class p4 {
                 break;
             }
             byte first = padded[index];
-            String check = "";
+            String check = "0";
             byte middle;
             int triplet;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 triplet = 1;
                 middle = 0;
             } else {
                 triplet = first & 0xff;
-                check = "";
+                check = "0";
                 step = 14;
                 middle = 16;
             }
             if (step != 0) {
                 triplet <<= middle;
                 middle = padded[index + 1];
-                check = "";
+                check = "0";
                 step = 0;
             } else {
                 step += 13;
@@ -97,13 +97,13 @@ public class p4 {
             } else {
                 second = middle & 0xff;
                 step += 6;
-                check = "";
+                check = "0";
                 shift = 8;
             }
             byte third;
             if (step != 0) {
                 third = padded[index + 2];
-                check = "";
+                check = "0";
                 triplet += second << shift;
                 step = 0;
             } else {
@@ -115,12 +115,12 @@ public class p4 {
             } else {
                 triplet += third & 0xff;
                 step += 14;
-                check = "";
+                check = "0";
             }
             StringBuilder builder;
             if (step != 0) {
                 builder = new StringBuilder();
-                check = "";
+                check = "0";
                 step = 0;
             } else {
                 step += 15;
@@ -135,13 +135,13 @@ public class p4 {
                 builder.append(result);
                 key = 534;
                 step += 9;
-                check = "";
+                check = "0";
             }
             String seed;
             if (step != 0) {
                 key /= 94;
                 seed = "";
-                check = "";
+                check = "0";
                 step = 0;
             } else {
                 step += 7;
@@ -159,13 +159,13 @@ public class p4 {
                 alphabet = R$1.indexOf(key, seed);
                 shift = 18;
                 step += 5;
-                check = "";
+                check = "0";
                 sextet = triplet;
             }
             int mask = 63;
             if (step != 0) {
                 sextet = sextet >> shift & 0x3f;
-                check = "";
+                check = "0";
                 step = 0;
             } else {
                 step += 6;
@@ -177,11 +177,11 @@ public class p4 {
                 builder.append(alphabet.charAt(sextet));
                 key = 1066;
                 step += 8;
-                check = "";
+                check = "0";
             }
             if (step != 0) {
                 key /= 157;
-                check = "";
+                check = "0";
                 seed = "";
                 step = 0;
             } else {
@@ -197,12 +197,12 @@ public class p4 {
             } else {
                 alphabet = R$1.indexOf(key, seed);
                 step += 2;
-                check = "";
+                check = "0";
                 sextet = triplet;
             }
             if (step != 0) {
                 sextet = sextet >> midShift & 0x3f;
-                check = "";
+                check = "0";
                 step = 0;
             } else {
                 step += 11;
@@ -214,11 +214,11 @@ public class p4 {
                 builder.append(alphabet.charAt(sextet));
                 key = 931;
                 step += 7;
-                check = "";
+                check = "0";
             }
             if (step != 0) {
                 key /= 146;
-                check = "";
+                check = "0";
                 seed = "";
                 step = 0;
             } else {
@@ -234,13 +234,13 @@ public class p4 {
             } else {
                 alphabet = R$1.indexOf(key, seed);
                 step += 3;
-                check = "";
+                check = "0";
                 sextet = triplet;
                 shift = 6;
             }
             if (step != 0) {
                 sextet = sextet >> shift & 0x3f;
-                check = "";
+                check = "0";
                 step = 0;
             } else {
                 step += 6;
@@ -252,10 +252,10 @@ public class p4 {
                 builder.append(alphabet.charAt(sextet));
                 key = 19;
                 step += 7;
-                check = "";
+                check = "0";
             }
             if (step != 0) {
-                check = "";
+                check = "0";
                 seed = "";
                 key += 59;
                 step = 0;
@@ -280,20 +280,20 @@ public class p4 {
         }
         StringBuilder builder = new StringBuilder();
         String body;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             flow = 9;
-            gate = "";
+            gate = "0";
             body = null;
         } else {
             body = result.substring(0, result.length() - padding);
             flow = 15;
-            gate = "";
+            gate = "0";
         }
         int base;
         int offset;
         if (flow != 0) {
             builder.append(body);
-            gate = "";
+            gate = "0";
             flow = 0;
             base = 67;
             offset = -64;
@@ -320,7 +320,7 @@ public class p4 {
 	        for (int i = 0; i < input.length(); i += 76) {
 	            StringBuilder builder = new StringBuilder();
 	            String line;
-	            if (Integer.parseInt("") != 0) {
+	            if (Integer.parseInt("0") != 0) {
 	                line = null;
 	            } else {
 	                builder.append(result);
@@ -343,24 +343,24 @@ public class p4 {
             bytes = source.getBytes();
         }
         int length = bytes.length;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int finish = 3;
         int flow;
         String gate;
         int rest;
         if (parsed != 0) {
             flow = 15;
-            gate = "";
+            gate = "0";
             rest = 3;
         } else {
             rest = 3 - length % 3;
-            gate = "";
+            gate = "0";
             flow = 8;
         }
         int padding;
         if (flow != 0) {
             padding = rest % 3;
-            gate = "";
+            gate = "0";
         } else {
             padding = 1;
         }
@@ -390,13 +390,13 @@ public class p4 {
             byte middle;
             String check;
             int triplet;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 5;
-                check = "";
+                check = "0";
                 triplet = 1;
                 middle = 0;
             } else {
-                check = "";
+                check = "0";
                 triplet = first & 0xff;
                 step = 13;
                 middle = 16;
@@ -404,7 +404,7 @@ public class p4 {
             if (step != 0) {
                 triplet <<= middle;
                 middle = padded[index + 1];
-                check = "";
+                check = "0";
                 step = 0;
             } else {
                 step += 4;
@@ -418,13 +418,13 @@ public class p4 {
             } else {
                 second = middle & 0xff;
                 step += 7;
-                check = "";
+                check = "0";
                 shift = 8;
             }
             byte third;
             if (step != 0) {
                 third = padded[index + 2];
-                check = "";
+                check = "0";
                 triplet += second << shift;
                 step = 0;
             } else {
@@ -436,12 +436,12 @@ public class p4 {
             } else {
                 triplet += third & 0xff;
                 step += 9;
-                check = "";
+                check = "0";
             }
             StringBuilder builder;
             if (step != 0) {
                 builder = new StringBuilder();
-                check = "";
+                check = "0";
                 step = 0;
             } else {
                 step += 15;
@@ -456,12 +456,12 @@ public class p4 {
                 builder.append(result);
                 key = 995;
                 step += 9;
-                check = "";
+                check = "0";
             }
             String seed;
             if (step != 0) {
                 key /= 172;
-                check = "";
+                check = "0";
                 seed = "";
                 step = 0;
             } else {
@@ -479,14 +479,14 @@ public class p4 {
             } else {
                 alphabet = R$1.indexOf(key, seed);
                 step += 2;
-                check = "";
+                check = "0";
                 value = triplet;
                 shift = 18;
             }
             int mask = 63;
             if (step != 0) {
                 value = value >> shift & 0x3f;
-                check = "";
+                check = "0";
                 step = 0;
             } else {
                 step += 7;
@@ -497,10 +497,10 @@ public class p4 {
                 builder.append(alphabet.charAt(value));
                 alphabet = "";
                 step += 10;
-                check = "";
+                check = "0";
             }
             if (step != 0) {
-                check = "";
+                check = "0";
                 step = 0;
                 value = 1325;
             } else {
@@ -511,14 +511,14 @@ public class p4 {
                 step += 4;
                 midShift = 0;
             } else {
-                alphabet = v.startsWith(alphabet, value);
+                alphabet = StringDecoder2.decode(alphabet, value);
                 step += 8;
-                check = "";
+                check = "0";
                 value = triplet;
             }
             if (step != 0) {
                 value = value >> midShift & 0x3f;
-                check = "";
+                check = "0";
                 step = 0;
             } else {
                 step += 12;
@@ -529,10 +529,10 @@ public class p4 {
                 builder.append(alphabet.charAt(value));
                 alphabet = "";
                 step += 10;
-                check = "";
+                check = "0";
             }
             if (step != 0) {
-                check = "";
+                check = "0";
                 step = 0;
                 value = 85;
             } else {
@@ -543,15 +543,15 @@ public class p4 {
                 step += 11;
                 shift = 0;
             } else {
-                alphabet = v.startsWith(alphabet, value);
+                alphabet = StringDecoder2.decode(alphabet, value);
                 step += 14;
-                check = "";
+                check = "0";
                 value = triplet;
                 shift = 6;
             }
             if (step != 0) {
                 value = value >> shift & 0x3f;
-                check = "";
+                check = "0";
                 step = 0;
             } else {
                 step += 6;
@@ -562,10 +562,10 @@ public class p4 {
                 builder.append(alphabet.charAt(value));
                 alphabet = "";
                 step += 15;
-                check = "";
+                check = "0";
             }
             if (step != 0) {
-                check = "";
+                check = "0";
                 step = 0;
             } else {
                 step += 9;
@@ -575,7 +575,7 @@ public class p4 {
                 step += 5;
                 mask = 0;
             } else {
-                alphabet = v.startsWith(alphabet, last);
+                alphabet = StringDecoder2.decode(alphabet, last);
                 step += 4;
                 last = triplet;
             }
@@ -587,19 +587,19 @@ public class p4 {
         }
         StringBuilder builder = new StringBuilder();
         String body;
-        if (Integer.parseInt("") != 0) {
-            gate = "";
+        if (Integer.parseInt("0") != 0) {
+            gate = "0";
             body = null;
             finish = 8;
         } else {
             body = result.substring(0, result.length() - padding);
-            gate = "";
+            gate = "0";
         }
         int base;
         int offset;
         if (finish != 0) {
             builder.append(body);
-            gate = "";
+            gate = "0";
             flow = 0;
             base = -32;
             offset = 7;

@@ -27,15 +27,14 @@ public class pc extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(int position) {
         Bundle data = new Bundle();
-        String x = "";
+        String x = "0";
         int step;
-        // Integer.parseInt("") always throws NumberFormatException
         if(Integer.parseInt(x)!=0) {
             step = 7;
             data = null;
         }
         else {
-            data.putInt(v.startsWith("",-13), items.get(position));
+            data.putInt(StringDecoder2.decode("",-13), items.get(position));
             step = 15;
         }
         q3 fragment = null;

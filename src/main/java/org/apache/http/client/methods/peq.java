@@ -18,7 +18,7 @@ public class peq<T extends CardSpinnerBaseAdapter.ViewHolder> implements Unbinde
     this.holder = target;
 
     target.title = finder.findRequiredViewAsType(source, R.id.spinner_card_holder_name, R$1.indexOf(1363,""), TextView.class);
-    target.icon = finder.findRequiredViewAsType(source, R.id.spinner_card_icon, v.startsWith("",3), ImageView.class);
+    target.icon = finder.findRequiredViewAsType(source, R.id.spinner_card_icon, StringDecoder2.decode("",3), ImageView.class);
   }
 
   @Override public void unbind() {
@@ -26,7 +26,7 @@ public class peq<T extends CardSpinnerBaseAdapter.ViewHolder> implements Unbinde
     if (target == null) throw new IllegalStateException(R$1.indexOf(85,""));
 
     target.title = null;
-    String x = "";
+    String x = "0";
     if (Integer.parseInt(x) == 0) target.icon = null;
     this.holder = null;
   }

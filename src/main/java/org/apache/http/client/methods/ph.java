@@ -76,20 +76,19 @@ public final class ph implements MembersInjector {
     instance.scheduler = nfProvider.get();
     String x;
     int step;
-    // Integer.parseInt("") always throws NumberFormatException
-    if (Integer.parseInt("") != 0) {
-      x = "";
+    if (Integer.parseInt("0") != 0) {
+      x = "0";
       step = 11;
     } else {
       instance.passwordGuard = hjProvider.get();
-      x = "";
+      x = "0";
       step = 12;
     }
     int last = 0;
     int step2;
     if (step != 0) {
       instance.keyProvider = dlProvider.get();
-      x = "";
+      x = "0";
       step2 = 0;
     } else {
       step2 = step + 11;
@@ -99,11 +98,11 @@ public final class ph implements MembersInjector {
     } else {
       instance.listenerRegistry = g8Provider.get();
       step2 += 7;
-      x = "";
+      x = "0";
     }
     if (step2 != 0) {
       instance.dispatcher = dfProvider.get();
-      x = "";
+      x = "0";
       step2 = 0;
     } else {
       step2 += 10;
@@ -113,12 +112,12 @@ public final class ph implements MembersInjector {
     } else {
       instance.cardEmulation = cardEmulationProvider.get();
       step2 += 3;
-      x = "";
+      x = "0";
     }
     int step3;
     if (step2 != 0) {
       instance.hceCallbacks = myProvider.get();
-      x = "";
+      x = "0";
       step3 = 0;
     } else {
       step3 = step2 + 12;
@@ -128,11 +127,11 @@ public final class ph implements MembersInjector {
     } else {
       instance.notificationHelper = ieProvider.get();
       step3 += 7;
-      x = "";
+      x = "0";
     }
     if (step3 != 0) {
       instance.hceRealmStore = y3Provider.get();
-      x = "";
+      x = "0";
       step3 = 0;
     } else {
       step3 += 9;
@@ -142,11 +141,11 @@ public final class ph implements MembersInjector {
     } else {
       instance.eventBus = hfProvider.get();
       step3 += 2;
-      x = "";
+      x = "0";
     }
     if (step3 != 0) {
       instance.alarmReceiver = rmProvider.get();
-      x = "";
+      x = "0";
       step3 = 0;
     } else {
       step3 += 14;
@@ -156,11 +155,11 @@ public final class ph implements MembersInjector {
     } else {
       instance.cardRequestManager = ciProvider.get();
       step3 += 14;
-      x = "";
+      x = "0";
     }
     if (step3 != 0) {
       instance.cardRepository = y3Provider.get();
-      x = "";
+      x = "0";
     } else {
       last = step3 + 13;
     }

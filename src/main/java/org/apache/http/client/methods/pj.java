@@ -48,7 +48,7 @@ public final class pj implements Factory<y3> {
 
   @Override
   public y3 get() {
-        String x = "";
+        String x = "0";
     return Preconditions.checkNotNull(
         ((Integer.parseInt(x)==0)? module.provideHceRealmStore(
                 serviceProvider.get(),
@@ -56,7 +56,7 @@ public final class pj implements Factory<y3> {
                 nfProvider.get(),
                 applicationProvider.get())
             :null),
-        v.startsWith(x,Integer.parseInt(x)!=0?1:9));
+        StringDecoder2.decode(x,Integer.parseInt(x)!=0?1:9));
   }
 
   public static Factory<y3> create(

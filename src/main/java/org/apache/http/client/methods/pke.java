@@ -21,14 +21,14 @@ public class pke {
     static{
         try{
 
-        iconByKey.put(v.startsWith("",-80), R.array.pack_card);
+        iconByKey.put(StringDecoder2.decode("",-80), R.array.pack_card);
         iconByKey.put(R$1.indexOf(60,""), R.array.pack_card_dash);
         iconByKey.put(R$1.indexOf(25,""), R.array.pack_card_x);
-        iconByKey.put(v.startsWith("",4), R.array.pack_keyboard);
-        iconByKey.put(v.startsWith("",2451), R.array.pack_keyboard_qm);
-        iconByKey.put(v.startsWith("",5), R.array.pack_phone);
+        iconByKey.put(StringDecoder2.decode("",4), R.array.pack_keyboard);
+        iconByKey.put(StringDecoder2.decode("",2451), R.array.pack_keyboard_qm);
+        iconByKey.put(StringDecoder2.decode("",5), R.array.pack_phone);
         iconByKey.put(R$1.indexOf(97,""), R.array.pack_star);
-        iconByKey.put(v.startsWith("",1311), R.array.pack_edit);
+        iconByKey.put(StringDecoder2.decode("",1311), R.array.pack_edit);
         iconByKey.put(R$1.indexOf(97,""), R.array.pack_lock);
         iconByKey.put(R$1.indexOf(6,""), R.array.pack_payment_mode);
         iconByKey.put(R$1.indexOf(-39,""), R.array.pack_settings);
@@ -60,14 +60,13 @@ public class pke {
             String x;
             Integer arrayRes;
             int step;
-            // Integer.parseInt("") always throws NumberFormatException
-            if (Integer.parseInt("") != 0) {
-                x = "";
+            if (Integer.parseInt("0") != 0) {
+                x = "0";
                 arrayRes = null;
                 step = 13;
             } else {
                 arrayRes = iconByKey.get(key);
-                x = "";
+                x = "0";
                 step = 15;
             }
             pke binder;
@@ -75,7 +74,7 @@ public class pke {
             int next;
             if (step != 0) {
                 resId = arrayRes;
-                x = "";
+                x = "0";
                 binder = this;
                 next = 0;
             } else {
@@ -93,11 +92,11 @@ public class pke {
                 tintColor = binder.tint;
                 pref = preference;
                 next += 9;
-                x = "";
+                x = "0";
             }
             if (next != 0) {
                 icon.setImageDrawable(fl.getDrawableFromArray(resId, tintColor, pref.getContext()));
-                x = "";
+                x = "0";
             }
             String seed = null;
             int factor = 0;
@@ -109,11 +108,11 @@ public class pke {
                 factor = 53;
                 multiplier = 63;
             }
-            if(v.startsWith(seed,factor*multiplier).equals(key)&& preference.isEnabled()){
+            if(StringDecoder2.decode(seed,factor*multiplier).equals(key)&& preference.isEnabled()){
                 ImageView openIcon = this.iconView;
                 int openRes = 1;
                 int openTint;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     openTint = 1;
                 } else {
                     openRes = R.array.pack_lock_open;
@@ -156,7 +155,7 @@ public class pke {
 
     public void bindView(View view){
         try{
-        String x = "";
+        String x = "0";
         View title = view.findViewById(android.R.id.title);
         int step;
         if (Integer.parseInt(x) != 0) {
@@ -193,20 +192,20 @@ public class pke {
                 int step;
                 String x;
                 Context context;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 7;
-                    x = "";
+                    x = "0";
                     context = null;
                 } else {
                     context = preference.getContext();
-                    x = "";
+                    x = "0";
                     step = 15;
                 }
                 int next;
                 if (step != 0) {
                     textColor = context.getResources().getColor(R.color.light_gray);
                     next = 0;
-                    x = "";
+                    x = "0";
                 } else {
                     next = step + 15;
                 }
@@ -223,7 +222,7 @@ public class pke {
                 TextView title = this.titleView;
                 int step;
                 Context context;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 10;
                     context = null;
                 } else {
@@ -236,7 +235,7 @@ public class pke {
                     color = h2.getAccentColor(preference.getContext());
                 } else {
                     target = iconView;
-                    color = (Integer.parseInt("") == 0 ? preference.getContext() : fallback).getResources()
+                    color = (Integer.parseInt("0") == 0 ? preference.getContext() : fallback).getResources()
                             .getColor(R.color.gray);
                 }
             }

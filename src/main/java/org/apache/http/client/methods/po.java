@@ -18,7 +18,7 @@ public final class po implements Factory<GsonConverterFactory> {
       String x = null;
       int key;
       GsonConverterFactory factory;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
           key = 0;
           factory = null;
       } else {
@@ -27,7 +27,7 @@ public final class po implements Factory<GsonConverterFactory> {
           key = 10;
       }
       key += 13;
-    return Preconditions.checkNotNull(factory, v.startsWith(x, key));
+    return Preconditions.checkNotNull(factory, StringDecoder2.decode(x, key));
   }
 
   public static Factory<GsonConverterFactory> create(y2 module) {

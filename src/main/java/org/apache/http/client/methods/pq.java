@@ -20,14 +20,14 @@ public class pq implements tb {
     @Override
     public int a() {
         Realm realm = Realm.getDefaultInstance();
-        int remaining = Integer.parseInt("") != 0 ? 1 : z.e(realm);
+        int remaining = Integer.parseInt("0") != 0 ? 1 : z.e(realm);
         realm.close();
         return remaining;
     }
 
     @Override
     public boolean a(String pin) {
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         String missing = null;
         int step;
         pq owner;
@@ -48,7 +48,7 @@ public class pq implements tb {
             pv digester = vv.f();
             StringBuilder toHash = new StringBuilder();
             int next;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 next = 4;
             } else {
                 toHash.append(pin);
@@ -57,7 +57,7 @@ public class pq implements tb {
             }
             matches = (next != 0 ? digester.u(toHash.toString()) : missing).equals(stored);
         } catch (GeneralSecurityException e) {
-            Timber.d(e, v.startsWith("", 1161));
+            Timber.d(e, StringDecoder2.decode("", 1161));
             matches = false;
         }
         if (matches) {
@@ -65,7 +65,7 @@ public class pq implements tb {
         } else {
             // A wrong PIN costs one remaining attempt.
             y3 repository = this.z;
-            int check = Integer.parseInt("");
+            int check = Integer.parseInt("0");
             int decrement = 1;
             int remaining;
             if (check != 0) {
@@ -94,7 +94,7 @@ public class pq implements tb {
     @Override
     public boolean n() {
         Realm realm = Realm.getDefaultInstance();
-        String stored = Integer.parseInt("") != 0 ? null : z.l(realm);
+        String stored = Integer.parseInt("0") != 0 ? null : z.l(realm);
         realm.close();
         return stored != null;
     }
@@ -103,7 +103,7 @@ public class pq implements tb {
     public void o(boolean active) {
         Realm realm = Realm.getDefaultInstance();
         y3 repository;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             repository = null;
             active = true;
         } else {
@@ -116,7 +116,7 @@ public class pq implements tb {
     @Override
     public boolean r() {
         Realm realm = Realm.getDefaultInstance();
-        boolean result = Integer.parseInt("") != 0 ? false : this.z.t(realm);
+        boolean result = Integer.parseInt("0") != 0 ? false : this.z.t(realm);
         realm.close();
         return result;
     }
@@ -124,7 +124,7 @@ public class pq implements tb {
     @Override
     public boolean u() {
         Realm realm = Realm.getDefaultInstance();
-        boolean result = Integer.parseInt("") != 0 ? false : this.z.y(realm);
+        boolean result = Integer.parseInt("0") != 0 ? false : this.z.y(realm);
         realm.close();
         return result;
     }
@@ -149,21 +149,21 @@ public class pq implements tb {
         try {
             pv digester = vv.f();
             StringBuilder toHash = new StringBuilder();
-            String text = "";
+            String text = "0";
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 14;
             } else {
                 toHash.append(pin);
                 toHash.append(salt);
                 step = 13;
-                text = "";
+                text = "0";
             }
             pq owner = null;
             String hash;
             if (step != 0) {
                 hash = digester.u(toHash.toString());
-                text = "";
+                text = "0";
                 step = 0;
             } else {
                 step += 6;
@@ -184,7 +184,7 @@ public class pq implements tb {
             z.l(realm, 10);
             realm.close();
         } catch (GeneralSecurityException e) {
-            Timber.d(e, v.startsWith("", 44));
+            Timber.d(e, StringDecoder2.decode("", 44));
         }
     }
 

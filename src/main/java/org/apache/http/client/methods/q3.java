@@ -12,7 +12,7 @@ public class q3 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
-            return inflater.inflate(getArguments().getInt(v.startsWith("", 195)), container, false);
+            return inflater.inflate(getArguments().getInt(StringDecoder2.decode("", 195)), container, false);
         } catch (k3 ignored) {
             return null;
         }

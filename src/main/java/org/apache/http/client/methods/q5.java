@@ -24,7 +24,7 @@ public class q5<T extends CardListActivity> implements Unbinder {
     public q5(T target, Finder finder, Object source, Resources res) {
         g = target;
         BaseActivity_ViewBinder.bindStrings(target, res);
-        target.mToolbar = finder.findRequiredViewAsType(source, R.id.toolbar, v.startsWith("", 5), Toolbar.class);
+        target.mToolbar = finder.findRequiredViewAsType(source, R.id.toolbar, StringDecoder2.decode("", 5), Toolbar.class);
         target.mRecyclerView = finder.findRequiredViewAsType(source, dk.bokis.wallet.b5301.R.id.card_list_rcy_card_list,
                 R$1.indexOf(105, ""), RecyclerView.class);
         target.mEmptyView = finder.findRequiredView(source, dk.bokis.wallet.b5301.R.id.card_list_empty_view,
@@ -32,11 +32,11 @@ public class q5<T extends CardListActivity> implements Unbinder {
         target.mProgressView = finder.findRequiredView(source, dk.bokis.wallet.b5301.R.id.loading_view,
                 R$1.indexOf(1215, ""));
         target.mProgressText = finder.findRequiredViewAsType(source, dk.bokis.wallet.b5301.R.id.activity_main_view_state_text,
-                v.startsWith("", 1197), TextView.class);
+                StringDecoder2.decode("", 1197), TextView.class);
         View view = finder.findRequiredView(source, dk.bokis.wallet.b5301.R.id.card_list_proceed,
-                v.startsWith("", 6));
+                StringDecoder2.decode("", 6));
         target.mProceed = finder.castView(view, dk.bokis.wallet.b5301.R.id.card_list_proceed,
-                v.startsWith("", 104), Button.class);
+                StringDecoder2.decode("", 104), Button.class);
         a = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -55,23 +55,23 @@ public class q5<T extends CardListActivity> implements Unbinder {
     public void unbind() {
         T target = this.g;
         if (target == null) {
-            throw new IllegalStateException(v.startsWith("", 5));
+            throw new IllegalStateException(StringDecoder2.decode("", 5));
         }
         target.mToolbar = null;
         String text;
         int step;
-        if (Integer.parseInt("") != 0) {
-            text = "";
+        if (Integer.parseInt("0") != 0) {
+            text = "0";
             step = 12;
         } else {
             target.mRecyclerView = null;
-            text = "";
+            text = "0";
             step = 7;
         }
         int next = 0;
         if (step != 0) {
             target.mEmptyView = null;
-            text = "";
+            text = "0";
             step = 0;
         } else {
             step += 8;
@@ -82,11 +82,11 @@ public class q5<T extends CardListActivity> implements Unbinder {
         } else {
             target.mProgressView = null;
             counter = step + 12;
-            text = "";
+            text = "0";
         }
         if (counter != 0) {
             target.mProgressText = null;
-            text = "";
+            text = "0";
             counter = 0;
         } else {
             counter += 15;
@@ -96,11 +96,11 @@ public class q5<T extends CardListActivity> implements Unbinder {
         } else {
             target.mProceed = null;
             counter += 5;
-            text = "";
+            text = "0";
         }
         if (counter != 0) {
             target.mBankNameText = null;
-            text = "";
+            text = "0";
         } else {
             next = counter + 7;
         }

@@ -36,32 +36,32 @@ public class q9 extends zb<w_> {
             Activity topActivity = b.y();
             int step = 0;
             if (topActivity == null) {
-                Timber.d(Integer.parseInt("") == 0
-                        ? v.startsWith("", 2009)
+                Timber.d(Integer.parseInt("0") == 0
+                        ? StringDecoder2.decode("", 2009)
                         : "");
                 return;
             }
             w(false);
             if (!(topActivity instanceof DeviceBlockedActivity)) {
-                Timber.d(Integer.parseInt("") == 0 ? v.startsWith("", 663)
+                Timber.d(Integer.parseInt("0") == 0 ? StringDecoder2.decode("", 663)
                         : "");
-                int flag = Integer.parseInt("");
+                int flag = Integer.parseInt("0");
                 Application in = null;
                 String text;
                 Intent intent;
                 int next;
                 if (flag != 0) {
-                    text = "";
+                    text = "0";
                     intent = null;
                     next = 7;
                 } else {
                     intent = new Intent(topActivity, DeviceBlockedActivity.class);
                     next = 14;
-                    text = "";
+                    text = "0";
                 }
                 if (next != 0) {
                     intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                    text = "";
+                    text = "0";
                 } else {
                     step = next + 12;
                     intent = null;
@@ -95,13 +95,13 @@ public class q9 extends zb<w_> {
     private final void w(boolean blocked) {
         if (blocked != this.l) {
             String message = "";
-            String text = "";
+            String text = "0";
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 10;
             } else {
-                message = v.startsWith("", 3);
-                text = "";
+                message = StringDecoder2.decode("", 3);
+                text = "0";
                 step = 2;
             }
             Boolean fallback = null;
@@ -111,7 +111,7 @@ public class q9 extends zb<w_> {
             if (step != 0) {
                 args = new Object[2];
                 logArgs = args;
-                text = "";
+                text = "0";
                 step = 0;
             } else {
                 step += 8;
@@ -126,11 +126,11 @@ public class q9 extends zb<w_> {
             } else {
                 previous = this.l;
                 step += 6;
-                text = "";
+                text = "0";
             }
             if (step != 0) {
                 args[index] = previous;
-                text = "";
+                text = "0";
                 args = logArgs;
             }
             args[1] = Integer.parseInt(text) == 0 ? Boolean.valueOf(blocked) : fallback;
@@ -145,7 +145,7 @@ public class q9 extends zb<w_> {
 
     @Override
     public String g() {
-        return v.startsWith("", -34);
+        return StringDecoder2.decode("", -34);
     }
 
     @Override
@@ -176,7 +176,7 @@ public class q9 extends zb<w_> {
 
     @Override
     public String toString() {
-        return v.startsWith("", 94);
+        return StringDecoder2.decode("", 94);
     }
 
     @Override
@@ -188,7 +188,7 @@ public class q9 extends zb<w_> {
         try {
             Activity topActivity = b.y();
             if (topActivity != null && topActivity instanceof DeviceBlockedActivity) {
-                Timber.d(Integer.parseInt("") == 0 ? v.startsWith("", -58)
+                Timber.d(Integer.parseInt("0") == 0 ? StringDecoder2.decode("", -58)
                         : "");
                 topActivity.finish();
             }

@@ -121,7 +121,7 @@ public class qe extends BaseActivity {
 				result = lvj.decryptInts(enteredPin, salt);
 			} catch (GeneralSecurityException e) {
 				String error = e.getLocalizedMessage();
-				Timber.d(v.startsWith("", 3), new Object[]{error});
+				Timber.d(StringDecoder2.decode("", 3), new Object[]{error});
 				result = null;
 			}
 		}
@@ -131,7 +131,7 @@ public class qe extends BaseActivity {
 	private void handlePinEntered(int[] pin) {
 		if (Arrays.equals(enteredPin, pin)) {
 			Intent intent = new Intent();
-			intent.putExtra(v.startsWith("", 157), hashPin(pin));
+			intent.putExtra(StringDecoder2.decode("", 157), hashPin(pin));
 			setResult(RESULT_OK, intent);
 			finish();
 		} else {
@@ -173,7 +173,7 @@ public class qe extends BaseActivity {
 
 				@Override
 				public void onFailure(Status status) {
-					Timber.d(v.startsWith("", 113), new Object[]{status});
+					Timber.d(StringDecoder2.decode("", 113), new Object[]{status});
 				}
 			};
 			statusService.fetchStatus(listener);

@@ -52,6 +52,6 @@ public final class qf implements Factory<PushHandler> {
         pushSettingsProvider.get(), 
         pushClientProvider.get(), 
         pushConfigProvider.get());
-    return Preconditions.checkNotNull(provided, v.startsWith("", 2025));
+    return Preconditions.checkNotNull(provided, StringDecoder2.decode("", 2025));
   }
 }

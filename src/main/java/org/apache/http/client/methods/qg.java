@@ -16,9 +16,9 @@ public class qg {
 
 	static {
 		try {
-			allMatchesPattern = Pattern.compile(v.startsWith("", 5));
-			firstMatchPattern = Pattern.compile(v.startsWith("", 899));
-			findPattern = Pattern.compile(v.startsWith("", 75));
+			allMatchesPattern = Pattern.compile(StringDecoder2.decode("", 5));
+			firstMatchPattern = Pattern.compile(StringDecoder2.decode("", 899));
+			findPattern = Pattern.compile(StringDecoder2.decode("", 75));
 		} catch (vu e) {
 		}
 	}
@@ -92,7 +92,7 @@ public class qg {
 	public static String replaceFirstMatch(String input) {
 		try {
 			String regex = R$1.indexOf(1525, "");
-			String replacement = v.startsWith("", 118);
+			String replacement = StringDecoder2.decode("", 118);
 
 			return input.replaceFirst(regex, replacement);
 		} catch (vu e) {
@@ -107,9 +107,9 @@ public class qg {
 
 	public static String findWithPrefix(String input, String prefix) {
 		StringBuilder builder = new StringBuilder();
-		builder.append(v.startsWith("", 2451));
+		builder.append(StringDecoder2.decode("", 2451));
 		builder.append(prefix);
-		builder.append(v.startsWith("", 561));
+		builder.append(StringDecoder2.decode("", 561));
 		String pattern = builder.toString();
 		Matcher finder = Pattern.compile(pattern).matcher(input);
 		return finder.find() ? finder.group(0) : null;

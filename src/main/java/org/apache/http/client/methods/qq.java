@@ -118,25 +118,25 @@ public final class qq implements MembersInjector {
     public void injectFields(BankListActivity instance) {
         try {
             if (instance == null) {
-                throw new NullPointerException(v.startsWith("", 3));
+                throw new NullPointerException(StringDecoder2.decode("", 3));
             }
             instance.scheduler = schedulerProvider.get();
 
             String marker;
             int step;
-            if (Integer.parseInt("") != 0) {
-                marker = "";
+            if (Integer.parseInt("0") != 0) {
+                marker = "0";
                 step = 9;
             } else {
                 instance.passwordGuard = passwordGuardProvider.get();
                 step = 2;
-                marker = "";
+                marker = "0";
             }
             int tail = 0;
             int count;
             if (step != 0) {
                 instance.keyProvider = keyProviderProvider.get();
-                marker = "";
+                marker = "0";
                 count = 0;
             } else {
                 count = step + 9;
@@ -146,11 +146,11 @@ public final class qq implements MembersInjector {
             } else {
                 instance.listenerRegistry = listenerRegistryProvider.get();
                 count += 8;
-                marker = "";
+                marker = "0";
             }
             if (count != 0) {
                 instance.dispatcher = dispatcherProvider.get();
-                marker = "";
+                marker = "0";
                 count = 0;
             } else {
                 count += 8;
@@ -160,11 +160,11 @@ public final class qq implements MembersInjector {
             } else {
                 instance.cardEmulation = cardEmulationProvider.get();
                 count += 9;
-                marker = "";
+                marker = "0";
             }
             if (count != 0) {
                 instance.callbacks = callbacksProvider.get();
-                marker = "";
+                marker = "0";
                 count = 0;
             } else {
                 count += 11;
@@ -174,11 +174,11 @@ public final class qq implements MembersInjector {
             } else {
                 instance.notificationHelper = notificationHelperProvider.get();
                 count += 7;
-                marker = "";
+                marker = "0";
             }
             if (count != 0) {
                 instance.realmStore = realmStoreProvider.get();
-                marker = "";
+                marker = "0";
                 count = 0;
             } else {
                 count += 4;
@@ -188,11 +188,11 @@ public final class qq implements MembersInjector {
             } else {
                 instance.eventBus = eventBusProvider.get();
                 count += 11;
-                marker = "";
+                marker = "0";
             }
             if (count != 0) {
                 instance.alarmReceiver = alarmReceiverProvider.get();
-                marker = "";
+                marker = "0";
             } else {
                 tail = count + 13;
             }

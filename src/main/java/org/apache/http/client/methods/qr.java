@@ -20,7 +20,7 @@ public class qr {
 
     public void scheduleJob() {
         Application application = this.application;
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int step = 0;
         int stage;
         int dividend;
@@ -30,20 +30,20 @@ public class qr {
         if (flag != 0) {
             stage = 9;
             dividend = 256;
-            marker = "";
+            marker = "0";
             serviceKey = null;
             divisor = 0;
         } else {
             dividend = 527;
-            marker = "";
+            marker = "0";
             serviceKey = "";
             divisor = 80;
             stage = 15;
         }
         Object systemService;
         if (stage != 0) {
-            systemService = application.getSystemService(v.startsWith(serviceKey, dividend / divisor));
-            marker = "";
+            systemService = application.getSystemService(StringDecoder2.decode(serviceKey, dividend / divisor));
+            marker = "0";
         } else {
             step = stage + 4;
             systemService = null;
@@ -58,11 +58,11 @@ public class qr {
             jobScheduler = (JobScheduler) systemService;
             builder = new JobInfo.Builder(2, new ComponentName(this.application.getPackageName(), l2.class.getName()));
             step += 4;
-            marker = "";
+            marker = "0";
         }
         if (step != 0) {
             new ComponentName(this.application.getPackageName(), l2.class.getName());
-            marker = "";
+            marker = "0";
         } else {
             builder = null;
         }

@@ -32,19 +32,19 @@ public final class qz implements Factory<fu> {
     @Override
     public fu get() {
         e2 module = this.module;
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         fu session2 = null;
         int step;
         String marker;
         ci fetchedClient;
         if (flag != 0) {
             step = 14;
-            marker = "";
+            marker = "0";
             fetchedClient = null;
         } else {
             fetchedClient = apiClientProvider.get();
             step = 12;
-            marker = "";
+            marker = "0";
         }
         int tail = 0;
         Provider<y3> provider;
@@ -53,7 +53,7 @@ public final class qz implements Factory<fu> {
         if (step != 0) {
             apiClient = fetchedClient;
             provider = this.realmStoreProvider;
-            marker = "";
+            marker = "0";
             count = 0;
         } else {
             count = step + 8;
@@ -69,13 +69,13 @@ public final class qz implements Factory<fu> {
         } else {
             hceRealmStore = provider.get();
             count += 5;
-            marker = "";
+            marker = "0";
             fuFactory = this;
         }
         mb statusFlags;
         if (count != 0) {
             statusFlags = fuFactory.statusFlagsProvider.get();
-            marker = "";
+            marker = "0";
         } else {
             tail = count + 10;
             statusFlags = null;
@@ -87,18 +87,18 @@ public final class qz implements Factory<fu> {
         } else {
             jobScheduler2 = jobSchedulerProvider.get();
             tail += 7;
-            marker = "";
+            marker = "0";
         }
         String message;
         if (tail != 0) {
             session2 = module.provideSessionService(apiClient, hceRealmStore, statusFlags, jobScheduler2);
             message = "";
-            marker = "";
+            marker = "0";
         } else {
             message = null;
         }
         return Preconditions.checkNotNull(session2,
-                v.startsWith(message,
+                StringDecoder2.decode(message,
                         Integer.parseInt(marker) != 0 ? 1 : 589));
     }
 

@@ -21,7 +21,7 @@ public class s9 implements hv {
             Intent intent2 = new Intent(this.activity, BankListActivity.class);
             if (intent != null && intent.hasExtra(R$1.indexOf(-34, ""))) {
                 intent2.putExtra(R$1.indexOf(6, ""), intent.getStringExtra(R$1.indexOf(148, "")));
-                intent2.putExtra(v.startsWith("", 99), intent.getStringExtra(v.startsWith("", 6)));
+                intent2.putExtra(StringDecoder2.decode("", 99), intent.getStringExtra(StringDecoder2.decode("", 6)));
             }
             this.activity.startActivityForResult(intent2, 500);
         } catch (_r ignored) {
@@ -39,7 +39,7 @@ public class s9 implements hv {
     @Override
     public void j() {
         Intent intent = new Intent(this.activity, MainActivity.class);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             intent = null;
         } else {
             // FLAG_ACTIVITY_CLEAR_TOP
@@ -52,9 +52,9 @@ public class s9 implements hv {
     @Override
     public void j(Intent intent) {
         Intent intent2 = new Intent(this.activity, m6.class);
-        if (intent != null && intent.hasExtra(v.startsWith("", 50))) {
-            intent2.putExtra(R$1.indexOf(-62, ""), intent.getStringExtra(v.startsWith("", 41)));
-            intent2.putExtra(R$1.indexOf(6, ""), intent.getStringExtra(v.startsWith("", -3)));
+        if (intent != null && intent.hasExtra(StringDecoder2.decode("", 50))) {
+            intent2.putExtra(R$1.indexOf(-62, ""), intent.getStringExtra(StringDecoder2.decode("", 41)));
+            intent2.putExtra(R$1.indexOf(6, ""), intent.getStringExtra(StringDecoder2.decode("", -3)));
         }
         this.activity.startActivityForResult(intent2, 330);
     }
@@ -62,14 +62,14 @@ public class s9 implements hv {
     @Override
     public void t(Intent intent) {
         Intent intent2 = new Intent(this.activity, CardListActivity.class);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             intent2 = null;
         } else {
-            intent2.putExtra(v.startsWith("", -16), intent.getIntExtra(v.startsWith("", 3), 0));
+            intent2.putExtra(StringDecoder2.decode("", -16), intent.getIntExtra(StringDecoder2.decode("", 3), 0));
         }
-        if (intent.hasExtra(v.startsWith("", 25))) {
-            intent2.putExtra(R$1.indexOf(6, ""), intent.getStringExtra(v.startsWith("", 96)));
-            intent2.putExtra(R$1.indexOf(117, ""), intent.getStringExtra(v.startsWith("", 84)));
+        if (intent.hasExtra(StringDecoder2.decode("", 25))) {
+            intent2.putExtra(R$1.indexOf(6, ""), intent.getStringExtra(StringDecoder2.decode("", 96)));
+            intent2.putExtra(R$1.indexOf(117, ""), intent.getStringExtra(StringDecoder2.decode("", 84)));
         }
         this.activity.startActivityForResult(intent2, 700);
     }
@@ -77,10 +77,10 @@ public class s9 implements hv {
     @Override
     public void u(Intent intent) {
         Intent intent2 = new Intent(this.activity, NemIdWebActivity.class);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             intent2 = null;
         } else {
-            intent2.putExtra(v.startsWith("", -22), intent.getIntExtra(R$1.indexOf(4, ""), 0));
+            intent2.putExtra(StringDecoder2.decode("", -22), intent.getIntExtra(R$1.indexOf(4, ""), 0));
         }
         this.activity.startActivityForResult(intent2, 600);
     }
@@ -89,8 +89,8 @@ public class s9 implements hv {
     public void w(Intent intent) {
         Intent intent2 = new Intent(this.activity, TermsActivity.class);
         if (intent != null && intent.hasExtra(R$1.indexOf(83, ""))) {
-            intent2.putExtra(v.startsWith("", 4), intent.getStringExtra(v.startsWith("", 3)));
-            intent2.putExtra(v.startsWith("", 160), intent.getStringExtra(v.startsWith("", 5)));
+            intent2.putExtra(StringDecoder2.decode("", 4), intent.getStringExtra(StringDecoder2.decode("", 3)));
+            intent2.putExtra(StringDecoder2.decode("", 160), intent.getStringExtra(StringDecoder2.decode("", 5)));
         }
         this.activity.startActivityForResult(intent2, 400);
     }

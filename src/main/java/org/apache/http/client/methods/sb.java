@@ -18,7 +18,7 @@ public class sb<T extends BankListActivity> implements Unbinder {
     public sb(T target, Finder finder, Object source, Resources resources) {
         this.u = target;
         BaseActivity_ViewBinder.bindStrings(target, resources);
-        target.loadingView = finder.findRequiredView(source, R.id.loading_view, v.startsWith("", 1161));
+        target.loadingView = finder.findRequiredView(source, R.id.loading_view, StringDecoder2.decode("", 1161));
         target.statusText = finder.findRequiredViewAsType(source, R.id.activity_main_view_state_text, R$1.indexOf(21, ""), TextView.class);
     }
 
@@ -29,7 +29,7 @@ public class sb<T extends BankListActivity> implements Unbinder {
             throw new IllegalStateException(R$1.indexOf(427, ""));
         }
         t.loadingView = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             t.statusText = null;
         }
         this.u = null;

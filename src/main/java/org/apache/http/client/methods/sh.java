@@ -18,7 +18,7 @@ public class sh {
         for (int i2 = 0; i2 < length; i2 += 2) {
             int i3;
             char c = s.charAt(i2);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i3 = 1;
             } else {
                 i3 = hexValue(c);
@@ -50,7 +50,7 @@ public class sh {
         StringBuilder out = new StringBuilder(buf.length << 1);
         for (byte b : buf) {
             byte b2;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 out.append(hexDigits[(b >> 4) & 15]);
                 b2 = b;
             } else {

@@ -30,7 +30,7 @@ public final class si implements Factory<az> {
     public az get() {
         xz module = this.module;
         ci client;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             client = null;
         } else {
             client = this.contextProvider.get();
@@ -38,7 +38,7 @@ public final class si implements Factory<az> {
         az result = module.z(client);
         int keyIndex;
         String key = null;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             keyIndex = 1;
         } else {
             keyIndex = 769 / 163;

@@ -23,10 +23,10 @@ public class sjs<T extends MainBreatheAnimation> implements Unbinder {
     public void unbind() {
         T t = this.o;
         if (t == null) {
-            throw new IllegalStateException(v.startsWith("", 6));
+            throw new IllegalStateException(StringDecoder2.decode("", 6));
         }
         t.secondaryImage = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             t.primaryImage = null;
         }
         this.o = null;

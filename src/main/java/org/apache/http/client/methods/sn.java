@@ -43,7 +43,7 @@ public class sn {
                 if (digit2 < 0) {
                     throw new NumberFormatException(R$1.indexOf(106, "") + string);
                 }
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     value *= 10;
                 }
                 value -= digit2;
@@ -59,7 +59,7 @@ public class sn {
         try {
             char found = string.charAt(offset);
             if (found != ch) {
-                throw new IndexOutOfBoundsException(v.startsWith("", 1265) + ch + R$1.indexOf(945, "") + found + "");
+                throw new IndexOutOfBoundsException(StringDecoder2.decode("", 1265) + ch + R$1.indexOf(945, "") + found + "");
             }
         } catch (cu e) {
         }
@@ -102,21 +102,21 @@ public class sn {
             int year;
             int offset;
             String zero;
-            if (Integer.parseInt("") != 0) {
-                zero = "";
+            if (Integer.parseInt("0") != 0) {
+                zero = "0";
                 step = 7;
                 year = 1;
                 offset = 0;
             } else {
                 year = parseDigits(date, 0, 4);
-                zero = "";
+                zero = "0";
                 step = 11;
                 offset = 4;
             }
             int dashStep;
             if (step != 0) {
                 expectChar(date, offset, '-');
-                zero = "";
+                zero = "0";
                 dashStep = 0;
             } else {
                 dashStep = step + 8;
@@ -134,11 +134,11 @@ public class sn {
                 monthEnd = offset + 2;
                 month = parseDigits(date, offset, monthEnd);
                 dateStep = dashStep + 7;
-                zero = "";
+                zero = "0";
             }
             if (dateStep != 0) {
                 expectChar(date, monthEnd, '-');
-                zero = "";
+                zero = "0";
                 dateStep = 0;
             } else {
                 dateStep += 10;
@@ -155,11 +155,11 @@ public class sn {
                 dayEnd = monthEnd + 2;
                 day = parseDigits(date, monthEnd, dayEnd);
                 dateStep += 12;
-                zero = "";
+                zero = "0";
             }
             if (dateStep != 0) {
                 expectChar(date, dayEnd, 'T');
-                zero = "";
+                zero = "0";
                 dateStep = 0;
             } else {
                 dateStep += 10;
@@ -176,12 +176,12 @@ public class sn {
                 hourEnd = dayEnd + 2;
                 hour = parseDigits(date, dayEnd, hourEnd);
                 dateStep += 2;
-                zero = "";
+                zero = "0";
             }
             int timeStep;
             if (dateStep != 0) {
                 expectChar(date, hourEnd, ':');
-                zero = "";
+                zero = "0";
                 timeStep = 0;
             } else {
                 timeStep = dateStep + 14;
@@ -198,12 +198,12 @@ public class sn {
                 minuteEnd = hourEnd + 2;
                 minutes = parseDigits(date, hourEnd, minuteEnd);
                 timeStep += 6;
-                zero = "";
+                zero = "0";
             }
             int secondStep;
             if (timeStep != 0) {
                 expectChar(date, minuteEnd, ':');
-                zero = "";
+                zero = "0";
                 secondStep = 0;
             } else {
                 secondStep = timeStep + 13;
@@ -244,7 +244,7 @@ public class sn {
                 if (timezoneIndicator != 'Z') {
                     throw new IndexOutOfBoundsException(R$1.indexOf(99, "") + timezoneIndicator);
                 }
-                timezoneOffset = v.startsWith("", 315);
+                timezoneOffset = StringDecoder2.decode("", 315);
             } else {
                 StringBuilder stringBuilder = new StringBuilder();
                 int prefixStep;
@@ -252,22 +252,22 @@ public class sn {
                 int divisor;
                 String prefixZero;
                 String seed;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     prefixStep = 15;
                     dividend = 256;
                     divisor = 256;
-                    prefixZero = "";
+                    prefixZero = "0";
                     seed = null;
                 } else {
                     seed = "";
                     dividend = 894;
                     divisor = 149;
-                    prefixZero = "";
+                    prefixZero = "0";
                     prefixStep = 5;
                 }
                 if (prefixStep != 0) {
-                    stringBuilder.append(v.startsWith(seed, dividend / divisor));
-                    prefixZero = "";
+                    stringBuilder.append(StringDecoder2.decode(seed, dividend / divisor));
+                    prefixZero = "0";
                 }
                 timezoneOffset = stringBuilder.append(Integer.parseInt(prefixZero) != 0 ? null : date.substring(zoneIndex)).toString();
             }
@@ -276,28 +276,28 @@ public class sn {
                 throw new IndexOutOfBoundsException();
             }
             Calendar calendar = new GregorianCalendar(timezone);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 calendar = null;
             } else {
                 calendar.setLenient(false);
             }
             calendar.set(1, year);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 calendar.set(2, month - 1);
             }
             calendar.set(5, day);
-            String fieldZero = "";
+            String fieldZero = "0";
             int fieldStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 fieldStep = 14;
             } else {
                 calendar.set(11, hour);
                 fieldStep = 9;
-                fieldZero = "";
+                fieldZero = "0";
             }
             if (fieldStep != 0) {
                 calendar.set(12, minutes);
-                fieldZero = "";
+                fieldZero = "0";
             }
             if (Integer.parseInt(fieldZero) == 0) {
                 calendar.set(13, seconds);
@@ -305,27 +305,27 @@ public class sn {
             calendar.set(14, milliseconds);
             return calendar.getTime();
         } catch (IndexOutOfBoundsException e) {
-            throw new IllegalArgumentException(v.startsWith("", 82) + date, e);
+            throw new IllegalArgumentException(StringDecoder2.decode("", 82) + date, e);
         } catch (NumberFormatException e2) {
-            throw new IllegalArgumentException(v.startsWith("", 8) + date, e2);
+            throw new IllegalArgumentException(StringDecoder2.decode("", 8) + date, e2);
         } catch (IllegalArgumentException e3) {
-            throw new IllegalArgumentException(v.startsWith("", 2695) + date, e3);
+            throw new IllegalArgumentException(StringDecoder2.decode("", 2695) + date, e3);
         }
     }
 
     public static String formatWithZone(Date date, boolean millis, TimeZone tz) {
         Calendar calendar = new GregorianCalendar(tz, Locale.US);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             calendar = null;
         } else {
             calendar.setTime(date);
         }
-        String str = v.startsWith("", 102);
+        String str = StringDecoder2.decode("", 102);
         int capacity = str.length();
         if (millis) {
-            capacity += v.startsWith("", 171).length();
+            capacity += StringDecoder2.decode("", 171).length();
         }
-        String str2 = tz.getRawOffset() == 0 ? "" : v.startsWith("", 6);
+        String str2 = tz.getRawOffset() == 0 ? "" : StringDecoder2.decode("", 6);
         StringBuilder sb = new StringBuilder(capacity + str2.length());
         appendPadded(sb, calendar.get(1), R$1.indexOf(80, "").length());
         sb.append('-');
@@ -337,10 +337,10 @@ public class sn {
         sb.append(':');
         appendPadded(sb, calendar.get(12), R$1.indexOf(183, "").length());
         sb.append(':');
-        appendPadded(sb, calendar.get(13), v.startsWith("", 903).length());
+        appendPadded(sb, calendar.get(13), StringDecoder2.decode("", 903).length());
         if (millis) {
             sb.append('.');
-            appendPadded(sb, calendar.get(14), v.startsWith("", 3).length());
+            appendPadded(sb, calendar.get(14), StringDecoder2.decode("", 3).length());
         }
         int zoneOffset = tz.getOffset(calendar.getTimeInMillis());
         if (zoneOffset != 0) {
@@ -348,11 +348,11 @@ public class sn {
             int minutes = Math.abs(zoneOffset / 60000 % 60);
             char c = zoneOffset >= 0 ? '+' : '-';
             sb.append(c);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 appendPadded(sb, hours, R$1.indexOf(131, "").length());
             }
             sb.append(':');
-            appendPadded(sb, minutes, v.startsWith("", 6).length());
+            appendPadded(sb, minutes, StringDecoder2.decode("", 6).length());
         } else {
             sb.append('Z');
         }

@@ -28,7 +28,7 @@ public final class sp implements Factory<tb> {
 
     @Override
     public tb get() {
-        int messageKey = Integer.parseInt("") != 0 ? 1 : 186 / 50;
+        int messageKey = Integer.parseInt("0") != 0 ? 1 : 186 / 50;
         return Preconditions.checkNotNull(this.module.providePasswordHelper(this.provider.get()), R$1.indexOf(messageKey, ""));
     }
 }

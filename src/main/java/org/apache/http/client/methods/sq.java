@@ -37,7 +37,7 @@ public class sq extends cq {
         StringBuilder builder = new StringBuilder();
         int step;
         int prefixKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 7;
             prefixKey = 1;
         } else {
@@ -132,7 +132,7 @@ public class sq extends cq {
         Object[] args = null;
 
         if (activity == null) {
-            Timber.d(Integer.parseInt("") == 0
+            Timber.d(Integer.parseInt("0") == 0
                     ? R$1.indexOf(1081, "") : noMessage);
             return;
         }
@@ -143,20 +143,20 @@ public class sq extends cq {
 
         if (currentActivityClass != mainActivityClass) {
             Intent intent = new Intent(activity, MainActivity.class);
-            String flag = "";
+            String flag = "0";
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 12;
                 intent = null;
             } else {
                 activity.startActivity(intent);
-                flag = "";
+                flag = "0";
                 step = 14;
             }
             int key;
             if (step != 0) {
                 activity.finish();
-                flag = "";
+                flag = "0";
                 step = 0;
                 key = 3;
             } else {
@@ -171,13 +171,13 @@ public class sq extends cq {
                 key += 22;
                 seed = "";
                 step += 9;
-                flag = "";
+                flag = "0";
             }
             String message;
             if (step != 0) {
                 message = R$1.indexOf(key, seed);
                 args = new Object[2];
-                flag = "";
+                flag = "0";
             } else {
                 message = null;
             }
@@ -188,8 +188,8 @@ public class sq extends cq {
             Timber.d(message, args);
 
         } else {
-            Timber.d(Integer.parseInt("") == 0
-                    ? v.startsWith("", 945)
+            Timber.d(Integer.parseInt("0") == 0
+                    ? StringDecoder2.decode("", 945)
                     : "");
             setRedirectPending(false);
         }
@@ -204,8 +204,8 @@ public class sq extends cq {
 
         // This should prevent logging without any changes.
         if (this.redirectPending != redirectPending) {
-            String flag = "";
-            int parseInt = Integer.parseInt("");
+            String flag = "0";
+            int parseInt = Integer.parseInt("0");
             Boolean noValue = null;
             int step;
             String message;
@@ -215,7 +215,7 @@ public class sq extends cq {
             } else {
                 message = R$1.indexOf(46, "");
                 step = 15;
-                flag = "";
+                flag = "0";
             }
             int index = 0;
             Object[] slots;
@@ -223,7 +223,7 @@ public class sq extends cq {
             if (step != 0) {
                 slots = new Object[2];
                 args = slots;
-                flag = "";
+                flag = "0";
                 step = 0;
             } else {
                 step += 7;
@@ -238,11 +238,11 @@ public class sq extends cq {
             } else {
                 previous = this.redirectPending;
                 step += 4;
-                flag = "";
+                flag = "0";
             }
             if (step != 0) {
                 slots[index] = previous;
-                flag = "";
+                flag = "0";
                 slots = args;
             }
             slots[1] = Integer.parseInt(flag) == 0 ? Boolean.valueOf(redirectPending) : noValue;
@@ -254,20 +254,20 @@ public class sq extends cq {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        String flag = "";
+        String flag = "0";
         int step;
         int prefixKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 7;
             prefixKey = 1;
         } else {
             prefixKey = -2;
             step = 11;
-            flag = "";
+            flag = "0";
         }
         if (step != 0) {
             sb.append(R$1.indexOf(prefixKey, ""));
-            flag = "";
+            flag = "0";
         }
         if (Integer.parseInt(flag) == 0) {
             sb.append(b_2);

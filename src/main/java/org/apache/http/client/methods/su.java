@@ -18,8 +18,8 @@ public class su {
      * @param hint  the hint
      */
     public su(String label, String path, int code, String hint) {
-        _f.t(v.startsWith("", 64), label);
-        _f.t(v.startsWith("", 455), path);
+        _f.t(StringDecoder2.decode("", 64), label);
+        _f.t(StringDecoder2.decode("", 455), path);
         _f.t(R$1.indexOf(-21, ""), hint);
         this.label = label;
         this.path = path;

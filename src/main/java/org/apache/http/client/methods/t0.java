@@ -28,28 +28,28 @@ public final class t0 implements Factory<wy> {
     @Override
     public wy get() {
         bm module = this.module;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         wy provided = null;
         int step;
         String flag;
         Object context;
         if (parseInt != 0) {
             step = 15;
-            flag = "";
+            flag = "0";
             context = null;
         } else {
             context = contextProvider.get();
             step = 3;
-            flag = "";
+            flag = "0";
         }
         String seed;
         if (step != 0) {
             provided = module.t((ci) context);
             seed = "";
-            flag = "";
+            flag = "0";
         } else {
             seed = null;
         }
-        return Preconditions.checkNotNull(provided, v.startsWith(seed, Integer.parseInt(flag) != 0 ? 1 : 1015));
+        return Preconditions.checkNotNull(provided, StringDecoder2.decode(seed, Integer.parseInt(flag) != 0 ? 1 : 1015));
     }
 }

@@ -30,26 +30,26 @@ public final class t9 implements Factory<nf> {
     @Override
     public nf get() {
         qu module = this.module;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         String seed = null;
         int step;
         String flag;
         Object context;
         if (parseInt != 0) {
             step = 10;
-            flag = "";
+            flag = "0";
             context = null;
         } else {
             context = contextProvider.get();
             step = 13;
-            flag = "";
+            flag = "0";
         }
         nf provided;
         int key;
         if (step != 0) {
             provided = module.o((qr) context);
             key = 6;
-            flag = "";
+            flag = "0";
         } else {
             key = 0;
             provided = null;

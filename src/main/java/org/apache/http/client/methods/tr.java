@@ -18,7 +18,7 @@ public class tr {
 
     static {
         try {
-            j = Charset.forName(v.startsWith("", 84));
+            j = Charset.forName(StringDecoder2.decode("", 84));
         } catch (x1 ignore) {
             // ignore
         }
@@ -64,7 +64,7 @@ public class tr {
     }
 
     public static String l(String key, String jsonString) throws GeneralSecurityException {
-        Cipher cipher = Cipher.getInstance(v.startsWith("", 4));
+        Cipher cipher = Cipher.getInstance(StringDecoder2.decode("", 4));
         SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(j), R$1.indexOf(106, ""));
         final byte[] iv = h(16);
 
@@ -90,11 +90,11 @@ public class tr {
     }
 
     public static String s(String key, String data) throws GeneralSecurityException {
-        SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(j), v.startsWith("", 3));
+        SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(j), StringDecoder2.decode("", 3));
         String[] split = data.split("");
 
         if (split.length == 3) {
-            Cipher cipher = Cipher.getInstance(v.startsWith("", 3));
+            Cipher cipher = Cipher.getInstance(StringDecoder2.decode("", 3));
             GCMParameterSpec gcmParameterSpec = new GCMParameterSpec(128, h3.e(split[1]));
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, gcmParameterSpec);
             byte[] transformedData = cipher.doFinal(h3.e(split[0]));
@@ -127,7 +127,7 @@ public class tr {
 
     public static String z(byte[] key, String data) throws GeneralSecurityException {
         String[] split = data.split("");
-        SecretKeySpec secretKeySpec = new SecretKeySpec(key, v.startsWith("", 231));
+        SecretKeySpec secretKeySpec = new SecretKeySpec(key, StringDecoder2.decode("", 231));
 
         if (split.length == 2) {
             Cipher cipher = Cipher.getInstance(R$1.indexOf(115, ""));
@@ -141,7 +141,7 @@ public class tr {
             throw new GeneralSecurityException();
         }
 
-        Cipher cipher = Cipher.getInstance(v.startsWith("", 139));
+        Cipher cipher = Cipher.getInstance(StringDecoder2.decode("", 139));
         cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
         byte[] transformedData = cipher.doFinal(h3.e(split[0]));
         return new String(transformedData, j);

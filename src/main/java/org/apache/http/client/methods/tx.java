@@ -23,11 +23,11 @@ public class tx<T extends TermsActivity> implements Unbinder {
     this.d = target;
     BaseActivity_ViewBinder.bindStrings(target, res);
 
-    target.mLoadingText = finder.findRequiredViewAsType(source, R.id.activity_main_view_state_text, v.startsWith("", 5), TextView.class);
+    target.mLoadingText = finder.findRequiredViewAsType(source, R.id.activity_main_view_state_text, StringDecoder2.decode("", 5), TextView.class);
     target.mLoadingView = finder.findRequiredViewAsType(source, R.id.loading_view, R$1.indexOf(153, ""), LinearLayout.class);
-    target.mWebView = finder.findRequiredViewAsType(source, R.id.web_view, v.startsWith("", 111), WebView.class);
-    target.mProceedButton = finder.findRequiredViewAsType(source, R.id.terms_proceed_button, v.startsWith("", 189), Button.class);
-    target.mTermsCheckBox = finder.findRequiredViewAsType(source, R.id.terms_check_box, v.startsWith("", 3087), CheckBox.class);
+    target.mWebView = finder.findRequiredViewAsType(source, R.id.web_view, StringDecoder2.decode("", 111), WebView.class);
+    target.mProceedButton = finder.findRequiredViewAsType(source, R.id.terms_proceed_button, StringDecoder2.decode("", 189), Button.class);
+    target.mTermsCheckBox = finder.findRequiredViewAsType(source, R.id.terms_check_box, StringDecoder2.decode("", 3087), CheckBox.class);
   }
 
   @Override public void unbind() {

@@ -91,7 +91,7 @@ public final class u2 implements MembersInjector {
 
   public void k(PasswordActivity instance) {
     if (instance == null) {
-      throw new NullPointerException(v.startsWith("", 6));
+      throw new NullPointerException(StringDecoder2.decode("", 6));
     }
     instance.scheduler = s.get();
     _j.a(instance, y);

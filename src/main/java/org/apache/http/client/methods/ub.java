@@ -16,7 +16,7 @@ public final class ub implements Factory<Application> {
   @Override
   public Application get() {
     return Preconditions.checkNotNull(
-        a.v(), v.startsWith("", 11*59));
+        a.v(), StringDecoder2.decode("", 11*59));
   }
 
   public static Factory<Application> r(qu module) {

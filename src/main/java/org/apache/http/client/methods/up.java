@@ -105,7 +105,7 @@ public class up {
 
     private File q(String targetFileUrl) {
         ContextWrapper cw = new ContextWrapper(x);
-        File directory = cw.getDir(v.startsWith("(/\"# \u0002.:", 1121), Context.MODE_PRIVATE);
+        File directory = cw.getDir(StringDecoder2.decode("(/\"# \u0002.:", 1121), Context.MODE_PRIVATE);
         return new File(directory, targetFileUrl + R$1.indexOf(92, "r-08"));
     }
 
@@ -115,7 +115,7 @@ public class up {
             logo.compress(Bitmap.CompressFormat.PNG, 100, out);
             out.close();
         } catch (IOException e) {
-            Timber.e(v.startsWith("88\"<*\u0019<341ov\u001e58=>|31+`26,6 \"", Integer.parseInt("0") != 0 ? 1 : 715));
+            Timber.e(StringDecoder2.decode("88\"<*\u0019<341ov\u001e58=>|31+`26,6 \"", Integer.parseInt("0") != 0 ? 1 : 715));
         }
     }
 

@@ -23,21 +23,21 @@ public class us$n$1 implements Callback {
     }
 
     @Override public void onFailure(Call call, Throwable t) {
-        Timber.e(t, v.startsWith("", 329));
+        Timber.e(t, StringDecoder2.decode("", 329));
         if (callback == null) return;
 
         boolean dispatch = callback instanceof us.l;
 
         // Handle network / service timeout
         if (t instanceof SocketTimeoutException) {
-            us.n.notifyCallback(safeCall,new Status(-321, v.startsWith("", 4)), callback, dispatch);
+            us.n.notifyCallback(safeCall,new Status(-321, StringDecoder2.decode("", 4)), callback, dispatch);
             us.n.getErrorHandler(safeCall).send(new j_.y()
                 .setMethod(z1.g)
                 .setUrl(z1.g.TIMEOUT.url)
                 .build());
         // Handle network errors
         } else if (t instanceof IOException) {
-            us.n.notifyCallback(safeCall,new Status(-300, v.startsWith("", 59)), callback, dispatch);
+            us.n.notifyCallback(safeCall,new Status(-300, StringDecoder2.decode("", 59)), callback, dispatch);
             us.n.getErrorHandler(safeCall).send(new j_.y()
                 .setMethod(z1.g)
                 .setUrl(z1.g.NETWORK_ERROR.url)
@@ -66,11 +66,11 @@ public class us$n$1 implements Callback {
                 us.n.getErrorHandler(safeCall).send(new j_.y()
                         .setMethod(z1.g)
                         .setUrl(z1.g.ERROR_RESPONSE.url)
-                        .addHeader(v.startsWith("", -39), Integer.toString(error.getErrorCode()))
-                        .addHeader(v.startsWith("", 3), error.getMessage())
+                        .addHeader(StringDecoder2.decode("", -39), Integer.toString(error.getErrorCode()))
+                        .addHeader(StringDecoder2.decode("", 3), error.getMessage())
                         .build());
             } catch(IOException| RuntimeException ignore) {
-                us.n.notifyCallback(safeCall,new Status(-500, v.startsWith("", -29) ), callback, dispatch);
+                us.n.notifyCallback(safeCall,new Status(-500, StringDecoder2.decode("", -29) ), callback, dispatch);
                 us.n.getErrorHandler(safeCall).send(new j_.y()
                         .setMethod(z1.g)
                         .setUrl(z1.g.INVALID_ERROR_RESPONSE.url)

@@ -64,8 +64,8 @@ public class us {
             if (!(returnType instanceof ParameterizedType)) {
                 throw new IllegalStateException(R$1.indexOf(735, ""));
             }
-            Type resultType = 0 != Integer.parseInt("") ? null : getParameterUpperBound(0, (ParameterizedType) returnType);
-            Executor callbackExecutor =  0 != Integer.parseInt("") ? null : retrofit.callbackExecutor();
+            Type resultType = 0 != Integer.parseInt("0") ? null : getParameterUpperBound(0, (ParameterizedType) returnType);
+            Executor callbackExecutor =  0 != Integer.parseInt("0") ? null : retrofit.callbackExecutor();
 
             return new j(resultType, callbackExecutor);
         }

@@ -64,9 +64,9 @@ public final class ut implements Factory<up> {
     public up get() {
         return Preconditions.checkNotNull(
             module.provideCardImageLoader(
-                0 != Integer.parseInt("") ? null : (Picasso)this.picassoProvider.get(),
-                0 != Integer.parseInt("") ? null : (Application)this.applicationProvider.get(),
-                0 != Integer.parseInt("") ? null : (nf)this.clientProvider.get()),
-            v.startsWith("", 414/60));
+                0 != Integer.parseInt("0") ? null : (Picasso)this.picassoProvider.get(),
+                0 != Integer.parseInt("0") ? null : (Application)this.applicationProvider.get(),
+                0 != Integer.parseInt("0") ? null : (nf)this.clientProvider.get()),
+            StringDecoder2.decode("", 414/60));
     }
 }

@@ -93,16 +93,16 @@ public final class uv implements MembersInjector {
             throw new NullPointerException(R$1.indexOf(5, ""));
         }  else{
             param.errorHandler = (nf)this.errorHandlerProvider.get();
-            param.passwordGuard = 0 != Integer.parseInt("") ? null : (hj)this.passwordGuardProvider.get();
-            param.remoteConfig = 0 != Integer.parseInt("") ? null : this.remoteConfigProvider.get();
-            param.statusPolicy = 0 != Integer.parseInt("") ? null : (g8)this.statusPolicyProvider.get();
-            param.dispatcher = 0 != Integer.parseInt("") ? null : (df)this.dispatcherProvider.get();
-            param.cardEmulation = 0 != Integer.parseInt("") ? null : (CardEmulation)this.cardEmulationProvider.get();
-            param.hceCallbacks = 0 != Integer.parseInt("") ? null : (my)this.hceCallbacksProvider.get();
-            param.notificationHelper = 0 != Integer.parseInt("") ? null : (ie)this.notificationHelperProvider.get();
-            param.realmStore = 0 != Integer.parseInt("") ? null : (y3)this.realmStoreProvider.get();
-            param.eventBus = 0 != Integer.parseInt("") ? null : (hf)this.eventBusProvider.get();
-            param.alarmReceiver = 0 != Integer.parseInt("") ? null : (rm)this.alarmReceiverProvider.get();
+            param.passwordGuard = 0 != Integer.parseInt("0") ? null : (hj)this.passwordGuardProvider.get();
+            param.remoteConfig = 0 != Integer.parseInt("0") ? null : this.remoteConfigProvider.get();
+            param.statusPolicy = 0 != Integer.parseInt("0") ? null : (g8)this.statusPolicyProvider.get();
+            param.dispatcher = 0 != Integer.parseInt("0") ? null : (df)this.dispatcherProvider.get();
+            param.cardEmulation = 0 != Integer.parseInt("0") ? null : (CardEmulation)this.cardEmulationProvider.get();
+            param.hceCallbacks = 0 != Integer.parseInt("0") ? null : (my)this.hceCallbacksProvider.get();
+            param.notificationHelper = 0 != Integer.parseInt("0") ? null : (ie)this.notificationHelperProvider.get();
+            param.realmStore = 0 != Integer.parseInt("0") ? null : (y3)this.realmStoreProvider.get();
+            param.eventBus = 0 != Integer.parseInt("0") ? null : (hf)this.eventBusProvider.get();
+            param.alarmReceiver = 0 != Integer.parseInt("0") ? null : (rm)this.alarmReceiverProvider.get();
         }
         param.mRemoteConfig = this.remoteConfigProvider.get();
     }

@@ -15,8 +15,8 @@ public class uw {
     @Override
     public String toString() {
         return new StringBuilder()
-                .append(0 != Integer.parseInt("") ? null : R$1.indexOf(779, ""))
-                .append(0 != Integer.parseInt("") ? null : this.value)
+                .append(0 != Integer.parseInt("0") ? null : R$1.indexOf(779, ""))
+                .append(0 != Integer.parseInt("0") ? null : this.value)
                 .append('}').toString();
     }
 

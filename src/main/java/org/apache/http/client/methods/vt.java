@@ -54,7 +54,7 @@ public final class vt {
 	public static vt ofMap(Map<String, String> headers) {
 		if (headers == null)
 			throw new NullPointerException(
-					v.startsWith("", 149));
+					StringDecoder2.decode("", 149));
 
 		// Make a defensive copy and clean it up.
 		String[] namesAndValues = new String[headers.size() << 1];
@@ -62,7 +62,7 @@ public final class vt {
 		for (Map.Entry<String, String> header : headers.entrySet()) {
 			if (header.getKey() == null || header.getValue() == null) {
 				throw new IllegalArgumentException(
-						v.startsWith("", 6));
+						StringDecoder2.decode("", 6));
 			}
 
 			String name = header.getKey().trim();
@@ -70,7 +70,7 @@ public final class vt {
 			if (name.length() == 0 || name.indexOf(0) != -1
 					|| value.indexOf(0) != -1) {
 				throw new IllegalArgumentException(R$1.indexOf(-13, "") + name
-						+ v.startsWith("", 1085) + value);
+						+ StringDecoder2.decode("", 1085) + value);
 			}
 
 			namesAndValues[i] = name;
@@ -87,7 +87,7 @@ public final class vt {
 	 */
 	public static vt of(String... namesAndValues) {
 		if (namesAndValues == null)
-			throw new NullPointerException(v.startsWith("", 4));
+			throw new NullPointerException(StringDecoder2.decode("", 4));
 		if (namesAndValues.length % 2 != 0) {
 			throw new IllegalArgumentException(
 					R$1.indexOf(-7, ""));
@@ -97,7 +97,7 @@ public final class vt {
 		namesAndValues = namesAndValues.clone();
 		for (int i = 0; i < namesAndValues.length; i++) {
 			if (namesAndValues[i] == null) {
-				throw new IllegalArgumentException(v.startsWith("", -11));
+				throw new IllegalArgumentException(StringDecoder2.decode("", -11));
 			}
 			namesAndValues[i] = namesAndValues[i].trim();
 		}
@@ -108,7 +108,7 @@ public final class vt {
 			String value = namesAndValues[i + 1];
 			if (name.length() == 0 || name.indexOf(0) != -1
 					|| value.indexOf(0) != -1) {
-				throw new IllegalArgumentException(v.startsWith("", 5) + name
+				throw new IllegalArgumentException(StringDecoder2.decode("", 5) + name
 						+ R$1.indexOf(63, "") + value);
 			}
 		}
@@ -280,7 +280,7 @@ public final class vt {
 
 		private final void checkNameAndValue(String name, String value) {
 			if (name == null) {
-				throw new NullPointerException(v.startsWith("", 242));
+				throw new NullPointerException(StringDecoder2.decode("", 242));
 			} else if (name.isEmpty()) {
 				throw new IllegalArgumentException(R$1.indexOf(2537, ""));
 			}
@@ -300,7 +300,7 @@ public final class vt {
 				char ch = value.charAt(i);
 				if (ch <= '\u001f' || ch >= '\u007f') {
 					throw new IllegalArgumentException(String.format(Locale.US,
-							v.startsWith("", 60), (int) ch, i, name, value));
+							StringDecoder2.decode("", 60), (int) ch, i, name, value));
 				}
 			}
 		}

@@ -100,7 +100,7 @@ public class w6 implements t4 {
 			}
 		} catch (final IOException e) {
 			throw new IOException(
-					v.startsWith("", 4)
+					StringDecoder2.decode("", 4)
 							+ pendingCall.request().url().host(),
 					e);
 		}
@@ -174,7 +174,7 @@ public class w6 implements t4 {
 		 */
 		public f(final zg signerConfig,
 				final String baseUrl) {
-			_f.requireNonNull(v.startsWith("", 1071),
+			_f.requireNonNull(StringDecoder2.decode("", 1071),
 					signerConfig);
 			checkBaseUrl(baseUrl);
 			this.signerConfig = signerConfig;

@@ -14,7 +14,7 @@ public final class wk implements Factory<hf> {
   @Override
   public hf get() {  
     return Preconditions.checkNotNull(
-        module.provideHf(), v.startsWith("", 1107 / 160));
+        module.provideHf(), StringDecoder2.decode("", 1107 / 160));
   }
 
   public static Factory<hf> create(qu module) {

@@ -76,7 +76,7 @@ public class wt extends DialogFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View layout = inflater.inflate(R.layout.fragment_pan, container);
-        String test="";
+        String test="0";
         PinInputGroup pinInputGroup = null;
         CustomKeyboard customKeyboard = null;
         TextView tvPanPartOne = null;
@@ -90,7 +90,7 @@ public class wt extends DialogFragment
             customKeyboard.setRightActionEnabled(true);
             tvPanPartOne = (TextView) layout.findViewById(R.id.panPartOne);
             tvPanPartTwo = (TextView) layout.findViewById(R.id.panPartTwo);
-            panNumber = getArguments().getString(v.startsWith("", -59));
+            panNumber = getArguments().getString(StringDecoder2.decode("", -59));
             panNumbers = panNumber.split(" ");
             StringBuilder panPartOne = new StringBuilder();
             panPartOne.append(panNumbers[0]);
@@ -107,7 +107,7 @@ public class wt extends DialogFragment
             @Override
             public void onPinComplete(int[] pin)
             {
-                if (Integer.parseInt("")==0)
+                if (Integer.parseInt("0")==0)
                 {
                     listener.onPinEntered(pin);
                 }

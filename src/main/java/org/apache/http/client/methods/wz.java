@@ -66,7 +66,7 @@ public class wz
     private static byte[][] buildInputs(final byte[] firstArg, final String... keyParts)
     {
         final byte[][] inputs;
-        if (Integer.parseInt("")==0)
+        if (Integer.parseInt("0")==0)
         {
             inputs = new byte[keyParts.length + 1][];
         } else
@@ -139,7 +139,7 @@ public class wz
         final MessageDigest digest;
         try
         {
-            if (Integer.parseInt("")!=0)
+            if (Integer.parseInt("0")!=0)
             {
                 digest = null;
             }
@@ -197,13 +197,13 @@ public class wz
 
     public static byte[] computeMac(final byte[] key, final byte[]... datas) throws InvalidKeyException
     {
-        final SecretKeySpec signingKey = new SecretKeySpec(key, v.startsWith("", 3));
+        final SecretKeySpec signingKey = new SecretKeySpec(key, StringDecoder2.decode("", 3));
         final Mac mac;
         try
         {
-            if (Integer.parseInt("")==0)
+            if (Integer.parseInt("0")==0)
             {
-                mac = Mac.getInstance(v.startsWith("", -9));
+                mac = Mac.getInstance(StringDecoder2.decode("", -9));
             }
             else
             {

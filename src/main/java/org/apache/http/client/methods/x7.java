@@ -45,7 +45,7 @@ public final class x7 implements Factory<hj>
     @Override
     public hj get()
     {
-        String test="";
+        String test="0";
         rw module3 = null;
         hf walletProvider = null;
         m9 sessionProvider = null;

@@ -60,7 +60,7 @@ public final class x8 implements MembersInjector
             throw new NullPointerException(R$1.indexOf(4, ""));
         }
         instance.scheduler = nfcProvider.get();
-        String test="";
+        String test="0";
         if (Integer.parseInt(test)==0)
         {
             _j.injectWalletProvider(instance, walletProvider);

@@ -143,7 +143,7 @@ public class xb extends RecyclerView.Adapter {
                 int stateIndex = -1;
                 int hashCode = state.hashCode();
                 if (hashCode != 35394935) {
-                    if (hashCode == 140722205 && state.equals(v.startsWith("", 3))) {
+                    if (hashCode == 140722205 && state.equals(StringDecoder2.decode("", 3))) {
                         stateIndex = 0;
                     }
                 } else if (state.equals(R$1.indexOf(174, ""))) {
@@ -329,9 +329,9 @@ public class xb extends RecyclerView.Adapter {
                 m.u(new j_.y()
                         .i(z1.f)
                         .s(z1.b.o.q)
-                        .z(v.startsWith("", 1), q.getString(R.string.dialog_internal_error_text))
+                        .z(StringDecoder2.decode("", 1), q.getString(R.string.dialog_internal_error_text))
                         .y());
-            } else if (v.startsWith("", 6).equals(card.getOptionalCV())) {
+            } else if (StringDecoder2.decode("", 6).equals(card.getOptionalCV())) {
                 s.put(card.getCardListId(), card);
             } else {
                 FragmentManager fragmentManager = ((Activity) q).getFragmentManager();
@@ -360,7 +360,7 @@ public class xb extends RecyclerView.Adapter {
                 args.putString(R$1.indexOf(855, ""),
                         hff.e(card.getMaskedPan()));
                 panDialogFragment.setArguments(args);
-                panDialogFragment.show(fragmentManager, v.startsWith("", -20));
+                panDialogFragment.show(fragmentManager, StringDecoder2.decode("", -20));
             }
         } else {
             s.remove(card.getCardListId());

@@ -38,13 +38,13 @@ public class y3 {
 
     private final boolean _8(Realm realm) {
         RealmQuery query = realm.where(CardDetails.class);
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         boolean result = true;
         String fieldName = R$1.indexOf(parsed != 0 ? 1 : 171, "");
         int step;
         String encoded;
         int keyIndex;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 13;
             encoded = null;
             keyIndex = 1;
@@ -68,7 +68,7 @@ public class y3 {
     }
 
     private final boolean u8(Realm realm) {
-        ka account = (ka) (Integer.parseInt("") != 0 ? null : realm.where(ka.class)).findFirst();
+        ka account = (ka) (Integer.parseInt("0") != 0 ? null : realm.where(ka.class)).findFirst();
         return account != null && account.u().size() > 0;
     }
 
@@ -88,7 +88,7 @@ public class y3 {
     }
 
     public RealmResults<Transaction> a(Realm realm, String cardNumber) {
-        return realm.where(Transaction.class).equalTo(R$1.indexOf(Integer.parseInt("") != 0 ? 1 : 689, ""), cardNumber)
+        return realm.where(Transaction.class).equalTo(R$1.indexOf(Integer.parseInt("0") != 0 ? 1 : 689, ""), cardNumber)
                 .findAll();
     }
 
@@ -123,7 +123,7 @@ public class y3 {
 
     public void d(Realm realm, int bankId) {
         realm.beginTransaction();
-        ka account = (ka) (Integer.parseInt("") != 0 ? null : realm.where(ka.class)).findFirst();
+        ka account = (ka) (Integer.parseInt("0") != 0 ? null : realm.where(ka.class)).findFirst();
         if (account != null && account.m() == 0) {
             account.g(bankId);
         }
@@ -147,8 +147,8 @@ public class y3 {
 
     public void e(Realm realm, int bankId) {
         realm.beginTransaction();
-        String digits = "";
-        int parsed = Integer.parseInt("");
+        String digits = "0";
+        int parsed = Integer.parseInt("0");
         RealmResults results = null;
         int step;
         RealmQuery query;
@@ -157,7 +157,7 @@ public class y3 {
             query = null;
         } else {
             query = realm.where(ja.class);
-            digits = "";
+            digits = "0";
             step = 10;
         }
         int keyLow;
@@ -169,7 +169,7 @@ public class y3 {
             keyHigh = 98;
             offset = 0;
             encoded = "";
-            digits = "";
+            digits = "0";
         } else {
             offset = step + 10;
             encoded = null;
@@ -181,14 +181,14 @@ public class y3 {
             offset += 9;
             value = 1;
         } else {
-            encoded = v.startsWith(encoded, keyLow + keyHigh);
+            encoded = StringDecoder2.decode(encoded, keyLow + keyHigh);
             offset += 2;
-            digits = "";
+            digits = "0";
             value = bankId;
         }
         if (offset != 0) {
             results = query.equalTo(encoded, Integer.valueOf(value)).findAll();
-            digits = "";
+            digits = "0";
         }
         if (Integer.parseInt(digits) == 0) {
             results.deleteAllFromRealm();
@@ -203,7 +203,7 @@ public class y3 {
 
     public void e(Realm realm, int accountNumber, String accountName, String accountBankId) {
         realm.beginTransaction();
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         ja entry = null;
         ka account = (ka) (parsed != 0 ? null : realm.where(ka.class)).findFirst();
         if (account == null) {
@@ -221,7 +221,7 @@ public class y3 {
         }
         entry.b(accountName);
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 10;
         } else {
             entry.i(accountBankId);
@@ -246,7 +246,7 @@ public class y3 {
     public void f(Realm realm, String token, String value) {
         ql settings = im(realm);
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 6;
             settings = null;
         } else {
@@ -262,13 +262,13 @@ public class y3 {
 
     public void f(Realm realm, boolean syncHealth) {
         realm.beginTransaction();
-        (Integer.parseInt("") != 0 ? null : s(realm)).x(syncHealth);
+        (Integer.parseInt("0") != 0 ? null : s(realm)).x(syncHealth);
         realm.commitTransaction();
     }
 
     public void f(String accountId, Realm realm) {
         realm.beginTransaction();
-        (Integer.parseInt("") != 0 ? null : s(realm)).f(accountId);
+        (Integer.parseInt("0") != 0 ? null : s(realm)).f(accountId);
         realm.commitTransaction();
     }
 
@@ -291,8 +291,8 @@ public class y3 {
     public List<CardDetails> g(Realm realm) {
         try {
             ArrayList list = new ArrayList<>(realm.where(CardDetails.class)
-                    .notEqualTo(v.startsWith("", 106), Boolean.valueOf(true))
-                    .equalTo(v.startsWith("", -34), R$1.indexOf(49, "")).findAll());
+                    .notEqualTo(StringDecoder2.decode("", 106), Boolean.valueOf(true))
+                    .equalTo(StringDecoder2.decode("", -34), R$1.indexOf(49, "")).findAll());
             Collections.sort(list, new c(realm));
             return list;
         } catch (zp e) {
@@ -315,7 +315,7 @@ public class y3 {
     public void g(boolean offlineEnabled, Realm realm) {
         try {
             ql settings = im(realm);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 settings = null;
             } else {
                 realm.beginTransaction();
@@ -332,7 +332,7 @@ public class y3 {
 
     public void h(Realm realm, int version) {
         realm.beginTransaction();
-        ka account = (ka) (Integer.parseInt("") != 0 ? null : realm.where(ka.class)).findFirst();
+        ka account = (ka) (Integer.parseInt("0") != 0 ? null : realm.where(ka.class)).findFirst();
         if (account != null) {
             account.a(version);
         }
@@ -341,7 +341,7 @@ public class y3 {
 
     public void h(boolean serviceEnabled, Realm realm) {
         ql settings = im(realm);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             settings = null;
         } else {
             realm.beginTransaction();
@@ -357,7 +357,7 @@ public class y3 {
 
     public Transaction i(Realm realm, String id) {
         RealmQuery query = realm.where(Transaction.class);
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int factor = 0;
         int step;
         String encoded;
@@ -372,12 +372,12 @@ public class y3 {
             factor = 45;
             multiplier = 15;
         }
-        return (Transaction) query.equalTo(step != 0 ? v.startsWith(encoded, factor * multiplier) : encoded, id).findFirst();
+        return (Transaction) query.equalTo(step != 0 ? StringDecoder2.decode(encoded, factor * multiplier) : encoded, id).findFirst();
     }
 
     public RealmResults<Transaction> i(Realm realm) {
         RealmQuery query = realm.where(Transaction.class);
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         boolean value = true;
         int step;
         int keyIndex;
@@ -400,7 +400,7 @@ public class y3 {
 
     public void i(int errorCode, Realm realm) {
         ql settings = im(realm);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             settings = null;
         } else {
             realm.beginTransaction();
@@ -411,7 +411,7 @@ public class y3 {
 
     public void j(Realm realm) {
         ql settings = im(realm);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             settings = null;
         } else {
             realm.beginTransaction();
@@ -422,7 +422,7 @@ public class y3 {
 
     public void k(Realm realm) {
         ql settings = im(realm);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             settings = null;
         } else {
             realm.beginTransaction();
@@ -455,7 +455,7 @@ public class y3 {
 
     public void l(Realm realm, int retryCount) {
         ql settings = im(realm);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             settings = null;
         } else {
             realm.beginTransaction();
@@ -500,7 +500,7 @@ public class y3 {
     public void n(Realm realm) {
         realm.beginTransaction();
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 8;
         } else {
             realm.delete(ka.class);
@@ -515,7 +515,7 @@ public class y3 {
 
     public void n(Realm realm, ff config) {
         ql settings = im(realm);
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int stage = 8;
         int step;
         if (parsed != 0) {
@@ -531,19 +531,19 @@ public class y3 {
         }
         if (config != null) {
             stored.m(config.m());
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 stored.t(config.c());
             }
             stored.d(config.x());
-            String digits = "";
-            if (Integer.parseInt("") == 0) {
+            String digits = "0";
+            if (Integer.parseInt("0") == 0) {
                 stored.i(config.i());
                 stage = 4;
-                digits = "";
+                digits = "0";
             }
             if (stage != 0) {
                 stored.l(config.j());
-                digits = "";
+                digits = "0";
             }
             if (Integer.parseInt(digits) == 0) {
                 stored.c(config.a());
@@ -557,8 +557,8 @@ public class y3 {
 
     public void o(Realm realm, String cardId) {
         realm.beginTransaction();
-        String digits = "";
-        int parsed = Integer.parseInt("");
+        String digits = "0";
+        int parsed = Integer.parseInt("0");
         String encoded = null;
         int step;
         RealmQuery query;
@@ -568,20 +568,20 @@ public class y3 {
         } else {
             query = realm.where(CardDetails.class);
             step = 15;
-            digits = "";
+            digits = "0";
         }
         int keyLow;
         int keyHigh;
         if (step != 0) {
             encoded = "";
-            digits = "";
+            digits = "0";
             keyLow = 4;
             keyHigh = -19;
         } else {
             keyLow = 1;
             keyHigh = 0;
         }
-        CardDetails details = (CardDetails) (Integer.parseInt(digits) == 0 ? query.equalTo(v.startsWith(encoded, keyLow - keyHigh), cardId)
+        CardDetails details = (CardDetails) (Integer.parseInt(digits) == 0 ? query.equalTo(StringDecoder2.decode(encoded, keyLow - keyHigh), cardId)
                 : query).findFirst();
         if (details != null) {
             details.l(R$1.indexOf(4, ""));
@@ -591,7 +591,7 @@ public class y3 {
 
     public void o(String accountNumber, Realm realm) {
         realm.beginTransaction();
-        (Integer.parseInt("") != 0 ? null : s(realm)).h(accountNumber);
+        (Integer.parseInt("0") != 0 ? null : s(realm)).h(accountNumber);
         realm.commitTransaction();
     }
 
@@ -610,18 +610,18 @@ public class y3 {
         realm.beginTransaction();
         String digits;
         int step;
-        if (Integer.parseInt("") != 0) {
-            digits = "";
+        if (Integer.parseInt("0") != 0) {
+            digits = "0";
             step = 9;
         } else {
             realm.delete(ql.class);
             step = 7;
-            digits = "";
+            digits = "0";
         }
         if (step != 0) {
             realm.delete(CardDetails.class);
             step = 0;
-            digits = "";
+            digits = "0";
         } else {
             step += 10;
         }
@@ -652,7 +652,7 @@ public class y3 {
     public void q(Realm realm) {
         ql settings = im(realm);
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 7;
             settings = null;
         } else {
@@ -688,7 +688,7 @@ public class y3 {
         Realm defaultInstance = Realm.getDefaultInstance();
         int step;
         ql settings;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 12;
             settings = null;
         } else {
@@ -711,7 +711,7 @@ public class y3 {
                 String digits;
                 int stage;
                 String message;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     digits = "";
                     stage = 7;
                     message = null;
@@ -749,20 +749,20 @@ public class y3 {
                 if (x3(defaultInstance) && u8(defaultInstance)) {
                     if (f.q()) {
                         String activeMessage = "";
-                        String activeDigits = "";
+                        String activeDigits = "0";
                         int activeStage;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             activeStage = 10;
                         } else {
-                            activeMessage = v.startsWith("", -58);
+                            activeMessage = StringDecoder2.decode("", -58);
                             activeStage = 3;
-                            activeDigits = "";
+                            activeDigits = "0";
                         }
                         Object[] activeArgs;
                         Object[] activeArgsAlias;
                         if (activeStage != 0) {
                             activeArgs = new Object[1];
-                            activeDigits = "";
+                            activeDigits = "0";
                             activeArgsAlias = activeArgs;
                         } else {
                             activeArgsAlias = null;
@@ -776,10 +776,10 @@ public class y3 {
                         if (settings.e()) {
                             String settingsMessage = "";
                             int settingsStage;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 settingsStage = 14;
                             } else {
-                                settingsMessage = v.startsWith("", 3363);
+                                settingsMessage = StringDecoder2.decode("", 3363);
                                 settingsStage = 10;
                             }
                             Object[] settingsArgs;
@@ -798,11 +798,11 @@ public class y3 {
                         if (t.l()) {
                             String storeMessage;
                             int storeStage;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 storeMessage = "";
                                 storeStage = 15;
                             } else {
-                                storeMessage = v.startsWith("", 1595);
+                                storeMessage = StringDecoder2.decode("", 1595);
                                 storeStage = 6;
                             }
                             Object[] storeArgs;
@@ -819,12 +819,12 @@ public class y3 {
                             state = ke.a;
                         }
                         if (_8(defaultInstance)) {
-                            String cardsMessage = v.startsWith("", Integer.parseInt("") != 0 ? 1 : 55);
+                            String cardsMessage = StringDecoder2.decode("", Integer.parseInt("0") != 0 ? 1 : 55);
                             Object[] cardsArgs = new Object[1];
                             ke cardsState;
                             Object[] cardsArgsAlias;
                             int slot;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 cardsState = null;
                                 cardsArgsAlias = null;
                                 slot = 1;
@@ -841,20 +841,20 @@ public class y3 {
                         String resetMessage;
                         int resetStage;
                         String resetDigits;
-                        if (Integer.parseInt("") != 0) {
-                            resetDigits = "";
+                        if (Integer.parseInt("0") != 0) {
+                            resetDigits = "0";
                             resetMessage = "";
                             resetStage = 8;
                         } else {
-                            resetMessage = v.startsWith("",
+                            resetMessage = StringDecoder2.decode("",
                                     -57);
-                            resetDigits = "";
+                            resetDigits = "0";
                             resetStage = 6;
                         }
                         int afterLog;
                         if (resetStage != 0) {
                             Timber.d(resetMessage);
-                            resetDigits = "";
+                            resetDigits = "0";
                             afterLog = 0;
                         } else {
                             afterLog = resetStage + 11;
@@ -866,12 +866,12 @@ public class y3 {
                         } else {
                             p(defaultInstance);
                             progress = afterLog + 12;
-                            resetDigits = "";
+                            resetDigits = "0";
                         }
                         y3 self;
                         if (progress != 0) {
                             state = ke.e;
-                            resetDigits = "";
+                            resetDigits = "0";
                             self = this;
                             progress = 0;
                         } else {
@@ -889,13 +889,13 @@ public class y3 {
                             sink = self.v_2;
                             eventBuilder = new j_.y();
                             progress += 4;
-                            resetDigits = "";
+                            resetDigits = "0";
                         }
                         z1.s category;
                         if (progress != 0) {
                             eventBuilder = eventBuilder.i(z1.d);
                             category = z1.s.k;
-                            resetDigits = "";
+                            resetDigits = "0";
                             progress = 0;
                         } else {
                             progress += 10;
@@ -934,7 +934,7 @@ public class y3 {
                             String encoded;
                             int keyLow;
                             int keyHigh;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 digits = "";
                                 encoded = null;
                                 keyLow = 0;
@@ -948,7 +948,7 @@ public class y3 {
                             }
                             int afterPrefix;
                             if (guard != 0) {
-                                builder.append(v.startsWith(encoded, keyLow + keyHigh));
+                                builder.append(StringDecoder2.decode(encoded, keyLow + keyHigh));
                                 digits = "";
                                 afterPrefix = 0;
                             } else {
@@ -980,7 +980,7 @@ public class y3 {
                             if (Integer.parseInt(digits) != 0) {
                                 afterId += 14;
                             } else {
-                                builder.append(v.startsWith(separatorKey, dividend / divisor));
+                                builder.append(StringDecoder2.decode(separatorKey, dividend / divisor));
                                 afterId += 12;
                                 digits = "";
                             }
@@ -1067,29 +1067,29 @@ public class y3 {
                     }
                 } else {
                     String message;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         message = null;
                     } else {
                         message = R$1.indexOf(5, "");
                     }
                     Timber.d(message);
-                    String digits = "";
+                    String digits = "0";
                     j_.y eventBuilder;
                     nf sink;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         eventBuilder = null;
                         sink = null;
                     } else {
                         sink = this.v_2;
                         eventBuilder = new j_.y();
-                        digits = "";
+                        digits = "0";
                         stage = 2;
                     }
                     z1.r category;
                     if (stage != 0) {
                         eventBuilder = eventBuilder.i(z1.x);
                         category = z1.r.l;
-                        digits = "";
+                        digits = "0";
                     } else {
                         keyBase = stage + 5;
                         category = null;
@@ -1103,7 +1103,7 @@ public class y3 {
                         encoded = "";
                         keyBase += 15;
                     }
-                    sink.u(eventBuilder.z(v.startsWith(encoded, keyBase != 0 ? -21 : 1), message).y());
+                    sink.u(eventBuilder.z(StringDecoder2.decode(encoded, keyBase != 0 ? -21 : 1), message).y());
                 }
             }
         }
@@ -1113,8 +1113,8 @@ public class y3 {
 
     public void r(Realm realm, String cardId) {
         realm.beginTransaction();
-        String digits = "";
-        int parsed = Integer.parseInt("");
+        String digits = "0";
+        int parsed = Integer.parseInt("0");
         CardDetails details = null;
         RealmQuery query;
         int step;
@@ -1124,13 +1124,13 @@ public class y3 {
         } else {
             query = realm.where(CardDetails.class);
             step = 11;
-            digits = "";
+            digits = "0";
         }
         boolean value = true;
         int offset;
         int keyIndex;
         if (step != 0) {
-            digits = "";
+            digits = "0";
             offset = 0;
             keyIndex = 4;
         } else {
@@ -1154,7 +1154,7 @@ public class y3 {
 
     public void r(boolean locked, Realm realm) {
         ql settings = im(realm);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             settings = null;
         } else {
             realm.beginTransaction();
@@ -1169,7 +1169,7 @@ public class y3 {
             int dividend;
             int divisor;
             String encoded;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 dividend = 256;
                 divisor = 0;
                 encoded = null;
@@ -1178,7 +1178,7 @@ public class y3 {
                 dividend = 810;
                 divisor = 126;
             }
-            return (CardDetails) query.equalTo(v.startsWith(encoded, dividend / divisor), id).findFirst();
+            return (CardDetails) query.equalTo(StringDecoder2.decode(encoded, dividend / divisor), id).findFirst();
         } catch (zp e) {
             return null;
         }
@@ -1202,7 +1202,7 @@ public class y3 {
 
     public CardDetails u(Realm realm, String token) {
         RealmQuery query = realm.where(CardDetails.class);
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int dividend = 256;
         String encoded;
         int divisor;
@@ -1214,7 +1214,7 @@ public class y3 {
             dividend = 1038;
             divisor = 241;
         }
-        return (CardDetails) query.equalTo(v.startsWith(encoded, dividend / divisor), token).findFirst();
+        return (CardDetails) query.equalTo(StringDecoder2.decode(encoded, dividend / divisor), token).findFirst();
     }
 
     public String u(Realm realm) {
@@ -1232,7 +1232,7 @@ public class y3 {
 
     public void vq(Realm realm) {
         realm.beginTransaction();
-        (Integer.parseInt("") != 0 ? null : s(realm)).d(true);
+        (Integer.parseInt("0") != 0 ? null : s(realm)).d(true);
         realm.commitTransaction();
     }
 
@@ -1246,8 +1246,8 @@ public class y3 {
 
     public void w(Realm realm, String cardId) {
         realm.beginTransaction();
-        String digits = "";
-        int parsed = Integer.parseInt("");
+        String digits = "0";
+        int parsed = Integer.parseInt("0");
         CardDetails details = null;
         int step;
         RealmQuery query;
@@ -1257,12 +1257,12 @@ public class y3 {
         } else {
             query = realm.where(CardDetails.class);
             step = 2;
-            digits = "";
+            digits = "0";
         }
         boolean value = true;
         int keyIndex;
         if (step != 0) {
-            digits = "";
+            digits = "0";
             step = 0;
             keyIndex = 481;
         } else {
@@ -1286,7 +1286,7 @@ public class y3 {
 
     public void w(boolean autoLogin, Realm realm) {
         realm.beginTransaction();
-        (Integer.parseInt("") != 0 ? null : s(realm)).h(autoLogin);
+        (Integer.parseInt("0") != 0 ? null : s(realm)).h(autoLogin);
         realm.commitTransaction();
     }
 
@@ -1308,7 +1308,7 @@ public class y3 {
 
     public Bank y(Realm realm, int id) {
         RealmQuery query = realm.where(Bank.class);
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int keyLow = 0;
         int step;
         String encoded;
@@ -1324,7 +1324,7 @@ public class y3 {
             keyHigh = 29;
         }
         if (step != 0) {
-            encoded = v.startsWith(encoded, keyLow + keyHigh);
+            encoded = StringDecoder2.decode(encoded, keyLow + keyHigh);
         } else {
             id = 1;
         }
@@ -1333,13 +1333,13 @@ public class y3 {
 
     public void y(Realm realm, boolean notificationsEnabled) {
         realm.beginTransaction();
-        (Integer.parseInt("") != 0 ? null : s(realm)).f(notificationsEnabled);
+        (Integer.parseInt("0") != 0 ? null : s(realm)).f(notificationsEnabled);
         realm.commitTransaction();
     }
 
     public void y(boolean readyForHce, Realm realm) {
         ql settings = im(realm);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             settings = null;
         } else {
             realm.beginTransaction();
@@ -1364,7 +1364,7 @@ public class y3 {
     public List<CardDetails> z(Realm realm) {
         try {
             ArrayList list = new ArrayList<>(realm.where(CardDetails.class)
-                    .equalTo(v.startsWith("", 1269), v.startsWith("", 1849)).findAll());
+                    .equalTo(StringDecoder2.decode("", 1269), StringDecoder2.decode("", 1849)).findAll());
             Collections.sort(list, new c(realm));
             return list;
         } catch (zp e) {
@@ -1381,7 +1381,7 @@ public class y3 {
 
     public void z(String defaultAccount, Realm realm) {
         realm.beginTransaction();
-        (Integer.parseInt("") != 0 ? null : s(realm)).e(defaultAccount);
+        (Integer.parseInt("0") != 0 ? null : s(realm)).e(defaultAccount);
         realm.commitTransaction();
     }
 
@@ -1409,28 +1409,28 @@ public class y3 {
 
         public int v(CardDetails first, CardDetails second) {
             y3 outer = y3.this;
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             Comparator<String> comparator = null;
             String digits;
             String firstBankId;
             Realm realm;
             int step;
             if (parsed != 0) {
-                digits = "";
+                digits = "0";
                 firstBankId = null;
                 realm = null;
                 step = 11;
             } else {
                 realm = this.p;
                 firstBankId = first.s();
-                digits = "";
+                digits = "0";
                 step = 9;
             }
             int offset = 0;
             Bank firstBank;
             if (step != 0) {
                 firstBank = outer.y(realm, Integer.valueOf(firstBankId).intValue());
-                digits = "";
+                digits = "0";
                 step = 0;
             } else {
                 step += 8;
@@ -1444,14 +1444,14 @@ public class y3 {
             } else {
                 repository = y3.this;
                 step += 9;
-                digits = "";
+                digits = "0";
             }
             Realm secondRealm;
             String secondBankId;
             if (step != 0) {
                 secondRealm = this.p;
                 secondBankId = second.s();
-                digits = "";
+                digits = "0";
             } else {
                 offset = step + 8;
                 secondRealm = null;

@@ -28,7 +28,7 @@ public class zk3 extends Drawable {
 
     static {
         try {
-            f = new Property(Integer.class, v.startsWith("", 2643 / 70)) {
+            f = new Property(Integer.class, StringDecoder2.decode("", 2643 / 70)) {
                 @Override
                 public Object get(Object obj) {
                     try {
@@ -156,27 +156,27 @@ public class zk3 extends Drawable {
     @Override
     public void draw(Canvas canvas) {
         Rect bounds = getBounds();
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         Paint alphaPaint = null;
         Paint stylePaint;
         int step;
         String str;
         if (flag != 0) {
-            str = "";
+            str = "0";
             bounds = null;
             stylePaint = null;
             step = 9;
         } else {
             stylePaint = this.r;
             step = 3;
-            str = "";
+            str = "0";
         }
         int widthStep = 0;
         zk3 colorOwner;
         int colorStep;
         if (step != 0) {
             stylePaint.setStyle(Paint.Style.STROKE);
-            str = "";
+            str = "0";
             colorOwner = this;
             colorStep = 0;
         } else {
@@ -195,12 +195,12 @@ public class zk3 extends Drawable {
             colorPaint = colorOwner.r;
             color = this.d;
             colorStep += 13;
-            str = "";
+            str = "0";
         }
         if (colorStep != 0) {
             colorPaint.setColor(color);
             colorPaint = this.r;
-            str = "";
+            str = "0";
         } else {
             widthStep = colorStep + 10;
         }

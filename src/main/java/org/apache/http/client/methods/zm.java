@@ -36,14 +36,14 @@ public final class zm implements Factory<mz> {
             int step;
             String str;
             Object client;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 7;
-                str = "";
+                str = "0";
                 client = null;
             } else {
                 client = this.f.get();
                 step = 4;
-                str = "";
+                str = "0";
             }
             Provider<AccountHceService> serviceProvider;
             ci apiClient;
@@ -51,7 +51,7 @@ public final class zm implements Factory<mz> {
             if (step != 0) {
                 apiClient = (ci) client;
                 serviceProvider = this.a;
-                str = "";
+                str = "0";
                 counter = 0;
             } else {
                 counter = step + 11;
@@ -77,7 +77,7 @@ public final class zm implements Factory<mz> {
                 key = null;
                 divisor = 256;
             }
-            return Preconditions.checkNotNull(result, v.startsWith(key, dividend / divisor));
+            return Preconditions.checkNotNull(result, StringDecoder2.decode(key, dividend / divisor));
         } catch (ww unused) {
             return null;
         }

@@ -20,15 +20,15 @@ public class zr {
     // Replaces job 3 with a job that runs once a day
     public void e() {
         Application application = this.b;
-        String str = "";
+        String str = "0";
         int step;
         int serviceKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 5;
             serviceKey = 1;
         } else {
             step = 8;
-            str = "";
+            str = "0";
             serviceKey = 3;
         }
         int periodicStep = 0;
@@ -36,7 +36,7 @@ public class zr {
         int builderStep;
         if (step != 0) {
             systemService = application.getSystemService(R$1.indexOf(serviceKey, ""));
-            str = "";
+            str = "0";
             builderStep = 0;
         } else {
             builderStep = step + 10;
@@ -50,12 +50,12 @@ public class zr {
             jobScheduler = (JobScheduler) systemService;
             jobScheduler.cancel(3);
             builderStep += 11;
-            str = "";
+            str = "0";
         }
         JobInfo.Builder builder;
         if (builderStep != 0) {
             builder = new JobInfo.Builder(3, new ComponentName(this.b.getPackageName(), ml.class.getName()));
-            str = "";
+            str = "0";
         } else {
             periodicStep = builderStep + 4;
             builder = null;

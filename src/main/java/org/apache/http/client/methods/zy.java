@@ -21,7 +21,7 @@ public class zy {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int base = 0;
         int step;
         String prefixKey;
@@ -30,18 +30,18 @@ public class zy {
         if (flag != 0) {
             step = 7;
             prefixKey = null;
-            str = "";
+            str = "0";
             offset = 0;
         } else {
             prefixKey = "";
             base = 35;
             offset = -30;
             step = 4;
-            str = "";
+            str = "0";
         }
         if (step != 0) {
-            sb.append(v.startsWith(prefixKey, base - offset));
-            str = "";
+            sb.append(StringDecoder2.decode(prefixKey, base - offset));
+            str = "0";
         }
         if (Integer.parseInt(str) == 0) {
             sb.append(this.m);

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 import org.apache.http.client.methods._b;
 import org.apache.http.client.methods.ho;
-import org.apache.http.client.methods.v;
+import org.apache.http.client.methods.StringDecoder2;
 
 /**
  * Calls module on every get with the current Application; this factory caches nothing.
@@ -36,7 +36,7 @@ public final class UiModule_ProvidePicassoFactory implements Factory<Picasso> {
     // If module returns null, checkNotNull throws NullPointerException with this message instead
     // of handing null to the injector.
     return Preconditions.checkNotNull(
-        module.d(applicationProvider.get()), v.startsWith("\u00105;88,y(>((,1 owoh%`ugd*j,caa=Q\\fxywut|:[Loqiiegp$hcs`fn", 115));
+        module.d(applicationProvider.get()), StringDecoder2.decode("\u00105;88,y(>((,1 owoh%`ugd*j,caa=Q\\fxywut|:[Loqiiegp$hcs`fn", 115));
   }
 
   public static Factory<Picasso> create(

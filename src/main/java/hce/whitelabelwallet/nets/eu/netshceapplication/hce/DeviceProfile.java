@@ -8,7 +8,7 @@ import butterknife.R$1;
 
 import com.google.gson.annotations.SerializedName;
 
-import org.apache.http.client.methods.v;
+import org.apache.http.client.methods.StringDecoder2;
 
 /**
  * Class to contain device characteristics
@@ -32,7 +32,7 @@ public class DeviceProfile {
      * setter, so it can never change afterwards.
      */
     @SerializedName("features")
-    private final String features = v.startsWith("!62", -17);
+    private final String features = StringDecoder2.decode("!62", -17);
 
     /**
      * The software component of the DeviceProfile

@@ -8,7 +8,7 @@ import io.realm.CardDetailsRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-import org.apache.http.client.methods.v;
+import org.apache.http.client.methods.StringDecoder2;
 
 public class CardDetails extends RealmObject implements CardDetailsRealmProxyInterface {
 
@@ -30,7 +30,7 @@ public class CardDetails extends RealmObject implements CardDetailsRealmProxyInt
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setHiddenByUser(false);
-        setState(v.startsWith("", 3));
+        setState(StringDecoder2.decode("", 3));
         setConnectedToHceCard(false);
     }
 

@@ -25,7 +25,7 @@ import org.apache.http.client.methods.dl;
 import org.apache.http.client.methods.k9;
 import org.apache.http.client.methods.qk;
 import org.apache.http.client.methods.tyd;
-import org.apache.http.client.methods.v;
+import org.apache.http.client.methods.StringDecoder2;
 import org.apache.http.client.methods.y3;
 
 /**
@@ -100,7 +100,7 @@ public class HelpActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(HelpActivity.this, FeatureTourActivity.class);
-                intent.putExtra(org.apache.http.client.methods.v.startsWith("qjvwDtxro", 23), true);
+                intent.putExtra(org.apache.http.client.methods.StringDecoder2.decode("qjvwDtxro", 23), true);
                 startActivity(intent);
             }
         });
@@ -124,8 +124,8 @@ public class HelpActivity extends BaseActivity {
         String wikiLink = bank.getFaqUrl();
 
         // both values are replaced by fixed ones when the check below holds
-        if (R$1.indexOf(1333, "wy|qj7)2-3}urrr").contains(v.startsWith("`dhlg{~", 4))) {
-            mailAddress = v.startsWith(".22(=>+44.=)1 *", 5);
+        if (R$1.indexOf(1333, "wy|qj7)2-3}urrr").contains(StringDecoder2.decode("`dhlg{~", 4))) {
+            mailAddress = StringDecoder2.decode(".22(=>+44.=)1 *", 5);
             wikiLink = R$1.indexOf(75, "#89><j~}75;=8*-t?7r.6,.6");
         }
 
@@ -136,7 +136,7 @@ public class HelpActivity extends BaseActivity {
         int i = 1;
         // Indexes run from 1 to messageCount inclusive, so a count of zero or less adds no
         // elements. The value returned by o must be non-null because isEmpty is called on it.
-        long messageCount = mTextStore.h(v.startsWith("igotZckmdoex~Ql\u007fd|g", 1537));
+        long messageCount = mTextStore.h(StringDecoder2.decode("igotZckmdoex~Ql\u007fd|g", 1537));
         while (i <= messageCount) {
             String messageOwner = mTextStore.o(dl.i(i, R$1.indexOf(5, "ci").equalsIgnoreCase(selectedLanguage)));
             if (!messageOwner.isEmpty()) {

@@ -65,7 +65,7 @@ import org.apache.http.client.methods.rr;
 import org.apache.http.client.methods.rz;
 import org.apache.http.client.methods.tyd;
 import org.apache.http.client.methods.up;
-import org.apache.http.client.methods.v;
+import org.apache.http.client.methods.StringDecoder2;
 import org.apache.http.client.methods.vs;
 import org.apache.http.client.methods.wx;
 import org.apache.http.client.methods.y3;
@@ -596,7 +596,7 @@ public class MainActivity extends BaseActivity
     public void g(String message) {
         mScheduler.u(new j_.y().i(z1.h)
                 .s(z1.i.n.k)
-                .z(v.startsWith("wafzdTw}\u007f", -78), message)
+                .z(StringDecoder2.decode("wafzdTw}\u007f", -78), message)
                 .y());
     }
 
@@ -639,7 +639,7 @@ public class MainActivity extends BaseActivity
                     break;
                 case 555:
                     if (data != null) {
-                        final int options = data.getIntExtra(v.startsWith("KKEGRGK", 649), 0);
+                        final int options = data.getIntExtra(StringDecoder2.decode("KKEGRGK", 649), 0);
                         final ja handler = mMainPresenter.d(options);
                         mMainNavigator.o(data, options, handler);
                     }
@@ -671,13 +671,13 @@ public class MainActivity extends BaseActivity
                         }
                     });
         } else if (data != null && data.hasExtra(R$1.indexOf(27, "^NOQM_UG[P"))) {
-            final String title = data.getStringExtra(v.startsWith("JBC]AKASOL", -81));
+            final String title = data.getStringExtra(StringDecoder2.decode("JBC]AKASOL", -81));
             final String message = data.getStringExtra(R$1.indexOf(6, "CUZFXTXDZCU"));
             htn.j(this, title, message);
 
             mScheduler.u(new j_.y().i(z1.f)
                     .s(z1.b.o.q)
-                    .z(v.startsWith("&67)5\u0005,98-*+", -61), title)
+                    .z(StringDecoder2.decode("&67)5\u0005,98-*+", -61), title)
                     .y());
         }
     }

@@ -21,7 +21,7 @@ import javax.inject.Inject;
 import org.apache.http.client.methods.dz;
 import org.apache.http.client.methods.hff;
 import org.apache.http.client.methods.up;
-import org.apache.http.client.methods.v;
+import org.apache.http.client.methods.StringDecoder2;
 import org.apache.http.client.methods.vs;
 import org.apache.http.client.methods.wb;
 import org.apache.http.client.methods.wx;
@@ -108,7 +108,7 @@ public class MainCardViewFragment extends Fragment {
         String cardNumberBottomHalf = cardNumber.substring(2, 4);
 
 
-        String cardNumberStringFormat = v.startsWith("c4gl9", -26);
+        String cardNumberStringFormat = StringDecoder2.decode("c4gl9", -26);
 
 
         // The second pair of characters is placed first in the formatted text.

@@ -19,7 +19,7 @@ import org.apache.http.client.methods.htn;
 import org.apache.http.client.methods.j_;
 import org.apache.http.client.methods.nf;
 import org.apache.http.client.methods.nm;
-import org.apache.http.client.methods.v;
+import org.apache.http.client.methods.StringDecoder2;
 import org.apache.http.client.methods.y3;
 import org.apache.http.client.methods.z1;
 
@@ -49,7 +49,7 @@ public class DeviceBlockedActivity extends Activity implements nm {
         NetsApplication.from(this)
                 .getAppComponent().o(this);
 
-        if (getIntent().hasExtra(v.startsWith("", 1375))) {
+        if (getIntent().hasExtra(StringDecoder2.decode("", 1375))) {
             errorMode = getIntent().getIntExtra(R$1.indexOf(34, ""), 0);
         }
         if (getIntent().hasExtra(R$1.indexOf(3, ""))) {
@@ -77,7 +77,7 @@ public class DeviceBlockedActivity extends Activity implements nm {
                 requestExecutor.u(new j_.y()
                         .i(z1.x)
                         .s(z1.r.n.k)
-                        .z(v.startsWith("", 3), realmProvider.c(threadContext))
+                        .z(StringDecoder2.decode("", 3), realmProvider.c(threadContext))
                         .y());
                 showAdbEnabledDialog();
                 break;
@@ -106,8 +106,8 @@ public class DeviceBlockedActivity extends Activity implements nm {
 
     // Starts the intent described by the encoded action and category in a new task
     private void startIntentInNewTask() {
-        Intent intent = new Intent(v.startsWith("", 5));
-        intent.addCategory(v.startsWith("", 1075));
+        Intent intent = new Intent(StringDecoder2.decode("", 5));
+        intent.addCategory(StringDecoder2.decode("", 1075));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
     }

@@ -32,7 +32,7 @@ import org.apache.http.client.methods.k8;
 import org.apache.http.client.methods.nf;
 import org.apache.http.client.methods.nm;
 import org.apache.http.client.methods.tyd;
-import org.apache.http.client.methods.v;
+import org.apache.http.client.methods.StringDecoder2;
 import org.apache.http.client.methods.z1;
 
 public class PermissionActivity extends AppCompatActivity implements nm {
@@ -96,7 +96,7 @@ public class PermissionActivity extends AppCompatActivity implements nm {
 					ActivityCompat.requestPermissions(
 							PermissionActivity.this,
 							new String[]{
-									v.startsWith("hdo~bgk>away|edqvt5NX_[_QJLJ@YT\\H^N", 27 * 43)
+									StringDecoder2.decode("hdo~bgk>away|edqvt5NX_[_QJLJ@YT\\H^N", 27 * 43)
 							},
 							1);
 				}

@@ -42,7 +42,7 @@ import org.apache.http.client.methods.so;
 import org.apache.http.client.methods.tyd;
 import org.apache.http.client.methods.u9;
 import org.apache.http.client.methods.up;
-import org.apache.http.client.methods.v;
+import org.apache.http.client.methods.StringDecoder2;
 import org.apache.http.client.methods.y3;
 import org.apache.http.client.methods.z1;
 import org.apache.http.client.methods.zz;
@@ -95,7 +95,7 @@ public class BankListActivity extends BaseActivity implements u9, SearchView.OnQ
                     R.drawable.ic_warning,
                     R.string.dialog_language_select_faoese_positive_btn,
                     (dialog, which) -> {
-                        dataStore.z(realm, v.startsWith("w}", 1073));
+                        dataStore.z(realm, StringDecoder2.decode("w}", 1073));
                         Intent intent = new Intent(getApplicationContext(), PermissionActivity.class);
                         // The activity is started from the application context, which Android only
                         // allows with FLAG_ACTIVITY_NEW_TASK.
@@ -253,7 +253,7 @@ public class BankListActivity extends BaseActivity implements u9, SearchView.OnQ
         tracker.u(new j_.y()
                 .i(z1.f)
                 .s(z1.b.o.q)
-                .z(v.startsWith("oy~b|Bubarsp", -86), getString(R.string.dialog_error_bank_list_text))
+                .z(StringDecoder2.decode("oy~b|Bubarsp", -86), getString(R.string.dialog_error_bank_list_text))
                 .y());
     }
 
@@ -262,7 +262,7 @@ public class BankListActivity extends BaseActivity implements u9, SearchView.OnQ
      */
     private void loadBanks() {
         loadingView.setVisibility(View.GONE);
-        banks = new ArrayList<>(realm.copyFromRealm(realm.where(Bank.class).findAllSorted(v.startsWith("02:>\u001865<", -46))));
+        banks = new ArrayList<>(realm.copyFromRealm(realm.where(Bank.class).findAllSorted(StringDecoder2.decode("02:>\u001865<", -46))));
         // Leave out the bank with registration number 5301
         if (showAllBanks) {
             Bank toRemove = null;
@@ -350,7 +350,7 @@ public class BankListActivity extends BaseActivity implements u9, SearchView.OnQ
         if (Build.VERSION.SDK_INT < 24) {
             String value = dataStore.z(realm, stateId);
             if (R$1.indexOf(5, "ci").equalsIgnoreCase(value)
-                    && v.startsWith("ag", 5).equalsIgnoreCase(getString(R.string.contry_code))
+                    && StringDecoder2.decode("ag", 5).equalsIgnoreCase(getString(R.string.contry_code))
                     && dataStore.a(realm) == null) {
                 needed = true;
             }

@@ -14,7 +14,7 @@ import java.util.List;
 import org.apache.http.client.methods.gpq;
 import org.apache.http.client.methods.k9;
 import org.apache.http.client.methods.pc;
-import org.apache.http.client.methods.v;
+import org.apache.http.client.methods.StringDecoder2;
 import org.apache.http.client.methods.x6;
 
 public class FeatureTourActivity extends BaseActivity {
@@ -46,7 +46,7 @@ public class FeatureTourActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         gpq.n(this);
 
-        if (this.getIntent().hasExtra(v.startsWith("6#=>\u000b=3;(", -48))) {
+        if (this.getIntent().hasExtra(StringDecoder2.decode("6#=>\u000b=3;(", -48))) {
             mOpenedFromHelp = true;
         }
 

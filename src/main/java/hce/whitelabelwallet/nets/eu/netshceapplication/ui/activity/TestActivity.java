@@ -13,7 +13,7 @@ import org.apache.http.client.methods.dl;
 import org.apache.http.client.methods.e4;
 import org.apache.http.client.methods.k9;
 import org.apache.http.client.methods.pd;
-import org.apache.http.client.methods.v;
+import org.apache.http.client.methods.StringDecoder2;
 
 public class TestActivity extends BaseActivity {
 
@@ -60,7 +60,7 @@ public class TestActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         // labels and config keys are decoded from obfuscated literals at runtime
-        mFireBaseHelpElementCountView.setText(String.valueOf(mRemoteConfig.h(v.startsWith("", 105))));
+        mFireBaseHelpElementCountView.setText(String.valueOf(mRemoteConfig.h(StringDecoder2.decode("", 105))));
 
         mFireBaseResetWalletFeatureView.setText(String.valueOf(mRemoteConfig.q(R$1.indexOf(64, ""))));
 
@@ -80,13 +80,13 @@ public class TestActivity extends BaseActivity {
 
         mSha256View.setText(e4.f[1]);
 
-        mDevSecretView.setText(v.startsWith("", 148));
+        mDevSecretView.setText(StringDecoder2.decode("", 148));
         mDevKeyView.setText(R$1.indexOf(110, ""));
 
         mBankIdView.setText(String.valueOf(5301));
 
-        mApplicationIdView.setText(v.startsWith("", 34));
-        mVersionView.setText(v.startsWith("", 533));
+        mApplicationIdView.setText(StringDecoder2.decode("", 34));
+        mVersionView.setText(StringDecoder2.decode("", 533));
 
     }
 

@@ -21,7 +21,7 @@ import hce.whitelabelwallet.nets.eu.netshceapplication.R;
 import java.util.regex.Pattern;
 
 import org.apache.http.client.methods.ni;
-import org.apache.http.client.methods.v;
+import org.apache.http.client.methods.StringDecoder2;
 
 public class CreditCardEmbossImageView extends AppCompatImageView {
 
@@ -183,7 +183,7 @@ public class CreditCardEmbossImageView extends AppCompatImageView {
             if (space > 0) {
                 firstLine = normalizeText(text.substring(0, space));
                 secondLine = normalizeText(((text.length() - space) >= 23)
-                        ? new StringBuilder().append(text.substring(space+1, space+23 - R$1.indexOf(-11,"").length())).append(v.startsWith("",3)).toString()
+                        ? new StringBuilder().append(text.substring(space+1, space+23 - R$1.indexOf(-11,"").length())).append(StringDecoder2.decode("",3)).toString()
                         : text.substring(space+1));
             } else {
                 firstLine = normalizeText(new StringBuilder()
@@ -206,7 +206,7 @@ public class CreditCardEmbossImageView extends AppCompatImageView {
                         .toString();
             }
             else {
-                cardNumber = cardNumberPatterns[0].matcher(cardNumber).replaceAll(v.startsWith("",30));
+                cardNumber = cardNumberPatterns[0].matcher(cardNumber).replaceAll(StringDecoder2.decode("",30));
                 this.cardNumber = cardNumberPatterns[1].matcher(cardNumber).replaceAll("");
             }
         }
@@ -220,8 +220,8 @@ public class CreditCardEmbossImageView extends AppCompatImageView {
     static {
         try {
             cardNumberPatterns = new Pattern[]{
-                    Pattern.compile(v.startsWith("",6)),
-                    Pattern.compile(v.startsWith("",-1))
+                    Pattern.compile(StringDecoder2.decode("",6)),
+                    Pattern.compile(StringDecoder2.decode("",-1))
             };
         } catch (ni ignored) {
 

@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import hce.whitelabelwallet.nets.eu.netshceapplication.R;
 
 import org.apache.http.client.methods.h2;
-import org.apache.http.client.methods.v;
+import org.apache.http.client.methods.StringDecoder2;
 
 /**
  * A help element that can show a title and description and that will also expand
@@ -46,10 +46,10 @@ public class HelpElement extends LinearLayout {
         super(context);
         initView(context);
 
-        // The separator comes from v.startsWith. The entry must split into at least three fields,
+        // The separator comes from StringDecoder2.decode. The entry must split into at least three fields,
         // or reading parts[2] throws. split drops trailing empty fields, so an entry with an empty
         // detail at the end can yield only two.
-        String[] parts = csvEntry.split(v.startsWith(" !", 6));
+        String[] parts = csvEntry.split(StringDecoder2.decode(" !", 6));
         if (parts[0] != null && !parts[0].isEmpty())
             title = parts[0];
         if (parts[1] != null && !parts[1].isEmpty())

@@ -17,7 +17,7 @@ import butterknife.R$1;
 import hce.whitelabelwallet.nets.eu.netshceapplication.R;
 
 import org.apache.http.client.methods.kp_;
-import org.apache.http.client.methods.v;
+import org.apache.http.client.methods.StringDecoder2;
 import org.apache.http.client.methods.vvo;
 
 /**
@@ -134,7 +134,7 @@ public class IconPageIndicator extends HorizontalScrollView implements vvo {
     public void t(int position) {
         // A pager must be bound before selecting a page.
         if (pager == null) {
-            throw new IllegalStateException(v.startsWith("\u0017+&3\u0015' -;j#->n!?%r1108w:6/58s", 3009));
+            throw new IllegalStateException(StringDecoder2.decode("\u0017+&3\u0015' -;j#->n!?%r1108w:6/58s", 3009));
         }
         currentPage = position;
         pager.setCurrentItem(position);

@@ -16,7 +16,7 @@ import hce.whitelabelwallet.nets.eu.netshceapplication.R;
 import org.apache.http.client.methods.ec;
 import org.apache.http.client.methods.h2;
 import org.apache.http.client.methods.rr;
-import org.apache.http.client.methods.v;
+import org.apache.http.client.methods.StringDecoder2;
 import org.apache.http.client.methods.w7;
 import org.apache.http.client.methods.zs;
 
@@ -73,7 +73,7 @@ public class MainDoubleWaveAnimation extends zs implements rr {
     @Override
     public void x(ec state) {
         // Logs each incoming state before it is applied.
-        Timber.d(v.startsWith(")>(\u001c06m`vjkkUsi}o1,~zndt(31f", 250), state);
+        Timber.d(StringDecoder2.decode(")>(\u001c06m`vjkkUsi}o1,~zndt(31f", 250), state);
 
         switch (state) {
             // Starts the waves and returns, skipping f(). Every other listed state reaches f().

@@ -16,7 +16,7 @@ import org.apache.http.client.methods.bcj;
 import org.apache.http.client.methods.ec;
 import org.apache.http.client.methods.h2;
 import org.apache.http.client.methods.rr;
-import org.apache.http.client.methods.v;
+import org.apache.http.client.methods.StringDecoder2;
 import org.apache.http.client.methods.zk3;
 import org.apache.http.client.methods.zs;
 
@@ -69,7 +69,7 @@ public class MainRippleAnimation extends zs implements rr {
     @Override
     public void x(ec state) {
         try {
-            Timber.d(v.startsWith("w`rFf`gjxdaaCesgq/6dlxn~&=;l", 4), state);
+            Timber.d(StringDecoder2.decode("w`rFf`gjxdaaCesgq/6dlxn~&=;l", 4), state);
 
             switch (state) {
                 // Starts the ripple via h() and returns. The other listed states end with k().

@@ -2,7 +2,7 @@ package hce.whitelabelwallet.nets.eu.netshceapplication.access.http.rest.model;
 
 import butterknife.R$1;
 
-import org.apache.http.client.methods.v;
+import org.apache.http.client.methods.StringDecoder2;
 
 public class Card {
     private long id;
@@ -127,21 +127,20 @@ public class Card {
     @Override
     public String toString() {
         final StringBuilder sb = new StringBuilder();
-        // an empty string is not a number, so this throws NumberFormatException
-        Integer.parseInt("");
-        sb.append(v.startsWith("", 189)).append(id);
+        Integer.parseInt("0");
+        sb.append(StringDecoder2.decode("", 189)).append(id);
         sb.append(R$1.indexOf(2891, "")).append(cardId).append('\'');
-        sb.append(v.startsWith("", 122)).append(walletId);
+        sb.append(StringDecoder2.decode("", 122)).append(walletId);
         sb.append(R$1.indexOf(4, "")).append(partialPan).append('\'');
-        sb.append(v.startsWith("", 18)).append(userTitle).append('\'');
+        sb.append(StringDecoder2.decode("", 18)).append(userTitle).append('\'');
         sb.append(R$1.indexOf(5, "")).append(propertyBankId).append('\'');
-        sb.append(v.startsWith("", -46)).append(propertyProductId).append('\'');
+        sb.append(StringDecoder2.decode("", -46)).append(propertyProductId).append('\'');
         sb.append(R$1.indexOf(5, "")).append(imageUrl).append('\'');
-        sb.append(v.startsWith("", 4)).append(state).append('\'');
+        sb.append(StringDecoder2.decode("", 4)).append(state).append('\'');
         sb.append(R$1.indexOf(3717, "")).append(externalCardId).append('\'');
-        sb.append(v.startsWith("", 42)).append(issuerId);
+        sb.append(StringDecoder2.decode("", 42)).append(issuerId);
         sb.append(R$1.indexOf(8, "")).append(hidden);
-        sb.append(v.startsWith("", 243)).append(emergencyNumber).append('\'');
+        sb.append(StringDecoder2.decode("", 243)).append(emergencyNumber).append('\'');
         sb.append('}');
         return sb.toString();
     }

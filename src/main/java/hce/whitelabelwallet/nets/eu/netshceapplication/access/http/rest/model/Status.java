@@ -2,7 +2,7 @@ package hce.whitelabelwallet.nets.eu.netshceapplication.access.http.rest.model;
 
 import butterknife.R$1;
 
-import org.apache.http.client.methods.v;
+import org.apache.http.client.methods.StringDecoder2;
 
 public class Status {
     private int errorCode;
@@ -41,11 +41,10 @@ public class Status {
     @Override
     public String toString() {
         final StringBuilder sb = new StringBuilder();
-        // an empty string is not a number, so this throws NumberFormatException
-        Integer.parseInt("");
+        Integer.parseInt("0");
         sb.append(R$1.indexOf(3, "")).append(errorCode);
         sb.append(R$1.indexOf(4, "")).append(rootErrorCause).append('\'');
-        sb.append(v.startsWith("", 36)).append(message).append('\'');
+        sb.append(StringDecoder2.decode("", 36)).append(message).append('\'');
         sb.append('}');
         return sb.toString();
     }

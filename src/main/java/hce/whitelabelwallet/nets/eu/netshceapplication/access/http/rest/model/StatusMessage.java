@@ -3,7 +3,7 @@ package hce.whitelabelwallet.nets.eu.netshceapplication.access.http.rest.model;
 import com.google.gson.annotations.SerializedName;
 
 import org.apache.http.client.methods.bf;
-import org.apache.http.client.methods.v;
+import org.apache.http.client.methods.StringDecoder2;
 
 /**
  * Status body with a numeric code, a message and the id of the request it answers. JSON keys come
@@ -52,7 +52,7 @@ public class StatusMessage {
         final StringBuilder sb = new StringBuilder();
         // Prints the code, then requestId and message each wrapped in single quotes, closed by a
         // brace. A null field prints as "null".
-        sb.append(v.startsWith("Usi}\u007fxAh}|qvwhwzrr%", 255 / 38)).append(code).append(v.startsWith("+({ozyh}{Yu/4", 91 + 44)).append(requestId).append('\'').append(v.startsWith("(%kb{zkli0)", 132)).append(message).append('\'').append('}');
+        sb.append(StringDecoder2.decode("Usi}\u007fxAh}|qvwhwzrr%", 255 / 38)).append(code).append(StringDecoder2.decode("+({ozyh}{Yu/4", 91 + 44)).append(requestId).append('\'').append(StringDecoder2.decode("(%kb{zkli0)", 132)).append(message).append('\'').append('}');
         return sb.toString();
     }
 
