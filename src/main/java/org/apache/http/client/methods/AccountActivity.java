@@ -27,7 +27,7 @@ import io.realm.Realm;
 
 import javax.inject.Inject;
 
-public class AccountActivity extends BaseActivity implements PaymentListener, ResultListener {
+public class AccountActivity extends BaseActivity implements ju, kb {
 
   public static final int REQUEST_CARD_REQUEST = 12321;
   public static final int REQUEST_PIN_ENTRY = 1221;
@@ -41,27 +41,27 @@ public class AccountActivity extends BaseActivity implements PaymentListener, Re
   private String cardId;
 
   @Inject
-  public CardImageLoader presenter;
+  public up presenter;
 
   private ImageView overlayView;
 
   @Inject
-  public HceRealmStore cardRepository;
+  public y3 cardRepository;
 
   @Inject
   public ApiClient cardRequestManager;
 
   @Inject
-  public HceCallbacks timeoutManager;
+  public my timeoutManager;
 
-  private ScreenLifecycle timeoutCallback;
+  private yn timeoutCallback;
 
   private CardDetailFragment cardDetailFragment;
 
   private CardDetails cardDetails;
 
   @Inject
-  public PushService cardService;
+  public rz cardService;
 
   private boolean pinChangePending;
 
@@ -86,7 +86,7 @@ public class AccountActivity extends BaseActivity implements PaymentListener, Re
   }
 
   @Override
-  public PaymentListener getPresenter() {
+  public ju getPresenter() {
     return this;
   }
 
@@ -258,7 +258,7 @@ public class AccountActivity extends BaseActivity implements PaymentListener, Re
     setSupportActionBar(toolbar);
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-    timeoutCallback = new ScreenLifecycle.Callback2() {
+    timeoutCallback = new yn.Callback2() {
       @Override
       public void onStateChanged() {
         try {

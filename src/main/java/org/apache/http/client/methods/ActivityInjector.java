@@ -38,7 +38,7 @@ public interface ActivityInjector {
 
     void injectFlowActivity(FlowActivity flowActivity);
 
-    void injectPinEntryActivity(PinEntryActivity pinEntryActivity);
+    void injectPinEntryActivity(qe pinEntryActivity);
 
     void injectHelpActivity(HelpActivity helpActivity);
 
@@ -61,7 +61,7 @@ public interface ActivityInjector {
      * passed to injectFeatureTourActivity would miss its own fields, so this type gets a separate
      * method.
      */
-    void injectFeatureTourActivity2(FeatureTourActivity2 featureTourActivity2);
+    void injectFeatureTourActivity2(m6 featureTourActivity2);
 
     void injectNemIdWebActivity(NemIdWebActivity nemIdWebActivity);
 
@@ -75,7 +75,7 @@ public interface ActivityInjector {
 
     void injectTestActivity(TestActivity testActivity);
 
-    void injectPrePinActivity(PrePinActivity prePinActivity);
+    void injectPrePinActivity(oq prePinActivity);
 
     void injectPasswordActivity(PasswordActivity passwordActivity);
 

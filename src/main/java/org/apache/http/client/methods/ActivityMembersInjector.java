@@ -20,26 +20,26 @@ public final class ActivityMembersInjector implements MembersInjector {
      * One provider per BaseActivity field. The constructor and create take them in this order, and
      * injectMembers assigns fields in the same order.
      */
-    private final Provider<Scheduler2> schedulerProvider;
-    private final Provider<PasswordGuard> passwordGuardProvider;
-    private final Provider<KeyProvider> keyProviderProvider;
-    private final Provider<ListenerRegistry> listenerRegistryProvider;
+    private final Provider<nf> schedulerProvider;
+    private final Provider<hj> passwordGuardProvider;
+    private final Provider<dl> keyProviderProvider;
+    private final Provider<g8> listenerRegistryProvider;
     private final Provider<Dispatcher> dispatcherProvider;
     private final Provider<CardEmulation> cardEmulationProvider;
-    private final Provider<HceCallbacks> hceCallbacksProvider;
+    private final Provider<my> hceCallbacksProvider;
     private final Provider<NotificationHelper> notificationHelperProvider;
-    private final Provider<HceRealmStore> realmStoreProvider;
-    private final Provider<EventBus> eventBusProvider;
-    private final Provider<AlarmReceiver> alarmReceiverProvider;
+    private final Provider<y3> realmStoreProvider;
+    private final Provider<hf> eventBusProvider;
+    private final Provider<rm> alarmReceiverProvider;
 
     /**
      * The asserts check for null providers only when Java assertions are enabled.
      */
-    public ActivityMembersInjector(final Provider<Scheduler2> schedulerProvider, Provider<PasswordGuard> passwordGuardProvider, Provider<KeyProvider> keyProviderProvider,
-            Provider<ListenerRegistry> listenerRegistryProvider,
-            Provider<Dispatcher> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<HceCallbacks> hceCallbacksProvider,
-            Provider<NotificationHelper> notificationHelperProvider, Provider<HceRealmStore> realmStoreProvider, final Provider<EventBus> eventBusProvider,
-            Provider<AlarmReceiver> alarmReceiverProvider) {
+    public ActivityMembersInjector(final Provider<nf> schedulerProvider, Provider<hj> passwordGuardProvider, Provider<dl> keyProviderProvider,
+            Provider<g8> listenerRegistryProvider,
+            Provider<Dispatcher> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<my> hceCallbacksProvider,
+            Provider<NotificationHelper> notificationHelperProvider, Provider<y3> realmStoreProvider, final Provider<hf> eventBusProvider,
+            Provider<rm> alarmReceiverProvider) {
 
         assert schedulerProvider != null;
         this.schedulerProvider = schedulerProvider;
@@ -69,7 +69,7 @@ public final class ActivityMembersInjector implements MembersInjector {
      * Each static helper sets one field. An InjectionException from the provider is swallowed and
      * leaves that field unchanged.
      */
-    public static void injectPasswordGuard(BaseActivity baseActivity, final Provider<PasswordGuard> passwordGuardProvider) {
+    public static void injectPasswordGuard(BaseActivity baseActivity, final Provider<hj> passwordGuardProvider) {
         try {
             baseActivity.passwordGuard = passwordGuardProvider.get();
         } catch (InjectionException e) {
@@ -77,7 +77,7 @@ public final class ActivityMembersInjector implements MembersInjector {
         }
     }
 
-    public static void injectKeyProvider(BaseActivity baseActivity, final Provider<KeyProvider> keyProviderProvider) {
+    public static void injectKeyProvider(BaseActivity baseActivity, final Provider<dl> keyProviderProvider) {
         try {
             baseActivity.keyProvider = keyProviderProvider.get();
         } catch (InjectionException e) {
@@ -85,7 +85,7 @@ public final class ActivityMembersInjector implements MembersInjector {
         }
     }
 
-    public static void injectRealmStore(BaseActivity baseActivity, final Provider<HceRealmStore> realmStoreProvider) {
+    public static void injectRealmStore(BaseActivity baseActivity, final Provider<y3> realmStoreProvider) {
         try {
             baseActivity.realmStore = realmStoreProvider.get();
         } catch (InjectionException e) {
@@ -93,7 +93,7 @@ public final class ActivityMembersInjector implements MembersInjector {
         }
     }
 
-    public static void injectAlarmReceiver(BaseActivity baseActivity, Provider<AlarmReceiver> alarmReceiverProvider) {
+    public static void injectAlarmReceiver(BaseActivity baseActivity, Provider<rm> alarmReceiverProvider) {
         try {
             baseActivity.alarmReceiver = alarmReceiverProvider.get();
         } catch (InjectionException e) {
@@ -104,10 +104,10 @@ public final class ActivityMembersInjector implements MembersInjector {
     /**
      * Returns null rather than throwing if construction raises InjectionException.
      */
-    public static MembersInjector<BaseActivity> create(final Provider<Scheduler2> schedulerProvider, Provider<PasswordGuard> passwordGuardProvider,
-            Provider<KeyProvider> keyProviderProvider, Provider<ListenerRegistry> listenerRegistryProvider, Provider<Dispatcher> dispatcherProvider,
-            Provider<CardEmulation> cardEmulationProvider, Provider<HceCallbacks> hceCallbacksProvider, Provider<NotificationHelper> notificationHelperProvider,
-            final Provider<HceRealmStore> realmStoreProvider, Provider<EventBus> eventBusProvider, Provider<AlarmReceiver> alarmReceiverProvider) {
+    public static MembersInjector<BaseActivity> create(final Provider<nf> schedulerProvider, Provider<hj> passwordGuardProvider,
+            Provider<dl> keyProviderProvider, Provider<g8> listenerRegistryProvider, Provider<Dispatcher> dispatcherProvider,
+            Provider<CardEmulation> cardEmulationProvider, Provider<my> hceCallbacksProvider, Provider<NotificationHelper> notificationHelperProvider,
+            final Provider<y3> realmStoreProvider, Provider<hf> eventBusProvider, Provider<rm> alarmReceiverProvider) {
         try {
             return new ActivityMembersInjector(schedulerProvider, passwordGuardProvider, keyProviderProvider, listenerRegistryProvider, dispatcherProvider, cardEmulationProvider, hceCallbacksProvider, notificationHelperProvider, realmStoreProvider,
                     eventBusProvider, alarmReceiverProvider);
@@ -116,7 +116,7 @@ public final class ActivityMembersInjector implements MembersInjector {
         }
     }
 
-    public static void injectHceCallbacks(BaseActivity baseActivity, final Provider<HceCallbacks> hceCallbacksProvider) {
+    public static void injectHceCallbacks(BaseActivity baseActivity, final Provider<my> hceCallbacksProvider) {
         try {
             baseActivity.hceCallbacks = hceCallbacksProvider.get();
         } catch (InjectionException e) {
@@ -124,7 +124,7 @@ public final class ActivityMembersInjector implements MembersInjector {
         }
     }
 
-    public static void injectListenerRegistry(BaseActivity baseActivity, final Provider<ListenerRegistry> listenerRegistryProvider) {
+    public static void injectListenerRegistry(BaseActivity baseActivity, final Provider<g8> listenerRegistryProvider) {
         try {
             baseActivity.listenerRegistry = listenerRegistryProvider.get();
         } catch (InjectionException e) {
@@ -156,7 +156,7 @@ public final class ActivityMembersInjector implements MembersInjector {
         }
     }
 
-    public static void injectEventBus(BaseActivity baseActivity, final Provider<EventBus> eventBusProvider) {
+    public static void injectEventBus(BaseActivity baseActivity, final Provider<hf> eventBusProvider) {
         try {
             baseActivity.eventBus = eventBusProvider.get();
         } catch (InjectionException e) {

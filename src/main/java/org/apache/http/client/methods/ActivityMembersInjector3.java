@@ -7,36 +7,36 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class ActivityMembersInjector3 implements MembersInjector<FirstTapPinActivity> {
-  private final Provider<Scheduler2> sessionProvider;
-  private final Provider<PasswordGuard> walletProvider;
-  private final Provider<KeyProvider> dataProvider;
-  private final Provider<ListenerRegistry> networkProvider;
+  private final Provider<nf> sessionProvider;
+  private final Provider<hj> walletProvider;
+  private final Provider<dl> dataProvider;
+  private final Provider<g8> networkProvider;
   private final Provider<Dispatcher> configProvider;
   private final Provider<CardEmulation> nfcProvider;
-  private final Provider<HceCallbacks> settingsProvider;
+  private final Provider<my> settingsProvider;
   private final Provider<NotificationHelper> storeProvider;
-  private final Provider<HceRealmStore> bankProvider;
-  private final Provider<EventBus> authProvider;
-  private final Provider<AlarmReceiver> notifierProvider;
-  private final Provider<PushService> pushProvider;
+  private final Provider<y3> bankProvider;
+  private final Provider<hf> authProvider;
+  private final Provider<rm> notifierProvider;
+  private final Provider<rz> pushProvider;
   private final Provider<CvmSession> eventProvider;
-  private final Provider<CardImageLoader> updateProvider;
+  private final Provider<up> updateProvider;
 
   public ActivityMembersInjector3(
-      Provider<Scheduler2> sessionProvider,
-      Provider<PasswordGuard> walletProvider,
-      Provider<KeyProvider> dataProvider,
-      Provider<ListenerRegistry> networkProvider,
+      Provider<nf> sessionProvider,
+      Provider<hj> walletProvider,
+      Provider<dl> dataProvider,
+      Provider<g8> networkProvider,
       Provider<Dispatcher> configProvider,
       Provider<CardEmulation> nfcProvider,
-      Provider<HceCallbacks> settingsProvider,
+      Provider<my> settingsProvider,
       Provider<NotificationHelper> storeProvider,
-      Provider<HceRealmStore> bankProvider,
-      Provider<EventBus> authProvider,
-      Provider<AlarmReceiver> notifierProvider,
-      Provider<PushService> pushProvider,
+      Provider<y3> bankProvider,
+      Provider<hf> authProvider,
+      Provider<rm> notifierProvider,
+      Provider<rz> pushProvider,
       Provider<CvmSession> eventProvider,
-      Provider<CardImageLoader> updateProvider) {  
+      Provider<up> updateProvider) {  
     assert sessionProvider != null;
     this.sessionProvider = sessionProvider;
     assert walletProvider != null;
@@ -113,20 +113,20 @@ public final class ActivityMembersInjector3 implements MembersInjector<FirstTapP
 
 
   public static MembersInjector<FirstTapPinActivity> create(
-      Provider<Scheduler2> sessionProvider,
-      Provider<PasswordGuard> walletProvider,
-      Provider<KeyProvider> dataProvider,
-      Provider<ListenerRegistry> networkProvider,
+      Provider<nf> sessionProvider,
+      Provider<hj> walletProvider,
+      Provider<dl> dataProvider,
+      Provider<g8> networkProvider,
       Provider<Dispatcher> configProvider,
       Provider<CardEmulation> nfcProvider,
-      Provider<HceCallbacks> settingsProvider,
+      Provider<my> settingsProvider,
       Provider<NotificationHelper> storeProvider,
-      Provider<HceRealmStore> bankProvider,
-      Provider<EventBus> authProvider,
-      Provider<AlarmReceiver> notifierProvider,
-      Provider<PushService> pushProvider,
+      Provider<y3> bankProvider,
+      Provider<hf> authProvider,
+      Provider<rm> notifierProvider,
+      Provider<rz> pushProvider,
       Provider<CvmSession> eventProvider,
-      Provider<CardImageLoader> updateProvider) {
+      Provider<up> updateProvider) {
     try {
         return new ActivityMembersInjector3(
                 sessionProvider,
@@ -160,7 +160,7 @@ public final class ActivityMembersInjector3 implements MembersInjector<FirstTapP
   }
 
     public static void injectPush(
-            FirstTapPinActivity instance, Provider<PushService> pushProvider) {
+            FirstTapPinActivity instance, Provider<rz> pushProvider) {
         try {
             instance.sessionManager = pushProvider.get();
         }catch (PinLockedException pinLockedException){
@@ -171,7 +171,7 @@ public final class ActivityMembersInjector3 implements MembersInjector<FirstTapP
 
 
   public static void injectBank(
-          FirstTapPinActivity instance, Provider<HceRealmStore> bankProvider) {
+          FirstTapPinActivity instance, Provider<y3> bankProvider) {
       try {
           instance.cardRepository = bankProvider.get();
       }catch (PinLockedException pinLockedException){
@@ -191,7 +191,7 @@ public final class ActivityMembersInjector3 implements MembersInjector<FirstTapP
   }
 
   public static void injectUpdate(
-          FirstTapPinActivity instance, Provider<CardImageLoader> updateProvider) {
+          FirstTapPinActivity instance, Provider<up> updateProvider) {
       try {
           instance.imageLoader = updateProvider.get();
       }catch (PinLockedException pinLockedException){

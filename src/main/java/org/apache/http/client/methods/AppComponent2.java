@@ -7,14 +7,14 @@ import hce.whitelabelwallet.nets.eu.netshceapplication.NetsApplication;
 import javax.inject.Singleton;
 
 @Singleton
-@Component(modules = AppModule2.class)
+@Component(modules = qu.class)
 public interface AppComponent2 extends WalletDependency {
     final class Factory2 {
         public static AppComponent2 create(NetsApplication context) {
             try {
                 // Returns null if component creation fails, so callers must check before
                 // injecting.
-                return DaggerAppComponent2.builder().appModule2(new AppModule2(context)).build();
+                return DaggerAppComponent2.builder().appModule2(new qu(context)).build();
             } catch (ComponentCreationException e) {
                 return null;
             }

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 public final class AuthHeaderInterceptorFactory implements Factory<AuthHeaderInterceptor> {
   private static final boolean $assertionsOff;
 
-  private final NetworkModule module;
+  private final y2 module;
 
   static {
     boolean off;
@@ -18,14 +18,14 @@ public final class AuthHeaderInterceptorFactory implements Factory<AuthHeaderInt
     $assertionsOff = off;
   }
 
-  public AuthHeaderInterceptorFactory(NetworkModule module) {
+  public AuthHeaderInterceptorFactory(y2 module) {
     if (!$assertionsOff && module == null) {
       throw new AssertionError();
     }
     this.module = module;
   }
 
-  public static Factory<AuthHeaderInterceptor> create(NetworkModule module) {
+  public static Factory<AuthHeaderInterceptor> create(y2 module) {
     try {
       return new AuthHeaderInterceptorFactory(module);
     } catch (ParseException10 ex) {
@@ -35,7 +35,7 @@ public final class AuthHeaderInterceptorFactory implements Factory<AuthHeaderInt
 
   @Override
   public AuthHeaderInterceptor get() {
-    NetworkModule module = this.module;
+    y2 module = this.module;
     int parseInt = Integer.parseInt("0");
     String s = null;
     int i;

@@ -13,29 +13,29 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 public class BankListPresenter
-		implements ActivityRouter, ResultListener {
+		implements ActivityRouter, kb {
 
-	private final BankRepository bankRepository;
+	private final jk bankRepository;
 
-	private final CardListProvider accountRepository;
+	private final o0 accountRepository;
 	private BankListView view;
 
-	private final StoreReleaser errorReporter;
-	private final StatusFlags preferences;
-	private final HceCallbacks eventBus;
-	private final AppLeaseManager cardChecker;
+	private final q0 errorReporter;
+	private final mb preferences;
+	private final my eventBus;
+	private final fu cardChecker;
 	private final PeriodicJobScheduler sessionHandler;
-	private final HceRealmStore countStore;
+	private final y3 countStore;
 	private final CardStateProvider cardRepository;
 
-	private ScreenLifecycle statusListener;
+	private yn statusListener;
 
 	@Inject
-	public BankListPresenter(BankRepository bankRepository,
-			CardListProvider accountRepository, StoreReleaser errorReporter,
-			StatusFlags preferences, HceCallbacks eventBus,
-			AppLeaseManager cardChecker,
-			PeriodicJobScheduler sessionHandler, HceRealmStore countStore,
+	public BankListPresenter(jk bankRepository,
+			o0 accountRepository, q0 errorReporter,
+			mb preferences, my eventBus,
+			fu cardChecker,
+			PeriodicJobScheduler sessionHandler, y3 countStore,
 			CardStateProvider cardRepository) {
 		this.bankRepository = bankRepository;
 		this.accountRepository = accountRepository;
@@ -175,7 +175,7 @@ public class BankListPresenter
 		this.view = view;
 
 		eventBus.onPauseCallback(this);
-		this.statusListener = new ScreenLifecycle.Callback2() {
+		this.statusListener = new yn.Callback2() {
 			@Override
 			public void onChanged() {
 				try {

@@ -14,12 +14,12 @@ import io.realm.Realm;
 public class BankSettingsPresenter implements BankSettingsContract {
 
     private final Checkable settings;
-    private final Scheduler2 navigator;
-    private final HceRealmStore bankRepository;
+    private final nf navigator;
+    private final y3 bankRepository;
     private final Context context;
     private FlagListener view;
 
-    public BankSettingsPresenter(FlagListener view , Checkable settings , Scheduler2 navigator, HceRealmStore bankRepository, Context context) {
+    public BankSettingsPresenter(FlagListener view , Checkable settings , nf navigator, y3 bankRepository, Context context) {
         this.view = view;
         this.settings = settings;
         this.navigator = navigator;

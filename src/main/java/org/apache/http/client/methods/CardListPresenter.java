@@ -25,7 +25,7 @@ public class CardListPresenter implements CardOperationCallback, RealmChangeList
      * Registers as a Realm change listener; onCancelled must run to unregister it and release the
      * callback.
      */
-    public CardListPresenter(CardListCallback callback, Realm realm, HceRealmStore hceRealmStore) {
+    public CardListPresenter(CardListCallback callback, Realm realm, y3 hceRealmStore) {
         this.callback = callback;
         this.realm = realm;
 

@@ -23,31 +23,31 @@ import javax.inject.Singleton;
  */
 @Singleton
 public class CardNotificationManager extends AbstractController implements
-    StatusPredicate, ResultListener {
+    StatusPredicate, kb {
 
   private final Handler mainHandler = new Handler(Looper.getMainLooper());
-  private final PasswordGuard settings;
-  private final KeyProvider walletState;
+  private final hj settings;
+  private final dl walletState;
   private final IdleWalletState resumeState;
   private final MainActivityRouter removedState;
   private final DeviceBlockedState errorState;
-  private final DeviceBlockedMonitor blockedState;
-  private final ListenerRegistry eventBus;
-  private final ActivityLifecycleHandler activityTracker;
-  private final Scheduler2 navigator;
-  private final AppLeaseManager pinState;
+  private final q9 blockedState;
+  private final g8 eventBus;
+  private final m9 activityTracker;
+  private final nf navigator;
+  private final fu pinState;
   private final OrderedItem listener;
   private final Application application;
   private final NotificationHelper notifier;
   private boolean suspendedShown = false;
 
-  @Inject public CardNotificationManager(final PasswordGuard settings,
-      final KeyProvider walletState, final MainActivityRouter removedState,
+  @Inject public CardNotificationManager(final hj settings,
+      final dl walletState, final MainActivityRouter removedState,
       final IdleWalletState resumeState, final DeviceBlockedState errorState,
-      final DeviceBlockedMonitor blockedState, final ListenerRegistry eventBus,
-      final ActivityLifecycleHandler activityTracker,
-      final Scheduler2 navigator, final AppLeaseManager pinState,
-      final Application application, final HceCallbacks callbacks,
+      final q9 blockedState, final g8 eventBus,
+      final m9 activityTracker,
+      final nf navigator, final fu pinState,
+      final Application application, final my callbacks,
       final NotificationHelper notifier) {
     this.settings = settings;
     this.walletState = walletState;
@@ -85,7 +85,7 @@ public class CardNotificationManager extends AbstractController implements
         }
       }
     };
-    final ResultListener resultCallback = new ResultListener() {
+    final kb resultCallback = new kb() {
       @Override
       public void onResult(final boolean success,
           final PaymentResult terminalInfo) {
@@ -105,7 +105,7 @@ public class CardNotificationManager extends AbstractController implements
               (ActivityManager) app.getSystemService(string);
           activityManager.clearApplicationUserData();
         } else {
-          final Scheduler2 scheduler = getNavigator(CardNotificationManager.this);
+          final nf scheduler = getNavigator(CardNotificationManager.this);
           scheduler.schedule(new HttpRequest.Builder()
               .setMethod(ApiConfig.HEADER_KEY)
               .setUrl(ApiConfig.KeyTable.TABLE.key)
@@ -187,7 +187,7 @@ public class CardNotificationManager extends AbstractController implements
                 }
               };
           DialogHelper.showCardDialog(current, errorCode, listener);
-          final Scheduler2 scheduler = CardNotificationManager.getNavigator(
+          final nf scheduler = CardNotificationManager.getNavigator(
               CardNotificationManager.this);
           scheduler.schedule(new HttpRequest.Builder()
               .setMethod(ApiConfig.PATH_KEY)
@@ -217,7 +217,7 @@ public class CardNotificationManager extends AbstractController implements
     helper.showNotification(context, appName, text, 0);
   }
 
-  public static Scheduler2 getNavigator(final CardNotificationManager manager) {
+  public static nf getNavigator(final CardNotificationManager manager) {
     return manager.navigator;
   }
 
@@ -261,7 +261,7 @@ public class CardNotificationManager extends AbstractController implements
                 }
               };
           DialogHelper.showSuspendedDialog(current, listener);
-          final Scheduler2 scheduler = CardNotificationManager.getNavigator(
+          final nf scheduler = CardNotificationManager.getNavigator(
               CardNotificationManager.this);
           scheduler.schedule(new HttpRequest.Builder()
               .setMethod(ApiConfig.PATH_KEY)
@@ -303,7 +303,7 @@ public class CardNotificationManager extends AbstractController implements
    * root, so the last activity of the task stays open.
    */
   private void finishTask(final Activity activity) {
-    final Scheduler2 scheduler = navigator;
+    final nf scheduler = navigator;
     scheduler.schedule(new HttpRequest.Builder()
         .setMethod(ApiConfig.TOKEN_KEY)
         .setUrl(ApiConfig.Route.DEFAULT.path)
@@ -354,7 +354,7 @@ public class CardNotificationManager extends AbstractController implements
                 }
               };
           DialogHelper.showRemovalDialog(activity, errorCode, listener);
-          final Scheduler2 scheduler = CardNotificationManager.getNavigator(
+          final nf scheduler = CardNotificationManager.getNavigator(
               CardNotificationManager.this);
           scheduler.schedule(new HttpRequest.Builder()
               .setMethod(ApiConfig.PATH_KEY)

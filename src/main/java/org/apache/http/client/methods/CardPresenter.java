@@ -26,7 +26,7 @@ public class CardPresenter implements Refresher, CardCallbacks.CardsCallback {
      * @param loader for card loading
      * @param callbacks for callback methods
      */
-    public CardPresenter(CardDetailsListener router, CardCallbacks loader, HceCallbacks callbacks) {
+    public CardPresenter(CardDetailsListener router, CardCallbacks loader, my callbacks) {
         this.loader = loader;
         this.router = router;
         // Bound to the main looper, so every refresh starts the load on the UI thread whichever
@@ -42,7 +42,7 @@ public class CardPresenter implements Refresher, CardCallbacks.CardsCallback {
             }
         };
         // Each change notification reloads through the same task that refresh() posts.
-        callbacks.onQuery(new ScreenLifecycle.Callback2() {
+        callbacks.onQuery(new yn.Callback2() {
             @Override
             public void onChanged() {
                 handler.post(refreshTask);

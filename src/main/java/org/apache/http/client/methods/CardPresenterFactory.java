@@ -12,21 +12,21 @@ import javax.inject.Provider;
  * Dagger factory for StartupRouter. It builds the object from the providers and then runs member
  * injection.
  */
-public final class CardPresenterFactory implements Factory<StartupRouter> {
-    private final MembersInjector<StartupRouter> membersInjector;
-    private final Provider<PasswordGuard> provider1;
+public final class CardPresenterFactory implements Factory<_u> {
+    private final MembersInjector<_u> membersInjector;
+    private final Provider<hj> provider1;
     private final Provider<IntegrityGuard> provider2;
     private final Provider<WalletStateListener> provider3;
-    private final Provider<DeviceBlockedMonitor> provider4;
+    private final Provider<q9> provider4;
     private final Provider<Application> application;
-    private final Provider<PushService> provider5;
-    private final Provider<KeyProvider> provider6;
+    private final Provider<rz> provider5;
+    private final Provider<dl> provider6;
 
     /**
      * The null checks are asserts, so they run only when assertions are enabled. Otherwise a null
      * provider is stored and fails later in get().
      */
-    public CardPresenterFactory(final MembersInjector<StartupRouter> membersInjector, final Provider<PasswordGuard> provider1, final Provider<IntegrityGuard> provider2, final Provider<WalletStateListener> provider3, final Provider<DeviceBlockedMonitor> provider4, final Provider<Application> application, final Provider<PushService> provider5, final Provider<KeyProvider> provider6) {
+    public CardPresenterFactory(final MembersInjector<_u> membersInjector, final Provider<hj> provider1, final Provider<IntegrityGuard> provider2, final Provider<WalletStateListener> provider3, final Provider<q9> provider4, final Provider<Application> application, final Provider<rz> provider5, final Provider<dl> provider6) {
         super();
         assert membersInjector != null;
         this.membersInjector = membersInjector;
@@ -49,7 +49,7 @@ public final class CardPresenterFactory implements Factory<StartupRouter> {
     /**
      * Returns null instead of throwing when construction fails with FactoryException.
      */
-    public static Factory<StartupRouter> create(final MembersInjector<StartupRouter> membersInjector, final Provider<PasswordGuard> provider, final Provider<IntegrityGuard> provider2, final Provider<WalletStateListener> provider3, final Provider<DeviceBlockedMonitor> provider4, final Provider<Application> provider5, final Provider<PushService> provider6, final Provider<KeyProvider> provider7) {
+    public static Factory<_u> create(final MembersInjector<_u> membersInjector, final Provider<hj> provider, final Provider<IntegrityGuard> provider2, final Provider<WalletStateListener> provider3, final Provider<q9> provider4, final Provider<Application> provider5, final Provider<rz> provider6, final Provider<dl> provider7) {
         try {
             return new CardPresenterFactory(membersInjector, provider, provider2, provider3, provider4, provider5, provider6, provider7);
         } catch (FactoryException ignored) {
@@ -62,9 +62,9 @@ public final class CardPresenterFactory implements Factory<StartupRouter> {
      * constructor, with application in fifth place.
      */
     @Override
-    public StartupRouter get() {
+    public _u get() {
         try {
-            final StartupRouter startupRouter = new StartupRouter(this.provider1.get(), this.provider2.get(), this.provider3.get(), this.provider4.get(), this.application.get(), this.provider5.get(), this.provider6.get());
+            final _u startupRouter = new _u(this.provider1.get(), this.provider2.get(), this.provider3.get(), this.provider4.get(), this.application.get(), this.provider5.get(), this.provider6.get());
             return MembersInjectors.injectMembers(this.membersInjector, startupRouter);
         } catch (FactoryException ignored) {
             return null;

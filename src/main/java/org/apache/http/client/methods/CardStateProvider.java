@@ -10,10 +10,10 @@ import rx.Observable;
 public class CardStateProvider {
 
   private final ApiClient service;
-  private final HceRealmStore repository;
+  private final y3 repository;
 
   public CardStateProvider(final ApiClient service,
-      final HceRealmStore repository) {
+      final y3 repository) {
     this.service = service;
     this.repository = repository;
   }
@@ -46,7 +46,7 @@ public class CardStateProvider {
     }
   }
 
-  public static HceRealmStore getRepository(final CardStateProvider provider) {
+  public static y3 getRepository(final CardStateProvider provider) {
     return provider.repository;
   }
 
@@ -57,7 +57,7 @@ public class CardStateProvider {
   public Observable<Boolean> observeEnabled() {
     final Observable<Boolean> observable;
     final Realm realm = Realm.getDefaultInstance();
-    final UserSettings userSettings;
+    final ka userSettings;
     if (Integer.parseInt("0") != 0) {
       userSettings = null;
       observable = null;

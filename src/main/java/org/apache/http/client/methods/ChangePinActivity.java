@@ -41,7 +41,7 @@ public class ChangePinActivity extends BaseActivity {
     private Collection<String> invalidPins;
     private PinInputController.PinCallback pinChangedCallback;
     @Inject
-    public CardImageLoader imageLoader;
+    public up imageLoader;
     @Inject
     public ApiClient pinService;
     private PinInputController.PinCallback pinInputCallback;
@@ -49,7 +49,7 @@ public class ChangePinActivity extends BaseActivity {
     private TextView titleView;
     private String sessionKey;
     @Inject
-    public HceRealmStore cardRepository;
+    public y3 cardRepository;
     private int[] currentPin;
     private PinInputController.ValidationListener weakPinCallback;
     private PinInputGroup pinInputGroup;

@@ -9,12 +9,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ClientFactory implements Factory<AppIntegrityChecker> {
+public final class ClientFactory implements Factory<jd> {
     private static final boolean assertionsOff;
     private final Provider<Application> applicationProvider;
-    private final AppModule module;
-    private final Provider<Scheduler2> networkProvider;
-    private final Provider<HceRealmStore> settingsProvider;
+    private final e2 module;
+    private final Provider<nf> networkProvider;
+    private final Provider<y3> settingsProvider;
 
     static {
         // True when assertions are disabled for this class, so the null checks below run only with
@@ -22,7 +22,7 @@ public final class ClientFactory implements Factory<AppIntegrityChecker> {
         assertionsOff = !ClientFactory.class.desiredAssertionStatus();
     }
 
-    public ClientFactory(AppModule appModule, Provider<Application> provider, Provider<HceRealmStore> provider2, Provider<Scheduler2> provider3) {
+    public ClientFactory(e2 appModule, Provider<Application> provider, Provider<y3> provider2, Provider<nf> provider3) {
         if (!assertionsOff && appModule == null) {
             throw new AssertionError();
         }
@@ -44,7 +44,7 @@ public final class ClientFactory implements Factory<AppIntegrityChecker> {
     /**
      * Returns null instead of a factory if construction throws StubRuntimeExceptionTt.
      */
-    public static Factory<AppIntegrityChecker> create(AppModule appModule, Provider<Application> provider, Provider<HceRealmStore> provider2, Provider<Scheduler2> provider3) {
+    public static Factory<jd> create(e2 appModule, Provider<Application> provider, Provider<y3> provider2, Provider<nf> provider3) {
         try {
             return new ClientFactory(appModule, provider, provider2, provider3);
         } catch (StubRuntimeExceptionTt e) {
@@ -57,7 +57,7 @@ public final class ClientFactory implements Factory<AppIntegrityChecker> {
      * A null from provideAppService makes checkNotNull throw NullPointerException.
      */
     @Override // javax.inject.Provider
-    public AppIntegrityChecker get() {
+    public jd get() {
         return Preconditions.checkNotNull(this.module.provideAppService(this.applicationProvider.get(), this.settingsProvider.get(), this.networkProvider.get()), R$1.indexOf(3465, "Jkebbz/btfff{6ymuv;zoqr `\"mkk+GF|fgmobj0QBa{c\u007fs}j:vyivp$"));
     }
 }

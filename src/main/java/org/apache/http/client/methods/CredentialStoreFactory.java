@@ -10,7 +10,7 @@ public final class CredentialStoreFactory implements Factory<CredentialStore> {
 
   private static final boolean $assertionsDisabled;
 
-  private final NetworkModule module;
+  private final y2 module;
 
   static {
     boolean disabled = false;
@@ -21,7 +21,7 @@ public final class CredentialStoreFactory implements Factory<CredentialStore> {
     $assertionsDisabled = disabled;
   }
 
-  public CredentialStoreFactory(NetworkModule networkModule) {
+  public CredentialStoreFactory(y2 networkModule) {
     // Null module is rejected here only with assertions enabled; otherwise get() fails later with
     // NullPointerException.
     if (!$assertionsDisabled && networkModule == null) {
@@ -30,7 +30,7 @@ public final class CredentialStoreFactory implements Factory<CredentialStore> {
     this.module = networkModule;
   }
 
-  public static Factory<CredentialStore> create(NetworkModule networkModule) {
+  public static Factory<CredentialStore> create(y2 networkModule) {
     try {
       return new CredentialStoreFactory(networkModule);
     } catch (CardSyncException e) {
@@ -40,7 +40,7 @@ public final class CredentialStoreFactory implements Factory<CredentialStore> {
 
   @Override
   public CredentialStore get() {
-    NetworkModule networkModule = this.module;
+    y2 networkModule = this.module;
     CredentialStore credentialStore;
     String message = null;
     int key;

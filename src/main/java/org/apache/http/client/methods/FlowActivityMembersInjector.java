@@ -11,21 +11,21 @@ import javax.inject.Provider;
  * FlowActivityBaseInjector.
  */
 public final class FlowActivityMembersInjector implements MembersInjector {
-    private final Provider<Scheduler2> schedulerProvider;
-    private final Provider<PasswordGuard> passwordGuardProvider;
-    private final Provider<KeyProvider> keyProviderProvider;
-    private final Provider<ListenerRegistry> listenerRegistryProvider;
+    private final Provider<nf> schedulerProvider;
+    private final Provider<hj> passwordGuardProvider;
+    private final Provider<dl> keyProviderProvider;
+    private final Provider<g8> listenerRegistryProvider;
     private final Provider<Dispatcher> dispatcherProvider;
     private final Provider<CardEmulation> cardEmulationProvider;
-    private final Provider<HceCallbacks> hceCallbacksProvider;
+    private final Provider<my> hceCallbacksProvider;
     private final Provider<NotificationHelper> notificationHelperProvider;
-    private final Provider<HceRealmStore> realmStoreProvider;
-    private final Provider<EventBus> eventBusProvider;
-    private final Provider<AlarmReceiver> alarmReceiverProvider;
-    private final Provider<WalletLifecycle> walletLifecycleProvider;
-    private final Provider<NavigationController> navigationControllerProvider;
+    private final Provider<y3> realmStoreProvider;
+    private final Provider<hf> eventBusProvider;
+    private final Provider<rm> alarmReceiverProvider;
+    private final Provider<tu> walletLifecycleProvider;
+    private final Provider<hv> navigationControllerProvider;
 
-    public FlowActivityMembersInjector(Provider<Scheduler2> schedulerProvider, Provider<PasswordGuard> passwordGuardProvider, Provider<KeyProvider> keyProviderProvider, Provider<ListenerRegistry> listenerRegistryProvider, Provider<Dispatcher> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<HceCallbacks> hceCallbacksProvider, Provider<NotificationHelper> notificationHelperProvider, Provider<HceRealmStore> realmStoreProvider, Provider<EventBus> eventBusProvider, Provider<AlarmReceiver> alarmReceiverProvider, Provider<WalletLifecycle> walletLifecycleProvider, Provider<NavigationController> navigationControllerProvider) {
+    public FlowActivityMembersInjector(Provider<nf> schedulerProvider, Provider<hj> passwordGuardProvider, Provider<dl> keyProviderProvider, Provider<g8> listenerRegistryProvider, Provider<Dispatcher> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<my> hceCallbacksProvider, Provider<NotificationHelper> notificationHelperProvider, Provider<y3> realmStoreProvider, Provider<hf> eventBusProvider, Provider<rm> alarmReceiverProvider, Provider<tu> walletLifecycleProvider, Provider<hv> navigationControllerProvider) {
         // These asserts run only with assertions enabled; otherwise a null provider fails at its
         // first get().
         assert schedulerProvider != null;
@@ -61,21 +61,21 @@ public final class FlowActivityMembersInjector implements MembersInjector {
      * WalletLifecycle to walletService, PasswordGuard to settingsStore. An EncryptionException
      * leaves the field unchanged.
      */
-    public static void injectNavigationController(FlowActivity instance, Provider<NavigationController> provider) {
+    public static void injectNavigationController(FlowActivity instance, Provider<hv> provider) {
         try {
             instance.presenter = provider.get();
         } catch (EncryptionException e) {
         }
     }
 
-    public static void injectWalletLifecycle(FlowActivity instance, Provider<WalletLifecycle> provider) {
+    public static void injectWalletLifecycle(FlowActivity instance, Provider<tu> provider) {
         try {
             instance.walletService = provider.get();
         } catch (EncryptionException e) {
         }
     }
 
-    public static void injectPasswordGuard(FlowActivity instance, Provider<PasswordGuard> provider) {
+    public static void injectPasswordGuard(FlowActivity instance, Provider<hj> provider) {
         try {
             instance.settingsStore = provider.get();
         } catch (EncryptionException e) {
@@ -85,7 +85,7 @@ public final class FlowActivityMembersInjector implements MembersInjector {
     /**
      * Returns null instead of an injector if construction throws EncryptionException.
      */
-    public static MembersInjector<FlowActivity> create(Provider<Scheduler2> schedulerProvider, Provider<PasswordGuard> passwordGuardProvider, Provider<KeyProvider> keyProviderProvider, Provider<ListenerRegistry> listenerRegistryProvider, Provider<Dispatcher> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<HceCallbacks> hceCallbacksProvider, Provider<NotificationHelper> notificationHelperProvider, Provider<HceRealmStore> realmStoreProvider, Provider<EventBus> eventBusProvider, Provider<AlarmReceiver> alarmReceiverProvider, Provider<WalletLifecycle> walletLifecycleProvider, Provider<NavigationController> navigationControllerProvider) {
+    public static MembersInjector<FlowActivity> create(Provider<nf> schedulerProvider, Provider<hj> passwordGuardProvider, Provider<dl> keyProviderProvider, Provider<g8> listenerRegistryProvider, Provider<Dispatcher> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<my> hceCallbacksProvider, Provider<NotificationHelper> notificationHelperProvider, Provider<y3> realmStoreProvider, Provider<hf> eventBusProvider, Provider<rm> alarmReceiverProvider, Provider<tu> walletLifecycleProvider, Provider<hv> navigationControllerProvider) {
         try {
             return new FlowActivityMembersInjector(schedulerProvider, passwordGuardProvider, keyProviderProvider, listenerRegistryProvider, dispatcherProvider, cardEmulationProvider, hceCallbacksProvider, notificationHelperProvider, realmStoreProvider, eventBusProvider, alarmReceiverProvider, walletLifecycleProvider, navigationControllerProvider);
         } catch (EncryptionException e) {

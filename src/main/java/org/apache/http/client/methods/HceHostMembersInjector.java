@@ -8,14 +8,14 @@ import javax.inject.Provider;
  * Sets the six injected fields of HceHost from their providers.
  */
 public final class HceHostMembersInjector implements MembersInjector {
-    private final Provider<StatusFlags> statusFlagsProvider;
-    private final Provider<Scheduler2> schedulerProvider;
-    private final Provider<StatusSource> statusSourceProvider;
+    private final Provider<mb> statusFlagsProvider;
+    private final Provider<nf> schedulerProvider;
+    private final Provider<tb> statusSourceProvider;
     private final Provider<ApiClient> apiClientProvider;
-    private final Provider<KeyProvider> keyProviderProvider;
-    private final Provider<HceRealmStore> realmStoreProvider;
+    private final Provider<dl> keyProviderProvider;
+    private final Provider<y3> realmStoreProvider;
 
-    public HceHostMembersInjector(Provider<StatusFlags> statusFlagsProvider, Provider<Scheduler2> schedulerProvider, Provider<StatusSource> statusSourceProvider, Provider<ApiClient> apiClientProvider, Provider<KeyProvider> keyProviderProvider, Provider<HceRealmStore> realmStoreProvider) {
+    public HceHostMembersInjector(Provider<mb> statusFlagsProvider, Provider<nf> schedulerProvider, Provider<tb> statusSourceProvider, Provider<ApiClient> apiClientProvider, Provider<dl> keyProviderProvider, Provider<y3> realmStoreProvider) {
         // These asserts run only with assertions enabled, so a null provider can get through and
         // fail at its first get().
         assert statusFlagsProvider != null;
@@ -36,7 +36,7 @@ public final class HceHostMembersInjector implements MembersInjector {
      * Each static inject method sets one field; if the provider throws ConfigException10, the
      * field keeps its previous value.
      */
-    public static void injectStatusFlags(HceHost instance, Provider<StatusFlags> provider) {
+    public static void injectStatusFlags(HceHost instance, Provider<mb> provider) {
         try {
             instance.statusFlags = provider.get();
         } catch (ConfigException10 e) {
@@ -53,7 +53,7 @@ public final class HceHostMembersInjector implements MembersInjector {
     /**
      * Returns null instead of an injector if construction throws ConfigException10.
      */
-    public static MembersInjector<HceHost> create(Provider<StatusFlags> statusFlagsProvider, Provider<Scheduler2> schedulerProvider, Provider<StatusSource> statusSourceProvider, Provider<ApiClient> apiClientProvider, Provider<KeyProvider> keyProviderProvider, Provider<HceRealmStore> realmStoreProvider) {
+    public static MembersInjector<HceHost> create(Provider<mb> statusFlagsProvider, Provider<nf> schedulerProvider, Provider<tb> statusSourceProvider, Provider<ApiClient> apiClientProvider, Provider<dl> keyProviderProvider, Provider<y3> realmStoreProvider) {
         try {
             return new HceHostMembersInjector(statusFlagsProvider, schedulerProvider, statusSourceProvider, apiClientProvider, keyProviderProvider, realmStoreProvider);
         } catch (ConfigException10 e) {
@@ -61,28 +61,28 @@ public final class HceHostMembersInjector implements MembersInjector {
         }
     }
 
-    public static void injectKeyProvider(HceHost instance, Provider<KeyProvider> provider) {
+    public static void injectKeyProvider(HceHost instance, Provider<dl> provider) {
         try {
             instance.keyProvider = provider.get();
         } catch (ConfigException10 e) {
         }
     }
 
-    public static void injectStatusSource(HceHost instance, Provider<StatusSource> provider) {
+    public static void injectStatusSource(HceHost instance, Provider<tb> provider) {
         try {
             instance.statusSource = provider.get();
         } catch (ConfigException10 e) {
         }
     }
 
-    public static void injectRealmStore(HceHost instance, Provider<HceRealmStore> provider) {
+    public static void injectRealmStore(HceHost instance, Provider<y3> provider) {
         try {
             instance.realmStore = provider.get();
         } catch (ConfigException10 e) {
         }
     }
 
-    public static void injectScheduler(HceHost instance, Provider<Scheduler2> provider) {
+    public static void injectScheduler(HceHost instance, Provider<nf> provider) {
         try {
             instance.scheduler = provider.get();
         } catch (ConfigException10 e) {

@@ -16,11 +16,11 @@ public final class HceServiceFactory implements Factory<ApiClient> {
     private final Provider<AccountHceService> accountHceServiceProvider;
     private final Provider<Application> applicationProvider;
     private final Provider<WalletApi> walletApiProvider;
-    private final NetworkModule module;
-    private final Provider<EventBus> eventBusProvider;
-    private final Provider<Scheduler2> schedulerProvider;
-    private final Provider<JobScheduler2> jobSchedulerProvider;
-    private final Provider<HceRealmStore> hceRealmStoreProvider;
+    private final y2 module;
+    private final Provider<hf> eventBusProvider;
+    private final Provider<nf> schedulerProvider;
+    private final Provider<y1> jobSchedulerProvider;
+    private final Provider<y3> hceRealmStoreProvider;
 
     static {
         try {
@@ -29,7 +29,7 @@ public final class HceServiceFactory implements Factory<ApiClient> {
         }
     }
 
-    public HceServiceFactory(NetworkModule module, Provider<Application> applicationProvider, Provider<WalletApi> walletApiProvider, Provider<AccountHceService> accountHceServiceProvider, Provider<HceRealmStore> hceRealmStoreProvider, Provider<Scheduler2> schedulerProvider, Provider<JobScheduler2> jobSchedulerProvider, Provider<EventBus> eventBusProvider) {
+    public HceServiceFactory(y2 module, Provider<Application> applicationProvider, Provider<WalletApi> walletApiProvider, Provider<AccountHceService> accountHceServiceProvider, Provider<y3> hceRealmStoreProvider, Provider<nf> schedulerProvider, Provider<y1> jobSchedulerProvider, Provider<hf> eventBusProvider) {
         if ($assertionsOff || module != null) {
             this.module = module;
             if ($assertionsOff || applicationProvider != null) {
@@ -65,7 +65,7 @@ public final class HceServiceFactory implements Factory<ApiClient> {
         throw new AssertionError();
     }
 
-    public static Factory<ApiClient> create(NetworkModule module, Provider<Application> applicationProvider, Provider<WalletApi> walletApiProvider, Provider<AccountHceService> accountHceServiceProvider, Provider<HceRealmStore> hceRealmStoreProvider, Provider<Scheduler2> schedulerProvider, Provider<JobScheduler2> jobSchedulerProvider, Provider<EventBus> eventBusProvider) {
+    public static Factory<ApiClient> create(y2 module, Provider<Application> applicationProvider, Provider<WalletApi> walletApiProvider, Provider<AccountHceService> accountHceServiceProvider, Provider<y3> hceRealmStoreProvider, Provider<nf> schedulerProvider, Provider<y1> jobSchedulerProvider, Provider<hf> eventBusProvider) {
         try {
             return new HceServiceFactory(module, applicationProvider, walletApiProvider, accountHceServiceProvider, hceRealmStoreProvider, schedulerProvider, jobSchedulerProvider, eventBusProvider);
         } catch (PaymentException5 e) {

@@ -7,11 +7,11 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class JobSchedulerHelperFactory implements Factory<JobSchedulerHelper> {
-  private final AppModule3 module;
+public final class JobSchedulerHelperFactory implements Factory<qr> {
+  private final rw module;
   private final Provider<Application> applicationProvider;
 
-  public JobSchedulerHelperFactory(AppModule3 module, Provider<Application> applicationProvider) {
+  public JobSchedulerHelperFactory(rw module, Provider<Application> applicationProvider) {
     assert module != null;
     this.module = module;
     assert applicationProvider != null;
@@ -19,13 +19,13 @@ public final class JobSchedulerHelperFactory implements Factory<JobSchedulerHelp
   }
 
   @Override
-  public JobSchedulerHelper get() {
+  public qr get() {
       return Preconditions.checkNotNull(
               module.provideNfcHandler(applicationProvider.get()),
               StringDecoder2.decode("", 0x1 + 7 * 7));
   }
 
-  public static Factory<JobSchedulerHelper> create(AppModule3 module, Provider<Application> applicationProvider) {
+  public static Factory<qr> create(rw module, Provider<Application> applicationProvider) {
     return new JobSchedulerHelperFactory(module, applicationProvider);
   }
 }

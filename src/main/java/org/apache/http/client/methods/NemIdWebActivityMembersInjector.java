@@ -11,7 +11,7 @@ import javax.inject.Provider;
 public final class NemIdWebActivityMembersInjector implements MembersInjector {
     private static final boolean assertionsDisabled;
 
-    private final Provider<AlarmReceiver> alarmReceiverProvider;
+    private final Provider<rm> alarmReceiverProvider;
 
     private final Provider<ApiClient> apiClientProvider;
 
@@ -21,23 +21,23 @@ public final class NemIdWebActivityMembersInjector implements MembersInjector {
 
     private final Provider<Dispatcher> dispatcherProvider;
 
-    private final Provider<EventBus> eventBusProvider;
+    private final Provider<hf> eventBusProvider;
 
-    private final Provider<HceCallbacks> hceCallbacksProvider;
+    private final Provider<my> hceCallbacksProvider;
 
-    private final Provider<HceRealmStore> hceRealmStoreProvider;
+    private final Provider<y3> hceRealmStoreProvider;
 
-    private final Provider<KeyProvider> keyProviderProvider;
+    private final Provider<dl> keyProviderProvider;
 
     private final Provider<NotificationHelper> notificationHelperProvider;
 
-    private final Provider<PasswordGuard> passwordGuardProvider;
+    private final Provider<hj> passwordGuardProvider;
 
-    private final Provider<Scheduler2> schedulerProvider;
+    private final Provider<nf> schedulerProvider;
 
-    private final Provider<ListenerRegistry> listenerRegistryProvider;
+    private final Provider<g8> listenerRegistryProvider;
 
-    public NemIdWebActivityMembersInjector(Provider<Scheduler2> schedulerProvider, Provider<PasswordGuard> passwordGuardProvider, Provider<KeyProvider> keyProviderProvider, Provider<ListenerRegistry> listenerRegistryProvider, Provider<Dispatcher> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<HceCallbacks> hceCallbacksProvider, Provider<NotificationHelper> notificationHelperProvider, Provider<HceRealmStore> hceRealmStoreProvider, Provider<EventBus> eventBusProvider, Provider<AlarmReceiver> alarmReceiverProvider, Provider<CredentialStore> credentialStoreProvider, Provider<ApiClient> apiClientProvider) {
+    public NemIdWebActivityMembersInjector(Provider<nf> schedulerProvider, Provider<hj> passwordGuardProvider, Provider<dl> keyProviderProvider, Provider<g8> listenerRegistryProvider, Provider<Dispatcher> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<my> hceCallbacksProvider, Provider<NotificationHelper> notificationHelperProvider, Provider<y3> hceRealmStoreProvider, Provider<hf> eventBusProvider, Provider<rm> alarmReceiverProvider, Provider<CredentialStore> credentialStoreProvider, Provider<ApiClient> apiClientProvider) {
         if (!NemIdWebActivityMembersInjector.assertionsDisabled) {
             if (schedulerProvider == null) {
                 throw new AssertionError();
@@ -125,7 +125,7 @@ public final class NemIdWebActivityMembersInjector implements MembersInjector {
         }
     }
 
-    public static void injectDatabaseHelper(NemIdWebActivity activity, Provider<HceRealmStore> provider) {
+    public static void injectDatabaseHelper(NemIdWebActivity activity, Provider<y3> provider) {
         try {
             activity.databaseHelper = provider.get();
         } catch (SerializationException8 e) {
@@ -139,7 +139,7 @@ public final class NemIdWebActivityMembersInjector implements MembersInjector {
         }
     }
 
-    public static MembersInjector<NemIdWebActivity> create(Provider<Scheduler2> schedulerProvider, Provider<PasswordGuard> passwordGuardProvider, Provider<KeyProvider> keyProviderProvider, Provider<ListenerRegistry> listenerRegistryProvider, Provider<Dispatcher> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<HceCallbacks> hceCallbacksProvider, Provider<NotificationHelper> notificationHelperProvider, Provider<HceRealmStore> hceRealmStoreProvider, Provider<EventBus> eventBusProvider, Provider<AlarmReceiver> alarmReceiverProvider, Provider<CredentialStore> credentialStoreProvider, Provider<ApiClient> apiClientProvider) {
+    public static MembersInjector<NemIdWebActivity> create(Provider<nf> schedulerProvider, Provider<hj> passwordGuardProvider, Provider<dl> keyProviderProvider, Provider<g8> listenerRegistryProvider, Provider<Dispatcher> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<my> hceCallbacksProvider, Provider<NotificationHelper> notificationHelperProvider, Provider<y3> hceRealmStoreProvider, Provider<hf> eventBusProvider, Provider<rm> alarmReceiverProvider, Provider<CredentialStore> credentialStoreProvider, Provider<ApiClient> apiClientProvider) {
         try {
             return new NemIdWebActivityMembersInjector(schedulerProvider, passwordGuardProvider, keyProviderProvider, listenerRegistryProvider, dispatcherProvider, cardEmulationProvider, hceCallbacksProvider, notificationHelperProvider, hceRealmStoreProvider, eventBusProvider, alarmReceiverProvider, credentialStoreProvider, apiClientProvider);
         } catch (SerializationException8 e) {

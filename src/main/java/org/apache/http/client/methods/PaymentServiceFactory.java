@@ -19,19 +19,19 @@ public final class PaymentServiceFactory implements Factory<PaymentHandler> {
    * are skipped and null providers are stored as given.
    */
   private static boolean assertionsOff;
-  private final WalletModule module;
-  private final Provider<HceRealmStore> walletProvider;
+  private final bm module;
+  private final Provider<y3> walletProvider;
   private final Provider<VirtualCardsObservable> keystoreProvider;
-  private final Provider<BankRepository> settingsProvider;
+  private final Provider<jk> settingsProvider;
   private final Provider<AccountHceService> serviceProvider;
-  private final Provider<HceCallbacks> ledgerProvider;
-  private final Provider<PushService> vaultProvider;
-  private final Provider<CardImageLoader> sessionProvider;
-  private final Provider<Scheduler2> schedulerProvider;
-  private final Provider<AccountCardService> notifierProvider;
+  private final Provider<my> ledgerProvider;
+  private final Provider<rz> vaultProvider;
+  private final Provider<up> sessionProvider;
+  private final Provider<nf> schedulerProvider;
+  private final Provider<mz> notifierProvider;
   private final Provider<ServiceBackedObservable> loggerProvider;
   private final Provider<Cache> cacheProvider;
-  private final Provider<BankDataLoader> preferencesProvider;
+  private final Provider<jm> preferencesProvider;
 
   static {
     // desiredAssertionStatus is read once, at class initialisation, so later changes to assertion
@@ -42,7 +42,7 @@ public final class PaymentServiceFactory implements Factory<PaymentHandler> {
     }
   }
 
-  public PaymentServiceFactory(WalletModule module, Provider<HceRealmStore> walletProvider, Provider<VirtualCardsObservable> keystoreProvider, Provider<BankRepository> settingsProvider, Provider<AccountHceService> serviceProvider, Provider<HceCallbacks> ledgerProvider, Provider<PushService> vaultProvider, Provider<CardImageLoader> sessionProvider, Provider<Scheduler2> schedulerProvider, Provider<AccountCardService> notifierProvider, Provider<ServiceBackedObservable> loggerProvider, Provider<Cache> cacheProvider, Provider<BankDataLoader> preferencesProvider) {
+  public PaymentServiceFactory(bm module, Provider<y3> walletProvider, Provider<VirtualCardsObservable> keystoreProvider, Provider<jk> settingsProvider, Provider<AccountHceService> serviceProvider, Provider<my> ledgerProvider, Provider<rz> vaultProvider, Provider<up> sessionProvider, Provider<nf> schedulerProvider, Provider<mz> notifierProvider, Provider<ServiceBackedObservable> loggerProvider, Provider<Cache> cacheProvider, Provider<jm> preferencesProvider) {
     // Each argument is checked in parameter order before it is stored. With assertions enabled,
     // the first null one throws AssertionError and no factory is created.
     if (!assertionsOff && module == null) {
@@ -116,7 +116,7 @@ public final class PaymentServiceFactory implements Factory<PaymentHandler> {
    * Static entry point that returns the factory typed as Factory; returns null if
    * WalletStateException is raised during construction.
    */
-  public static Factory<PaymentHandler> create(WalletModule module, Provider<HceRealmStore> walletProvider, Provider<VirtualCardsObservable> keystoreProvider, Provider<BankRepository> settingsProvider, Provider<AccountHceService> serviceProvider, Provider<HceCallbacks> ledgerProvider, Provider<PushService> vaultProvider, Provider<CardImageLoader> sessionProvider, Provider<Scheduler2> schedulerProvider, Provider<AccountCardService> notifierProvider, Provider<ServiceBackedObservable> loggerProvider, Provider<Cache> cacheProvider, Provider<BankDataLoader> preferencesProvider) {
+  public static Factory<PaymentHandler> create(bm module, Provider<y3> walletProvider, Provider<VirtualCardsObservable> keystoreProvider, Provider<jk> settingsProvider, Provider<AccountHceService> serviceProvider, Provider<my> ledgerProvider, Provider<rz> vaultProvider, Provider<up> sessionProvider, Provider<nf> schedulerProvider, Provider<mz> notifierProvider, Provider<ServiceBackedObservable> loggerProvider, Provider<Cache> cacheProvider, Provider<jm> preferencesProvider) {
     try {
       return new PaymentServiceFactory(module, walletProvider, keystoreProvider, settingsProvider, serviceProvider, ledgerProvider, vaultProvider, sessionProvider, schedulerProvider, notifierProvider, loggerProvider, cacheProvider, preferencesProvider);
     } catch (WalletStateException ex) {

@@ -7,16 +7,16 @@ import hce.whitelabelwallet.nets.eu.netshceapplication.permission.presentation.P
 import javax.inject.Provider;
 
 public final class PermissionActivity_MembersInjector implements MembersInjector<PermissionActivity> {
-  private final Provider<RealmFlagStore> realmFlagStoreProvider;
-  private final Provider<NavigationController> navigationControllerProvider;
-  private final Provider<PasswordGuard> passwordGuardProvider;
-  private final Provider<AccountManager> accountManagerProvider;
+  private final Provider<k8> realmFlagStoreProvider;
+  private final Provider<hv> navigationControllerProvider;
+  private final Provider<hj> passwordGuardProvider;
+  private final Provider<nf> accountManagerProvider;
 
   public PermissionActivity_MembersInjector(
-      Provider<RealmFlagStore> realmFlagStoreProvider,
-      Provider<NavigationController> navigationControllerProvider,
-      Provider<PasswordGuard> passwordGuardProvider,
-      Provider<AccountManager> accountManagerProvider) {
+      Provider<k8> realmFlagStoreProvider,
+      Provider<hv> navigationControllerProvider,
+      Provider<hj> passwordGuardProvider,
+      Provider<nf> accountManagerProvider) {
     assert realmFlagStoreProvider != null;
     this.realmFlagStoreProvider = realmFlagStoreProvider;
     assert navigationControllerProvider != null;
@@ -28,10 +28,10 @@ public final class PermissionActivity_MembersInjector implements MembersInjector
   }
 
   public static MembersInjector<PermissionActivity> create(
-      Provider<RealmFlagStore> realmFlagStoreProvider,
-      Provider<NavigationController> navigationControllerProvider,
-      Provider<PasswordGuard> passwordGuardProvider,
-      Provider<AccountManager> accountManagerProvider) {
+      Provider<k8> realmFlagStoreProvider,
+      Provider<hv> navigationControllerProvider,
+      Provider<hj> passwordGuardProvider,
+      Provider<nf> accountManagerProvider) {
     try {
       return new PermissionActivity_MembersInjector(
           realmFlagStoreProvider, navigationControllerProvider, passwordGuardProvider, accountManagerProvider);
@@ -67,7 +67,7 @@ public final class PermissionActivity_MembersInjector implements MembersInjector
   }
 
   public static void injectPermissionState(
-      PermissionActivity instance, Provider<RealmFlagStore> realmFlagStoreProvider) {
+      PermissionActivity instance, Provider<k8> realmFlagStoreProvider) {
     try {
       instance.permissionState = realmFlagStoreProvider.get();
     } catch (InjectionRuntimeFault e) {
@@ -75,7 +75,7 @@ public final class PermissionActivity_MembersInjector implements MembersInjector
   }
 
   public static void injectPresenter(
-      PermissionActivity instance, Provider<NavigationController> navigationControllerProvider) {
+      PermissionActivity instance, Provider<hv> navigationControllerProvider) {
     try {
       instance.presenter = navigationControllerProvider.get();
     } catch (InjectionRuntimeFault e) {
@@ -83,7 +83,7 @@ public final class PermissionActivity_MembersInjector implements MembersInjector
   }
 
   public static void injectStartupChecker(
-      PermissionActivity instance, Provider<PasswordGuard> passwordGuardProvider) {
+      PermissionActivity instance, Provider<hj> passwordGuardProvider) {
     try {
       instance.startupChecker = passwordGuardProvider.get();
     } catch (InjectionRuntimeFault e) {

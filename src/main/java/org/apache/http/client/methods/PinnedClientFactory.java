@@ -9,7 +9,7 @@ public final class PinnedClientFactory implements Factory<VirtualCardsObservable
 
     private static boolean $assertionsOff;
     private final Provider<ApiClient> provider;
-    private final WalletModule source;
+    private final bm source;
 
     static {
         try {
@@ -18,7 +18,7 @@ public final class PinnedClientFactory implements Factory<VirtualCardsObservable
         }
     }
 
-    public PinnedClientFactory(WalletModule source, Provider<ApiClient> provider) {
+    public PinnedClientFactory(bm source, Provider<ApiClient> provider) {
         if (!$assertionsOff && source == null) {
             throw new AssertionError();
         }
@@ -29,7 +29,7 @@ public final class PinnedClientFactory implements Factory<VirtualCardsObservable
         this.provider = provider;
     }
 
-    public static Factory<VirtualCardsObservable> create(WalletModule source, Provider<ApiClient> provider) {
+    public static Factory<VirtualCardsObservable> create(bm source, Provider<ApiClient> provider) {
         try {
             return new PinnedClientFactory(source, provider);
         } catch (StubRuntimeExceptionTy e) {
@@ -39,7 +39,7 @@ public final class PinnedClientFactory implements Factory<VirtualCardsObservable
 
     @Override
     public VirtualCardsObservable get() {
-        WalletModule module = this.source;
+        bm module = this.source;
         int parseInt = Integer.parseInt("0");
         VirtualCardsObservable observable = null;
         int step;

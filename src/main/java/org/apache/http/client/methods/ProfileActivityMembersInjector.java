@@ -6,37 +6,37 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class ProfileActivityMembersInjector implements MembersInjector<PrePinActivity> {
-  private final Provider<Scheduler2> navigatorProvider;
-  private final Provider<PasswordGuard> walletProvider;
-  private final Provider<KeyProvider> dataProvider;
-  private final Provider<ListenerRegistry> networkProvider;
+public final class ProfileActivityMembersInjector implements MembersInjector<oq> {
+  private final Provider<nf> navigatorProvider;
+  private final Provider<hj> walletProvider;
+  private final Provider<dl> dataProvider;
+  private final Provider<g8> networkProvider;
   private final Provider<Dispatcher> configProvider;
   private final Provider<CardEmulation> nfcProvider;
-  private final Provider<HceCallbacks> settingsProvider;
+  private final Provider<my> settingsProvider;
   private final Provider<NotificationHelper> storeProvider;
-  private final Provider<HceRealmStore> bankProvider;
-  private final Provider<EventBus> authProvider;
-  private final Provider<AlarmReceiver> notifierProvider;
-  private final Provider<PushService> pushProvider;
+  private final Provider<y3> bankProvider;
+  private final Provider<hf> authProvider;
+  private final Provider<rm> notifierProvider;
+  private final Provider<rz> pushProvider;
   private final Provider<CvmSession> eventsProvider;
-  private final Provider<CardImageLoader> updateProvider;
+  private final Provider<up> updateProvider;
 
   public ProfileActivityMembersInjector(
-      Provider<Scheduler2> navigatorProvider,
-      Provider<PasswordGuard> walletProvider,
-      Provider<KeyProvider> dataProvider,
-      Provider<ListenerRegistry> networkProvider,
+      Provider<nf> navigatorProvider,
+      Provider<hj> walletProvider,
+      Provider<dl> dataProvider,
+      Provider<g8> networkProvider,
       Provider<Dispatcher> configProvider,
       Provider<CardEmulation> nfcProvider,
-      Provider<HceCallbacks> settingsProvider,
+      Provider<my> settingsProvider,
       Provider<NotificationHelper> storeProvider,
-      Provider<HceRealmStore> bankProvider,
-      Provider<EventBus> authProvider,
-      Provider<AlarmReceiver> notifierProvider,
-        Provider<PushService> pushProvider,
+      Provider<y3> bankProvider,
+      Provider<hf> authProvider,
+      Provider<rm> notifierProvider,
+        Provider<rz> pushProvider,
       Provider<CvmSession> eventsProvider,
-      Provider<CardImageLoader> updateProvider) {  
+      Provider<up> updateProvider) {  
     assert navigatorProvider != null;
     this.navigatorProvider = navigatorProvider;
     assert walletProvider != null;
@@ -68,14 +68,14 @@ public final class ProfileActivityMembersInjector implements MembersInjector<Pre
   }
 
   @Override
-  public void injectMembers(PrePinActivity instance) {
+  public void injectMembers(oq instance) {
     try {
       injectEvents(instance);
     }catch (ProfileFailure2 profileFailure2){
     }
   }
 
-  public void injectEvents(PrePinActivity instance) {
+  public void injectEvents(oq instance) {
     if (instance == null) {
       throw new NullPointerException(StringDecoder2.decode("",10));
     }
@@ -110,21 +110,21 @@ public final class ProfileActivityMembersInjector implements MembersInjector<Pre
     instance.imageLoader = updateProvider.get();
   }
 
-  public static MembersInjector<PrePinActivity> create(
-      Provider<Scheduler2> navigatorProvider,
-      Provider<PasswordGuard> walletProvider,
-      Provider<KeyProvider> dataProvider,
-      Provider<ListenerRegistry> networkProvider,
+  public static MembersInjector<oq> create(
+      Provider<nf> navigatorProvider,
+      Provider<hj> walletProvider,
+      Provider<dl> dataProvider,
+      Provider<g8> networkProvider,
       Provider<Dispatcher> configProvider,
       Provider<CardEmulation> nfcProvider,
-      Provider<HceCallbacks> settingsProvider,
+      Provider<my> settingsProvider,
       Provider<NotificationHelper> storeProvider,
-      Provider<HceRealmStore> bankProvider,
-      Provider<EventBus> authProvider,
-      Provider<AlarmReceiver> notifierProvider,
-      Provider<PushService> pushProvider,
+      Provider<y3> bankProvider,
+      Provider<hf> authProvider,
+      Provider<rm> notifierProvider,
+      Provider<rz> pushProvider,
       Provider<CvmSession> eventsProvider,
-      Provider<CardImageLoader> updateProvider) {
+      Provider<up> updateProvider) {
       try {
           return new ProfileActivityMembersInjector(
                   navigatorProvider,
@@ -149,7 +149,7 @@ public final class ProfileActivityMembersInjector implements MembersInjector<Pre
 
 
   public static void injectPush(
-          PrePinActivity instance, Provider<PushService> pushProvider) {
+          oq instance, Provider<rz> pushProvider) {
       try {
           instance.settingsStore = pushProvider.get();
       }catch (ProfileFailure2 profileFailure2){
@@ -158,7 +158,7 @@ public final class ProfileActivityMembersInjector implements MembersInjector<Pre
   }
 
   public static void injectBank(
-          PrePinActivity instance, Provider<HceRealmStore> bankProvider) {
+          oq instance, Provider<y3> bankProvider) {
       try {
           instance.cardRepository = bankProvider.get();
       }catch (ProfileFailure2 profileFailure2){
@@ -168,7 +168,7 @@ public final class ProfileActivityMembersInjector implements MembersInjector<Pre
   }
 
   public static void injectEvents(
-          PrePinActivity instance, Provider<CvmSession> eventsProvider) {
+          oq instance, Provider<CvmSession> eventsProvider) {
       try {
           instance.walletService = eventsProvider.get();
       }catch (ProfileFailure2 profileFailure2){
@@ -178,7 +178,7 @@ public final class ProfileActivityMembersInjector implements MembersInjector<Pre
   }
 
   public static void injectUpdate(
-          PrePinActivity instance, Provider<CardImageLoader> updateProvider) {
+          oq instance, Provider<up> updateProvider) {
       try {
           instance.imageLoader = updateProvider.get();
       }catch (ProfileFailure2 profileFailure2) {

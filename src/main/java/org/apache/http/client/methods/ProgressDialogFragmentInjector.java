@@ -10,10 +10,10 @@ import javax.inject.Provider;
 public final class ProgressDialogFragmentInjector implements MembersInjector {
   private final Provider<CredentialStore> credentialStoreProvider;
 
-  private final Provider<HceRealmStore> hceRealmStoreProvider;
+  private final Provider<y3> hceRealmStoreProvider;
 
   public ProgressDialogFragmentInjector(
-      Provider<CredentialStore> credentialStoreProvider, Provider<HceRealmStore> hceRealmStoreProvider) {
+      Provider<CredentialStore> credentialStoreProvider, Provider<y3> hceRealmStoreProvider) {
     assert credentialStoreProvider != null;
     this.credentialStoreProvider = credentialStoreProvider;
     assert hceRealmStoreProvider != null;
@@ -23,7 +23,7 @@ public final class ProgressDialogFragmentInjector implements MembersInjector {
   /**
    * On ConfigFailure2 the field is left unchanged.
    */
-  public static void injectHceRealmStore(ProgressDialogFragment instance, Provider<HceRealmStore> hceRealmStoreProvider) {
+  public static void injectHceRealmStore(ProgressDialogFragment instance, Provider<y3> hceRealmStoreProvider) {
 	try {
 		instance.hceRealmStore = hceRealmStoreProvider.get();
 	} catch (ConfigFailure2 configFailure2) {
@@ -34,7 +34,7 @@ public final class ProgressDialogFragmentInjector implements MembersInjector {
    * Returns null if construction throws ConfigFailure2.
    */
   public static MembersInjector<ProgressDialogFragment> create(
-      Provider<CredentialStore> credentialStoreProvider, Provider<HceRealmStore> hceRealmStoreProvider) {
+      Provider<CredentialStore> credentialStoreProvider, Provider<y3> hceRealmStoreProvider) {
 	try {
 		return new ProgressDialogFragmentInjector(credentialStoreProvider, hceRealmStoreProvider);
 	} catch (ConfigFailure2 configFailure2) {

@@ -4,14 +4,14 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ProvideCvmSessionFactory implements Factory<CvmSession> {
-    private final StorageModule component;
+    private final cd component;
 
-    public ProvideCvmSessionFactory(StorageModule component) {
+    public ProvideCvmSessionFactory(cd component) {
         assert component != null;
         this.component = component;
     }
 
-    public static Factory<CvmSession> create(StorageModule component) {
+    public static Factory<CvmSession> create(cd component) {
         try {
             return new ProvideCvmSessionFactory(component);
         } catch (EntityFailure unused) {
@@ -21,7 +21,7 @@ public final class ProvideCvmSessionFactory implements Factory<CvmSession> {
 
     @Override // javax.inject.Provider
     public CvmSession get() {
-        StorageModule storageModule = this.component;
+        cd storageModule = this.component;
         CvmSession cvmSession = null;
         String str = null;
         int i;

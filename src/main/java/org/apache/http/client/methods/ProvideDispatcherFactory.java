@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 public final class ProvideDispatcherFactory implements Factory<Dispatcher> {
     private static boolean $assertionsOff;
-    private final AppProvidersModule component;
+    private final ho component;
 
     static {
         try {
@@ -14,14 +14,14 @@ public final class ProvideDispatcherFactory implements Factory<Dispatcher> {
         }
     }
 
-    public ProvideDispatcherFactory(AppProvidersModule component) {
+    public ProvideDispatcherFactory(ho component) {
         if (!$assertionsOff && component == null) {
             throw new AssertionError();
         }
         this.component = component;
     }
 
-    public static Factory<Dispatcher> create(AppProvidersModule component) {
+    public static Factory<Dispatcher> create(ho component) {
         try {
             return new ProvideDispatcherFactory(component);
         } catch (FactoryException unused) {
@@ -31,7 +31,7 @@ public final class ProvideDispatcherFactory implements Factory<Dispatcher> {
 
     @Override // javax.inject.Provider
     public Dispatcher get() {
-        AppProvidersModule appProvidersModule = this.component;
+        ho appProvidersModule = this.component;
         Dispatcher dispatcher = null;
         String str = null;
         int i;

@@ -7,14 +7,14 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ProvidePushRegistrarFactory implements Factory<PushRegistrar> {
+public final class ProvidePushRegistrarFactory implements Factory<to> {
     private final Provider<ApiClient> apiClientProvider;
 
-    private final ServiceModule module;
+    private final xz module;
 
-    private final Provider<HceRealmStore> hceRealmStoreProvider;
+    private final Provider<y3> hceRealmStoreProvider;
 
-    public ProvidePushRegistrarFactory(ServiceModule module, Provider<ApiClient> apiClientProvider, Provider<HceRealmStore> hceRealmStoreProvider) {
+    public ProvidePushRegistrarFactory(xz module, Provider<ApiClient> apiClientProvider, Provider<y3> hceRealmStoreProvider) {
         assert module != null;
         this.module = module;
         assert apiClientProvider != null;
@@ -23,7 +23,7 @@ public final class ProvidePushRegistrarFactory implements Factory<PushRegistrar>
         this.hceRealmStoreProvider = hceRealmStoreProvider;
     }
 
-    public static Factory<PushRegistrar> create(ServiceModule module, Provider<ApiClient> apiClientProvider, Provider<HceRealmStore> hceRealmStoreProvider) {
+    public static Factory<to> create(xz module, Provider<ApiClient> apiClientProvider, Provider<y3> hceRealmStoreProvider) {
         try {
             return new ProvidePushRegistrarFactory(module, apiClientProvider, hceRealmStoreProvider);
         } catch (SessionException8 e) {
@@ -32,7 +32,7 @@ public final class ProvidePushRegistrarFactory implements Factory<PushRegistrar>
     }
 
     @Override
-    public PushRegistrar get() {
+    public to get() {
         return Preconditions.checkNotNull(this.module.providePushRegistrar(this.apiClientProvider.get(), this.hceRealmStoreProvider.get()), R$1.indexOf(153, ""));
     }
 }

@@ -6,7 +6,7 @@ import io.realm.Realm;
 
 public class RealmCredentialStore implements CredentialStore {
 
-    private static final KeyValuePair EMPTY_CREDENTIALS = new KeyValuePair("", "");
+    private static final r3 EMPTY_CREDENTIALS = new r3("", "");
 
     @Override
     public void clear() {
@@ -17,7 +17,7 @@ public class RealmCredentialStore implements CredentialStore {
     }
 
     @Override
-    public void save(KeyValuePair credentials) {
+    public void save(r3 credentials) {
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.beginTransaction();
             AppSettings appSettings = realm.where(AppSettings.class).findFirst();
@@ -32,7 +32,7 @@ public class RealmCredentialStore implements CredentialStore {
     }
 
     @Override
-    public KeyValuePair load() {
+    public r3 load() {
         try (Realm realm = Realm.getDefaultInstance()) {
             final AppSettings appSettings = realm.where(AppSettings.class).findFirst();
             if (appSettings == null) {
@@ -42,7 +42,7 @@ public class RealmCredentialStore implements CredentialStore {
             final String uid = appSettings.getToken();
             final String accessToken = appSettings.getLabel();
             if (!TextUtils.isEmpty(uid) && !TextUtils.isEmpty(accessToken)) {
-                return new KeyValuePair(uid, accessToken);
+                return new r3(uid, accessToken);
             } else {
                 return null;
             }

@@ -4,9 +4,9 @@ import io.realm.Realm;
 
 public class RealmStoreAdapter implements CardCallbacks {
     private final Realm realm;
-    private final HceRealmStore store;
+    private final y3 store;
 
-    public RealmStoreAdapter(Realm realm, HceRealmStore store) {
+    public RealmStoreAdapter(Realm realm, y3 store) {
         this.realm = realm;
         this.store = store;
     }

@@ -7,10 +7,10 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class RepositoryFactory implements Factory<HceCallbacks> {
+public final class RepositoryFactory implements Factory<my> {
     private static final boolean assertionsDisabled;
 
-    private final AppModule2 module;
+    private final qu module;
 
     private final Provider<PreferenceStore> preferenceStoreProvider;
 
@@ -18,7 +18,7 @@ public final class RepositoryFactory implements Factory<HceCallbacks> {
         assertionsDisabled = !RepositoryFactory.class.desiredAssertionStatus();
     }
 
-    public RepositoryFactory(AppModule2 module, Provider<PreferenceStore> preferenceStoreProvider) {
+    public RepositoryFactory(qu module, Provider<PreferenceStore> preferenceStoreProvider) {
         if (!assertionsDisabled) {
             if (module == null) {
                 throw new AssertionError();
@@ -33,7 +33,7 @@ public final class RepositoryFactory implements Factory<HceCallbacks> {
         this.preferenceStoreProvider = preferenceStoreProvider;
     }
 
-    public static Factory<HceCallbacks> create(AppModule2 module, Provider<PreferenceStore> preferenceStoreProvider) {
+    public static Factory<my> create(qu module, Provider<PreferenceStore> preferenceStoreProvider) {
         try {
             return new RepositoryFactory(module, preferenceStoreProvider);
         } catch (ChannelFailure e) {
@@ -42,7 +42,7 @@ public final class RepositoryFactory implements Factory<HceCallbacks> {
     }
 
     @Override
-    public HceCallbacks get() {
+    public my get() {
         return Preconditions.checkNotNull(this.module.provideHceCallbacks(this.preferenceStoreProvider.get()), R$1.indexOf(1045 / 245, ""));
     }
 }

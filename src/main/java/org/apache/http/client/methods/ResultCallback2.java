@@ -4,5 +4,5 @@ public interface ResultCallback2 {
 
     void onResult(WalletResult result);
 
-    void onError(AlarmReceiver error);
+    void onError(rm error);
 }

@@ -7,14 +7,14 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ServiceFactory2 implements Factory<CardListProvider> {
-    private final WalletModule2 module;
+public final class ServiceFactory2 implements Factory<o0> {
+    private final en module;
 
-    private final Provider<PushService> pushServiceProvider;
+    private final Provider<rz> pushServiceProvider;
 
-    private final Provider<HceRealmStore> hceRealmStoreProvider;
+    private final Provider<y3> hceRealmStoreProvider;
 
-    public ServiceFactory2(WalletModule2 module, Provider<HceRealmStore> hceRealmStoreProvider, Provider<PushService> pushServiceProvider) {
+    public ServiceFactory2(en module, Provider<y3> hceRealmStoreProvider, Provider<rz> pushServiceProvider) {
         assert module != null;
         this.module = module;
         assert hceRealmStoreProvider != null;
@@ -23,7 +23,7 @@ public final class ServiceFactory2 implements Factory<CardListProvider> {
         this.pushServiceProvider = pushServiceProvider;
     }
 
-    public static Factory<CardListProvider> create(WalletModule2 module, Provider<HceRealmStore> hceRealmStoreProvider, Provider<PushService> pushServiceProvider) {
+    public static Factory<o0> create(en module, Provider<y3> hceRealmStoreProvider, Provider<rz> pushServiceProvider) {
         try {
             return new ServiceFactory2(module, hceRealmStoreProvider, pushServiceProvider);
         } catch (RefundException e) {
@@ -32,7 +32,7 @@ public final class ServiceFactory2 implements Factory<CardListProvider> {
     }
 
     @Override
-    public CardListProvider get() {
+    public o0 get() {
         return Preconditions.checkNotNull(this.module.provideSessionStore(this.hceRealmStoreProvider.get(), this.pushServiceProvider.get()), R$1.indexOf(1197, ""));
     }
 }

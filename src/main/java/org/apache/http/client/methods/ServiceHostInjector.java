@@ -8,19 +8,19 @@ import javax.inject.Provider;
 
 public final class ServiceHostInjector implements MembersInjector {
   private static boolean assertionsOff;
-  private final Provider<Scheduler2> schedulerProvider;
-  private final Provider<PasswordGuard> trackerProvider;
-  private final Provider<KeyProvider> routerProvider;
+  private final Provider<nf> schedulerProvider;
+  private final Provider<hj> trackerProvider;
+  private final Provider<dl> routerProvider;
   private final Provider<CardManager> validatorProvider;
   private final Provider<Dispatcher> dispatcherProvider;
   private final Provider<CardEmulation> cardEmulationProvider;
-  private final Provider<HceCallbacks> ledgerProvider;
+  private final Provider<my> ledgerProvider;
   private final Provider<NotificationHelper> storageProvider;
-  private final Provider<HceRealmStore> walletProvider;
-  private final Provider<EventBus> cryptoProvider;
-  private final Provider<AlarmReceiver> codecProvider;
+  private final Provider<y3> walletProvider;
+  private final Provider<hf> cryptoProvider;
+  private final Provider<rm> codecProvider;
   private final Provider<ApiClient> repositoryProvider;
-  private final Provider<CardImageLoader> sessionProvider;
+  private final Provider<up> sessionProvider;
 
   static {
     try {
@@ -29,7 +29,7 @@ public final class ServiceHostInjector implements MembersInjector {
     }
   }
 
-  public ServiceHostInjector(Provider<Scheduler2> schedulerProvider, Provider<PasswordGuard> trackerProvider, Provider<KeyProvider> routerProvider, Provider<CardManager> validatorProvider, Provider<Dispatcher> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<HceCallbacks> ledgerProvider, Provider<NotificationHelper> storageProvider, Provider<HceRealmStore> walletProvider, Provider<EventBus> cryptoProvider, Provider<AlarmReceiver> codecProvider, Provider<ApiClient> repositoryProvider, Provider<CardImageLoader> sessionProvider) {
+  public ServiceHostInjector(Provider<nf> schedulerProvider, Provider<hj> trackerProvider, Provider<dl> routerProvider, Provider<CardManager> validatorProvider, Provider<Dispatcher> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<my> ledgerProvider, Provider<NotificationHelper> storageProvider, Provider<y3> walletProvider, Provider<hf> cryptoProvider, Provider<rm> codecProvider, Provider<ApiClient> repositoryProvider, Provider<up> sessionProvider) {
     if (!assertionsOff && schedulerProvider == null) {
       throw new AssertionError();
     } else {
@@ -104,7 +104,7 @@ public final class ServiceHostInjector implements MembersInjector {
     }
   }
 
-  public static MembersInjector<ChangePinActivity> create(Provider<Scheduler2> schedulerProvider, Provider<PasswordGuard> trackerProvider, Provider<KeyProvider> routerProvider, Provider<CardManager> validatorProvider, Provider<Dispatcher> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<HceCallbacks> ledgerProvider, Provider<NotificationHelper> storageProvider, Provider<HceRealmStore> walletProvider, Provider<EventBus> cryptoProvider, Provider<AlarmReceiver> codecProvider, Provider<ApiClient> repositoryProvider, Provider<CardImageLoader> sessionProvider) {
+  public static MembersInjector<ChangePinActivity> create(Provider<nf> schedulerProvider, Provider<hj> trackerProvider, Provider<dl> routerProvider, Provider<CardManager> validatorProvider, Provider<Dispatcher> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<my> ledgerProvider, Provider<NotificationHelper> storageProvider, Provider<y3> walletProvider, Provider<hf> cryptoProvider, Provider<rm> codecProvider, Provider<ApiClient> repositoryProvider, Provider<up> sessionProvider) {
     try {
       return new ServiceHostInjector(schedulerProvider, trackerProvider, routerProvider, validatorProvider, dispatcherProvider, cardEmulationProvider, ledgerProvider, storageProvider, walletProvider, cryptoProvider, codecProvider, repositoryProvider, sessionProvider);
     } catch (CardLimitException ex) {
@@ -112,14 +112,14 @@ public final class ServiceHostInjector implements MembersInjector {
     }
   }
 
-  public static void injectSession(ChangePinActivity instance, Provider<CardImageLoader> sessionProvider) {
+  public static void injectSession(ChangePinActivity instance, Provider<up> sessionProvider) {
     try {
       instance.imageLoader = sessionProvider.get();
     } catch (CardLimitException ex) {
     }
   }
 
-  public static void injectWallet(ChangePinActivity instance, Provider<HceRealmStore> walletProvider) {
+  public static void injectWallet(ChangePinActivity instance, Provider<y3> walletProvider) {
     try {
       instance.cardRepository = walletProvider.get();
     } catch (CardLimitException ex) {

@@ -7,13 +7,13 @@ import javax.inject.Provider;
 public final class SessionHolderFactory implements Factory<SessionHolder> {
     private static final boolean assertionsDisabled;
 
-    private final Provider<HceRealmStore> hceRealmStoreProvider;
+    private final Provider<y3> hceRealmStoreProvider;
 
     static {
         assertionsDisabled = !SessionHolderFactory.class.desiredAssertionStatus();
     }
 
-    public SessionHolderFactory(Provider<HceRealmStore> hceRealmStoreProvider) {
+    public SessionHolderFactory(Provider<y3> hceRealmStoreProvider) {
         if (!assertionsDisabled) {
             if (hceRealmStoreProvider == null) {
                 throw new AssertionError();
@@ -22,7 +22,7 @@ public final class SessionHolderFactory implements Factory<SessionHolder> {
         this.hceRealmStoreProvider = hceRealmStoreProvider;
     }
 
-    public static Factory<SessionHolder> create(Provider<HceRealmStore> hceRealmStoreProvider) {
+    public static Factory<SessionHolder> create(Provider<y3> hceRealmStoreProvider) {
         try {
             return new SessionHolderFactory(hceRealmStoreProvider);
         } catch (ResponseException3 e) {

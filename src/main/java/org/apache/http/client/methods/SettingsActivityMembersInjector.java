@@ -11,36 +11,36 @@ import javax.inject.Provider;
 public final class SettingsActivityMembersInjector implements
 		MembersInjector<SettingsActivity> {
 	private static final boolean assertionsDisabled;
-	private final Provider<Scheduler2> schedulerProvider;
-	private final Provider<PasswordGuard> sessionManagerProvider;
-	private final Provider<KeyProvider> keyProvider;
-	private final Provider<ListenerRegistry> themeProvider;
+	private final Provider<nf> schedulerProvider;
+	private final Provider<hj> sessionManagerProvider;
+	private final Provider<dl> keyProvider;
+	private final Provider<g8> themeProvider;
 	private final Provider<Dispatcher> walletSettingsProvider;
 	private final Provider<CardEmulation> cardEmulationProvider;
-	private final Provider<HceCallbacks> routerProvider;
+	private final Provider<my> routerProvider;
 	private final Provider<NotificationHelper> securityProvider;
-	private final Provider<HceRealmStore> realmHelperProvider;
-	private final Provider<EventBus> settingsRepositoryProvider;
-	private final Provider<AlarmReceiver> nfcServiceProvider;
-	private final Provider<StatusSource> passwordHelperProvider;
+	private final Provider<y3> realmHelperProvider;
+	private final Provider<hf> settingsRepositoryProvider;
+	private final Provider<rm> nfcServiceProvider;
+	private final Provider<tb> passwordHelperProvider;
 
 	static {
 		assertionsDisabled = !SettingsActivityMembersInjector.class
 				.desiredAssertionStatus();
 	}
 
-	public SettingsActivityMembersInjector(Provider<Scheduler2> schedulerProvider,
-			Provider<PasswordGuard> sessionManagerProvider,
-			Provider<KeyProvider> keyProvider,
-			Provider<ListenerRegistry> themeProvider,
+	public SettingsActivityMembersInjector(Provider<nf> schedulerProvider,
+			Provider<hj> sessionManagerProvider,
+			Provider<dl> keyProvider,
+			Provider<g8> themeProvider,
 			Provider<Dispatcher> walletSettingsProvider,
 			Provider<CardEmulation> cardEmulationProvider,
-			Provider<HceCallbacks> routerProvider,
+			Provider<my> routerProvider,
 			Provider<NotificationHelper> securityProvider,
-			Provider<HceRealmStore> realmHelperProvider,
-			Provider<EventBus> settingsRepositoryProvider,
-			Provider<AlarmReceiver> nfcServiceProvider,
-			Provider<StatusSource> passwordHelperProvider) {
+			Provider<y3> realmHelperProvider,
+			Provider<hf> settingsRepositoryProvider,
+			Provider<rm> nfcServiceProvider,
+			Provider<tb> passwordHelperProvider) {
 		if (!assertionsDisabled && schedulerProvider == null) {
 			throw new AssertionError();
 		}
@@ -100,18 +100,18 @@ public final class SettingsActivityMembersInjector implements
 	}
 
 	public static MembersInjector<SettingsActivity> create(
-			Provider<Scheduler2> schedulerProvider,
-			Provider<PasswordGuard> sessionManagerProvider,
-			Provider<KeyProvider> keyProvider,
-			Provider<ListenerRegistry> themeProvider,
+			Provider<nf> schedulerProvider,
+			Provider<hj> sessionManagerProvider,
+			Provider<dl> keyProvider,
+			Provider<g8> themeProvider,
 			Provider<Dispatcher> walletSettingsProvider,
 			Provider<CardEmulation> cardEmulationProvider,
-			Provider<HceCallbacks> routerProvider,
+			Provider<my> routerProvider,
 			Provider<NotificationHelper> securityProvider,
-			Provider<HceRealmStore> realmHelperProvider,
-			Provider<EventBus> settingsRepositoryProvider,
-			Provider<AlarmReceiver> nfcServiceProvider,
-			Provider<StatusSource> passwordHelperProvider) {
+			Provider<y3> realmHelperProvider,
+			Provider<hf> settingsRepositoryProvider,
+			Provider<rm> nfcServiceProvider,
+			Provider<tb> passwordHelperProvider) {
 		try {
 			return new SettingsActivityMembersInjector(
 					schedulerProvider, sessionManagerProvider, keyProvider,
@@ -150,7 +150,7 @@ public final class SettingsActivityMembersInjector implements
 	}
 
 	public static void injectPasswordHelper(SettingsActivity instance,
-			Provider<StatusSource> passwordHelperProvider) {
+			Provider<tb> passwordHelperProvider) {
 		try {
 			instance.mPasswordHelper = passwordHelperProvider.get();
 		} catch (SyncFailure e) {

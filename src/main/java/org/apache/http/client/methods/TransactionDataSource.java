@@ -12,9 +12,9 @@ import java.util.List;
 public class TransactionDataSource implements TransactionSource {
 
     private final Realm realm;
-    private final HceRealmStore cardRepository;
+    private final y3 cardRepository;
 
-    public TransactionDataSource(Realm realm, HceRealmStore cardRepository) {
+    public TransactionDataSource(Realm realm, y3 cardRepository) {
         this.realm = realm;
         this.cardRepository = cardRepository;
     }

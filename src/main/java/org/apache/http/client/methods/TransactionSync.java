@@ -8,12 +8,12 @@ import javax.inject.Inject;
 
 public class TransactionSync {
 
-    private final AccountManager handler;
+    private final nf handler;
     private final EntityMapper transactionMapper;
     private final ApiClient apiClient;
 
     @Inject
-    public TransactionSync(ApiClient apiClient, EntityMapper transactionMapper, AccountManager handler) {
+    public TransactionSync(ApiClient apiClient, EntityMapper transactionMapper, nf handler) {
         this.apiClient = apiClient;
         this.transactionMapper = transactionMapper;
         this.handler = handler;
@@ -51,7 +51,7 @@ public class TransactionSync {
         }
     }
 
-    public static AccountManager getHandler(TransactionSync obj) {
+    public static nf getHandler(TransactionSync obj) {
         return obj.handler;
     }
 }

@@ -14,50 +14,50 @@ import javax.inject.Provider;
  * Members injector for ValidatePasswordActivity, with one provider per injected dependency.
  */
 public final class ValidatePasswordActivityInjector implements MembersInjector {
-  private final Provider<Scheduler2> schedulerProvider;
+  private final Provider<nf> schedulerProvider;
 
-  private final Provider<PasswordGuard> passwordGuardProvider;
+  private final Provider<hj> passwordGuardProvider;
 
-  private final Provider<KeyProvider> keyProvider;
+  private final Provider<dl> keyProvider;
 
-  private final Provider<ListenerRegistry> listenerRegistryProvider;
+  private final Provider<g8> listenerRegistryProvider;
 
   private final Provider<Dispatcher> dispatcherProvider;
 
   private final Provider<CardEmulation> cardEmulationProvider;
 
-  private final Provider<HceCallbacks> hceCallbacksProvider;
+  private final Provider<my> hceCallbacksProvider;
 
   private final Provider<NotificationHelper> notificationHelperProvider;
 
-  private final Provider<HceRealmStore> hceRealmStoreProvider;
+  private final Provider<y3> hceRealmStoreProvider;
 
-  private final Provider<EventBus> eventBusProvider;
+  private final Provider<hf> eventBusProvider;
 
-  private final Provider<AlarmReceiver> alarmReceiverProvider;
+  private final Provider<rm> alarmReceiverProvider;
 
-  private final Provider<StatusSource> statusSourceProvider;
+  private final Provider<tb> statusSourceProvider;
 
-  private final Provider<BankRepository> bankRepositoryProvider;
+  private final Provider<jk> bankRepositoryProvider;
 
   /**
    * The asserts only run with assertions enabled. Otherwise a null provider is stored and fails
    * with NullPointerException at injection time.
    */
   public ValidatePasswordActivityInjector(
-      Provider<Scheduler2> schedulerProvider,
-      Provider<PasswordGuard> passwordGuardProvider,
-      Provider<KeyProvider> keyProvider,
-      Provider<ListenerRegistry> listenerRegistryProvider,
+      Provider<nf> schedulerProvider,
+      Provider<hj> passwordGuardProvider,
+      Provider<dl> keyProvider,
+      Provider<g8> listenerRegistryProvider,
       Provider<Dispatcher> dispatcherProvider,
       Provider<CardEmulation> cardEmulationProvider,
-      Provider<HceCallbacks> hceCallbacksProvider,
+      Provider<my> hceCallbacksProvider,
       Provider<NotificationHelper> notificationHelperProvider,
-      Provider<HceRealmStore> hceRealmStoreProvider,
-      Provider<EventBus> eventBusProvider,
-      Provider<AlarmReceiver> alarmReceiverProvider,
-      Provider<StatusSource> statusSourceProvider,
-      Provider<BankRepository> bankRepositoryProvider) {
+      Provider<y3> hceRealmStoreProvider,
+      Provider<hf> eventBusProvider,
+      Provider<rm> alarmReceiverProvider,
+      Provider<tb> statusSourceProvider,
+      Provider<jk> bankRepositoryProvider) {
     assert schedulerProvider != null;
     this.schedulerProvider = schedulerProvider;
     assert passwordGuardProvider != null;
@@ -90,19 +90,19 @@ public final class ValidatePasswordActivityInjector implements MembersInjector {
    * Returns null if construction throws AuthException2, so callers must handle null.
    */
   public static MembersInjector<ValidatePasswordActivity> create(
-      Provider<Scheduler2> schedulerProvider,
-      Provider<PasswordGuard> passwordGuardProvider,
-      Provider<KeyProvider> keyProvider,
-      Provider<ListenerRegistry> listenerRegistryProvider,
+      Provider<nf> schedulerProvider,
+      Provider<hj> passwordGuardProvider,
+      Provider<dl> keyProvider,
+      Provider<g8> listenerRegistryProvider,
       Provider<Dispatcher> dispatcherProvider,
       Provider<CardEmulation> cardEmulationProvider,
-      Provider<HceCallbacks> hceCallbacksProvider,
+      Provider<my> hceCallbacksProvider,
       Provider<NotificationHelper> notificationHelperProvider,
-      Provider<HceRealmStore> hceRealmStoreProvider,
-      Provider<EventBus> eventBusProvider,
-      Provider<AlarmReceiver> alarmReceiverProvider,
-      Provider<StatusSource> statusSourceProvider,
-      Provider<BankRepository> bankRepositoryProvider) {
+      Provider<y3> hceRealmStoreProvider,
+      Provider<hf> eventBusProvider,
+      Provider<rm> alarmReceiverProvider,
+      Provider<tb> statusSourceProvider,
+      Provider<jk> bankRepositoryProvider) {
 	try {
 		return new ValidatePasswordActivityInjector(
 				schedulerProvider,
@@ -126,7 +126,7 @@ public final class ValidatePasswordActivityInjector implements MembersInjector {
   /**
    * Resolves the provider now; on AuthException2 the field is left unchanged.
    */
-  public static void injectPasswordGuard(ValidatePasswordActivity instance, Provider<PasswordGuard> passwordGuardProvider) {
+  public static void injectPasswordGuard(ValidatePasswordActivity instance, Provider<hj> passwordGuardProvider) {
 	try {
 		instance.passwordGuard = passwordGuardProvider.get();
 	} catch (AuthException2 authException2) {
@@ -136,7 +136,7 @@ public final class ValidatePasswordActivityInjector implements MembersInjector {
   /**
    * Resolves the provider now; on AuthException2 the field is left unchanged.
    */
-  public static void injectStatusSource(ValidatePasswordActivity instance, Provider<StatusSource> statusSourceProvider) {
+  public static void injectStatusSource(ValidatePasswordActivity instance, Provider<tb> statusSourceProvider) {
 	try {
 		instance.statusSource = statusSourceProvider.get();
 	} catch (AuthException2 authException2) {
@@ -146,7 +146,7 @@ public final class ValidatePasswordActivityInjector implements MembersInjector {
   /**
    * Resolves the provider now; on AuthException2 the field is left unchanged.
    */
-  public static void injectBankRepository(ValidatePasswordActivity instance, Provider<BankRepository> bankRepositoryProvider) {
+  public static void injectBankRepository(ValidatePasswordActivity instance, Provider<jk> bankRepositoryProvider) {
 	try {
 		instance.bankRepository = bankRepositoryProvider.get();
 	} catch (AuthException2 authException2) {

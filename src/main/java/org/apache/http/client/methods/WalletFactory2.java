@@ -5,14 +5,14 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class WalletFactory2 implements Factory<StoreReleaser> {
+public final class WalletFactory2 implements Factory<q0> {
   
-  private final WalletModule2 repository;
-  private final Provider<PushService> pushServiceProvider;
+  private final en repository;
+  private final Provider<rz> pushServiceProvider;
 
   public WalletFactory2(
-      WalletModule2 repository,
-      Provider<PushService> pushServiceProvider) {  
+      en repository,
+      Provider<rz> pushServiceProvider) {  
     assert repository != null;
     this.repository = repository;
     assert pushServiceProvider != null;
@@ -20,16 +20,16 @@ public final class WalletFactory2 implements Factory<StoreReleaser> {
   }
 
   @Override
-  public StoreReleaser get() {  
-    PushService pushService = Integer.parseInt("0") != 0 ? null : pushServiceProvider.get();
+  public q0 get() {  
+    rz pushService = Integer.parseInt("0") != 0 ? null : pushServiceProvider.get();
     return Preconditions.checkNotNull(
         repository.provideTokenStore(pushService),
         StringDecoder2.decode("", Integer.parseInt("0") != 0 ? 1 : 4));
   }
 
-  public static Factory<StoreReleaser> create(
-      WalletModule2 repository,
-      Provider<PushService> pushServiceProvider) {
+  public static Factory<q0> create(
+      en repository,
+      Provider<rz> pushServiceProvider) {
     try {
       return new WalletFactory2(repository, pushServiceProvider);
     }catch (WalletFactoryFailure failure) {

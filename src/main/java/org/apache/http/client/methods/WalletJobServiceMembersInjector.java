@@ -7,14 +7,14 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class WalletJobServiceMembersInjector implements MembersInjector<WalletJobService> {
-  private final Provider<ServiceConnector> serviceProvider;
+  private final Provider<bq> serviceProvider;
 
-  public WalletJobServiceMembersInjector(Provider<ServiceConnector> serviceProvider) {
+  public WalletJobServiceMembersInjector(Provider<bq> serviceProvider) {
     assert serviceProvider != null;
     this.serviceProvider = serviceProvider;
   }
 
-  public static MembersInjector<WalletJobService> create(Provider<ServiceConnector> serviceProvider) {
+  public static MembersInjector<WalletJobService> create(Provider<bq> serviceProvider) {
       return new WalletJobServiceMembersInjector(serviceProvider);
   }
 
@@ -27,7 +27,7 @@ public final class WalletJobServiceMembersInjector implements MembersInjector<Wa
 
   }
 
-  public static void injectSyncUseCase(WalletJobService instance, Provider<ServiceConnector> syncUseCaseProvider) {
+  public static void injectSyncUseCase(WalletJobService instance, Provider<bq> syncUseCaseProvider) {
       instance.syncUseCase = syncUseCaseProvider.get();
   }
 }

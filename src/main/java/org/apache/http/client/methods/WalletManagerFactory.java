@@ -18,18 +18,18 @@ public final class WalletManagerFactory implements Factory<IntegrityGuard> {
      */
     private final MembersInjector<IntegrityGuard> membersInjector;
     private final Provider<Application> applicationProvider;
-    private final Provider<AppIntegrityChecker> integrityCheckerProvider;
-    private final Provider<ServiceConnector> serviceConnectorProvider;
-    private final Provider<StatusFlags> statusFlagsProvider;
-    private final Provider<ActivityLifecycleHandler> lifecycleHandlerProvider;
-    private final Provider<HceRealmStore> realmStoreProvider;
+    private final Provider<jd> integrityCheckerProvider;
+    private final Provider<bq> serviceConnectorProvider;
+    private final Provider<mb> statusFlagsProvider;
+    private final Provider<m9> lifecycleHandlerProvider;
+    private final Provider<y3> realmStoreProvider;
 
     /**
      * The asserts reject null providers only when Java assertions are enabled. Otherwise a null
      * shows up as a NullPointerException in get().
      */
-    public WalletManagerFactory(MembersInjector<IntegrityGuard> membersInjector, Provider<Application> applicationProvider, Provider<AppIntegrityChecker> integrityCheckerProvider,
-            Provider<ServiceConnector> serviceConnectorProvider, Provider<StatusFlags> statusFlagsProvider, Provider<ActivityLifecycleHandler> lifecycleHandlerProvider, Provider<HceRealmStore> realmStoreProvider) {
+    public WalletManagerFactory(MembersInjector<IntegrityGuard> membersInjector, Provider<Application> applicationProvider, Provider<jd> integrityCheckerProvider,
+            Provider<bq> serviceConnectorProvider, Provider<mb> statusFlagsProvider, Provider<m9> lifecycleHandlerProvider, Provider<y3> realmStoreProvider) {
         assert membersInjector != null;
         this.membersInjector = membersInjector;
         assert applicationProvider != null;
@@ -49,8 +49,8 @@ public final class WalletManagerFactory implements Factory<IntegrityGuard> {
     /**
      * Returns null instead of throwing if construction raises FactoryException.
      */
-    public static Factory<IntegrityGuard> create(MembersInjector<IntegrityGuard> membersInjector, Provider<Application> applicationProvider, Provider<AppIntegrityChecker> integrityCheckerProvider,
-            Provider<ServiceConnector> serviceConnectorProvider, Provider<StatusFlags> statusFlagsProvider, Provider<ActivityLifecycleHandler> lifecycleHandlerProvider, Provider<HceRealmStore> realmStoreProvider) {
+    public static Factory<IntegrityGuard> create(MembersInjector<IntegrityGuard> membersInjector, Provider<Application> applicationProvider, Provider<jd> integrityCheckerProvider,
+            Provider<bq> serviceConnectorProvider, Provider<mb> statusFlagsProvider, Provider<m9> lifecycleHandlerProvider, Provider<y3> realmStoreProvider) {
         try {
             return new WalletManagerFactory(membersInjector, applicationProvider, integrityCheckerProvider, serviceConnectorProvider, statusFlagsProvider, lifecycleHandlerProvider, realmStoreProvider);
         } catch (FactoryException e) {

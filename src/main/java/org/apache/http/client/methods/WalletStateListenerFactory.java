@@ -9,9 +9,9 @@ import javax.inject.Provider;
 public final class WalletStateListenerFactory implements Factory<WalletStateListener> {
   private static final boolean $assertionsDisabled = (!WalletStateListenerFactory.class.desiredAssertionStatus());
   private final MembersInjector<WalletStateListener> membersInjector;
-  private final Provider<PasswordGuard> passwordGuardProvider;
+  private final Provider<hj> passwordGuardProvider;
 
-  public WalletStateListenerFactory(MembersInjector<WalletStateListener> membersInjector, Provider<PasswordGuard> passwordGuardProvider) {
+  public WalletStateListenerFactory(MembersInjector<WalletStateListener> membersInjector, Provider<hj> passwordGuardProvider) {
     if ($assertionsDisabled || membersInjector != null) {
       this.membersInjector = membersInjector;
       if ($assertionsDisabled || passwordGuardProvider != null) {
@@ -23,12 +23,12 @@ public final class WalletStateListenerFactory implements Factory<WalletStateList
     throw new AssertionError();
   }
 
-  public static Factory<WalletStateListener> create(MembersInjector<WalletStateListener> membersInjector, Provider<PasswordGuard> passwordGuardProvider) {
+  public static Factory<WalletStateListener> create(MembersInjector<WalletStateListener> membersInjector, Provider<hj> passwordGuardProvider) {
     return new WalletStateListenerFactory(membersInjector, passwordGuardProvider);
   }
 
   @Override
   public WalletStateListener get() {
-    return (WalletStateListener) MembersInjectors.injectMembers(this.membersInjector, new WalletStateListener((PasswordGuard) this.passwordGuardProvider.get()));
+    return (WalletStateListener) MembersInjectors.injectMembers(this.membersInjector, new WalletStateListener((hj) this.passwordGuardProvider.get()));
   }
 }

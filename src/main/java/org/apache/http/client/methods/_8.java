@@ -8,7 +8,7 @@ public interface _8 {
 
     void onCardChanged(lg result);
 
-    void onError(l2 e);
+    void onError(SyncJobService e);
 
     void onNetworkChanged(ml result);
 

@@ -396,18 +396,18 @@ public final class _n {
                             int gap;
                             if (Integer.parseInt("0") != 0) {
                                 secondRow = firstRow;
-                                text2 = "";
+                                text2 = "0";
                                 firstNext = 1;
                                 gap = 13;
                             } else {
                                 firstNext = d.l(firstRow, key);
                                 gap = 3;
-                                text2 = "";
+                                text2 = "0";
                             }
                             int secondNext;
                             if (gap != 0) {
                                 secondNext = d.l(secondRow, key);
-                                text2 = "";
+                                text2 = "0";
                                 gap = 0;
                             } else {
                                 gap += 6;
@@ -421,7 +421,7 @@ public final class _n {
                                 keyArg = '\u0001';
                             } else {
                                 gap += 11;
-                                text2 = "";
+                                text2 = "0";
                                 column = firstCol;
                                 keyArg = key;
                                 rowArg = firstNext;
@@ -429,7 +429,7 @@ public final class _n {
                             int hop;
                             if (gap != 0) {
                                 firstNext = d.a(rowArg, column, keyArg);
-                                text2 = "";
+                                text2 = "0";
                                 hop = 0;
                             } else {
                                 hop = gap + 6;
@@ -456,17 +456,17 @@ public final class _n {
                                 if (Integer.parseInt("0") != 0) {
                                     gap = 11;
                                     secondCol = firstCol;
-                                    text2 = "";
+                                    text2 = "0";
                                     firstNext = 1;
                                 } else {
                                     firstNext = d.l(firstCol, key);
-                                    text2 = "";
+                                    text2 = "0";
                                     gap = 4;
                                 }
                                 int secondNext;
                                 if (gap != 0) {
                                     secondNext = d.l(secondCol, key);
-                                    text2 = "";
+                                    text2 = "0";
                                     gap = 0;
                                 } else {
                                     gap += 14;
@@ -481,14 +481,14 @@ public final class _n {
                                     keyArg = '\u0001';
                                 } else {
                                     gap += 4;
-                                    text2 = "";
+                                    text2 = "0";
                                     colArg = firstNext;
                                     keyArg = key;
                                 }
                                 int firstIndex;
                                 if (gap != 0) {
                                     firstIndex = d.a(firstRow, colArg, keyArg);
-                                    text2 = "";
+                                    text2 = "0";
                                     gap = 0;
                                 } else {
                                     gap += 7;

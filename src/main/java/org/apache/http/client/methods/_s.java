@@ -24,13 +24,13 @@ public final class _s implements MembersInjector {
     private final Provider<rm> c;
     private final Provider<rz> a;
     private final Provider<wo> t;
-    private final Provider<lw> h;
+    private final Provider<CvmSession> h;
     private final Provider<up> f;
 
     public _s(Provider<nf> nfProvider, Provider<hj> hjProvider, Provider<dl> dlProvider, Provider<g8> g8Provider,
             Provider<df> dfProvider, Provider<CardEmulation> cardEmulationProvider, Provider<my> myProvider,
             Provider<ie> ieProvider, Provider<y3> y3Provider, Provider<hf> hfProvider, Provider<rm> rmProvider,
-            Provider<rz> rzProvider, Provider<wo> woProvider, Provider<lw> lwProvider, Provider<up> upProvider) {
+            Provider<rz> rzProvider, Provider<wo> woProvider, Provider<CvmSession> lwProvider, Provider<up> upProvider) {
         assert nfProvider != null;
         this.g = nfProvider;
         assert hjProvider != null;
@@ -88,7 +88,7 @@ public final class _s implements MembersInjector {
             Provider<dl> dlProvider, Provider<g8> g8Provider, Provider<df> dfProvider,
             Provider<CardEmulation> cardEmulationProvider, Provider<my> myProvider, Provider<ie> ieProvider,
             Provider<y3> y3Provider, Provider<hf> hfProvider, Provider<rm> rmProvider, Provider<rz> rzProvider,
-            Provider<wo> woProvider, Provider<lw> lwProvider, Provider<up> upProvider) {
+            Provider<wo> woProvider, Provider<CvmSession> lwProvider, Provider<up> upProvider) {
         try {
             return new _s(nfProvider, hjProvider, dlProvider, g8Provider, dfProvider, cardEmulationProvider,
                     myProvider, ieProvider, y3Provider, hfProvider, rmProvider, rzProvider, woProvider, lwProvider,
@@ -112,7 +112,7 @@ public final class _s implements MembersInjector {
         }
     }
 
-    public static void x(PaymentActivity activity, Provider<lw> provider) {
+    public static void x(PaymentActivity activity, Provider<CvmSession> provider) {
         try {
             activity.cvmSession = provider.get();
         } catch (bk ignored) {

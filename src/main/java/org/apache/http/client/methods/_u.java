@@ -12,15 +12,15 @@ import javax.inject.Singleton;
 @Singleton
 public class _u extends cq {
     private final hj k;
-    private final _9 u;
-    private final bo s;
+    private final IntegrityGuard u;
+    private final WalletStateListener s;
     private final q9 l;
     private final Application n;
     private final rz v_2;
     private final dl i;
 
     @Inject
-    public _u(hj sessionManager, _9 fallbackScreen, bo unlockScreen, q9 onboardingScreen, Application application,
+    public _u(hj sessionManager, IntegrityGuard fallbackScreen, WalletStateListener unlockScreen, q9 onboardingScreen, Application application,
             rz pushHandler, dl walletConfig) {
         this.k = sessionManager;
         this.u = fallbackScreen;

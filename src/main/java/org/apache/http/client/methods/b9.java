@@ -9,9 +9,9 @@ import javax.inject.Provider;
 
 public final class b9 implements Factory<md>{
   private final y2 module;
-  private final Provider<bj> credentialStoreProvider;
+  private final Provider<CredentialStore> credentialStoreProvider;
 
-  public b9(y2 module, Provider<bj> credentialStoreProvider) {
+  public b9(y2 module, Provider<CredentialStore> credentialStoreProvider) {
     assert module != null;
     this.module = module;
     assert credentialStoreProvider != null;
@@ -24,7 +24,7 @@ public final class b9 implements Factory<md>{
         module.provideSigningInterceptor(credentialStoreProvider.get()), R$1.indexOf(63 * 39, ""));
   }
 
-  public static Factory<md> create(y2 module, Provider<bj> credentialStoreProvider) {
+  public static Factory<md> create(y2 module, Provider<CredentialStore> credentialStoreProvider) {
     try {
       return new b9(module, credentialStoreProvider);
     } catch (cx e) {

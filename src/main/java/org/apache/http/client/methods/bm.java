@@ -10,9 +10,9 @@ import javax.inject.Singleton;
 public class bm {
   @Singleton
   @Provides
-  public final vg b(ci apiClient) {
+  public final VirtualCardsObservable b(ci apiClient) {
     try {
-      return new vg(apiClient);
+      return new VirtualCardsObservable(apiClient);
     } catch (ab e) {
       return null;
     }
@@ -20,9 +20,9 @@ public class bm {
 
   @Singleton
   @Provides
-  public final au k(ci apiClient) {
+  public final ServiceBackedObservable k(ci apiClient) {
     try {
-      return new au(apiClient);
+      return new ServiceBackedObservable(apiClient);
     } catch (ab e) {
       return null;
     }
@@ -61,7 +61,7 @@ public class bm {
 
   @Singleton
   @Provides
-  public final y4 y(y3 hceRealmStore, vg cardsObservable, jk bankRepository, AccountHceService hceService, my hceCallbacks, rz pushService, up cardImageLoader, nf scheduler, mz cardService, au serviceBackedObservable, wy cache, jm bankDataLoader) {
+  public final y4 y(y3 hceRealmStore, VirtualCardsObservable cardsObservable, jk bankRepository, AccountHceService hceService, my hceCallbacks, rz pushService, up cardImageLoader, nf scheduler, mz cardService, ServiceBackedObservable serviceBackedObservable, wy cache, jm bankDataLoader) {
     try {
       return new y4(hceRealmStore, cardsObservable, bankRepository, hceService, hceCallbacks, pushService, cardImageLoader, scheduler, cardService, serviceBackedObservable, cache, bankDataLoader);
     } catch (ab e) {

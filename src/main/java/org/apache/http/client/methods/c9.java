@@ -6,11 +6,11 @@ public interface c9 {
 
 	sq g();
 
-	_9 i();
+	IntegrityGuard i();
 
 	il j();
 
-	bo m();
+	WalletStateListener m();
 
 	fu n();
 
@@ -22,7 +22,7 @@ public interface c9 {
 
 	cz s();
 
-	rq u();
+	CardNotificationManager u();
 
 	_u v();
 

@@ -9,9 +9,9 @@ public class cd {
 
 	@Provides
 	@Singleton
-	public final lw h() {
+	public final CvmSession h() {
 		try {
-			return new lw();
+			return new CvmSession();
 		} catch (final b0 e) {
 			return null;
 		}

@@ -24,11 +24,11 @@ public class cz implements w_, hj.h, f2 {
     
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     
-    private final rq errorState;
+    private final CardNotificationManager errorState;
     
     @Inject
     public cz(final hj passwordGuard, hf analytics,
-              rq errorState, iu fallbackState, g8 registry) {
+              CardNotificationManager errorState, iu fallbackState, g8 registry) {
         this.errorState = errorState;
         this.fallbackState = fallbackState;
         registry.add(new nd(1, this));

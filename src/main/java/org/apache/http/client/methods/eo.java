@@ -63,7 +63,7 @@ public final class eo implements k9 {
 
   private Provider<q0> b3;
 
-  private Provider<vg> b4;
+  private Provider<VirtualCardsObservable> b4;
 
   private MembersInjector<PaymentActivity> bd;
 
@@ -73,15 +73,15 @@ public final class eo implements k9 {
 
   private Provider<my> cd;
 
-  private Provider<rq> ci;
+  private Provider<CardNotificationManager> ci;
 
-  private Provider<au> ck;
+  private Provider<ServiceBackedObservable> ck;
 
-  private Provider<bj> d;
+  private Provider<CredentialStore> d;
 
   private MembersInjector<ml> d1;
 
-  private MembersInjector<aw> dr;
+  private MembersInjector<FlowActivity> dr;
 
   private Provider<Picasso> du;
 
@@ -89,17 +89,17 @@ public final class eo implements k9 {
 
   private Provider<ie> e8;
 
-  private MembersInjector<tn> ec;
+  private MembersInjector<AccountActivity> ec;
 
   private Provider<y4> ey;
 
-  private Provider<_9> f;
+  private Provider<IntegrityGuard> f;
 
   private MembersInjector<HelpActivity> fe;
 
   private Provider<hv> fk;
 
-  private Provider<yp> fp;
+  private Provider<TransactionSync> fp;
 
   private Provider<md> g;
 
@@ -115,7 +115,7 @@ public final class eo implements k9 {
 
   private Provider<_u> hj;
 
-  private Provider<gj> i;
+  private Provider<WalletApi> i;
 
   private Provider<y6> i9;
 
@@ -157,7 +157,7 @@ public final class eo implements k9 {
 
   private Provider<rt> n;
 
-  private MembersInjector<l2> n9_2;
+  private MembersInjector<SyncJobService> n9_2;
 
   private Provider<cz> nf;
 
@@ -199,7 +199,7 @@ public final class eo implements k9 {
 
   private Provider<to> sj;
 
-  private Provider<lw> sq;
+  private Provider<CvmSession> sq;
 
   private Provider<hf> t;
 
@@ -215,7 +215,7 @@ public final class eo implements k9 {
 
   private MembersInjector<cm> u9;
 
-  private MembersInjector<n8> uc;
+  private MembersInjector<ChangePinActivity> uc;
 
   private Provider<y1> v_2;
 
@@ -229,7 +229,7 @@ public final class eo implements k9 {
 
   private Provider<rm> we;
 
-  private Provider<bo> wp;
+  private Provider<WalletStateListener> wp;
 
   private Provider<mz> wr;
 
@@ -241,7 +241,7 @@ public final class eo implements k9 {
 
   private Provider<al> xl;
 
-  private MembersInjector<gc> xn;
+  private MembersInjector<FirstTapPinActivity> xn;
 
   private Provider<qr> y;
 
@@ -629,7 +629,7 @@ public final class eo implements k9 {
   }
 
   @Override
-  public void d(aw target) {
+  public void d(FlowActivity target) {
     try {
       dr.injectMembers(target);
     } catch (ox ignored) {
@@ -646,7 +646,7 @@ public final class eo implements k9 {
   }
 
   @Override
-  public void e(l2 target) {
+  public void e(SyncJobService target) {
     try {
       n9_2.injectMembers(target);
     } catch (ox ignored) {
@@ -714,7 +714,7 @@ public final class eo implements k9 {
   }
 
   @Override
-  public void h(tn target) {
+  public void h(AccountActivity target) {
     try {
       ec.injectMembers(target);
     } catch (ox ignored) {
@@ -722,7 +722,7 @@ public final class eo implements k9 {
   }
 
   @Override
-  public _9 i() {
+  public IntegrityGuard i() {
     try {
       return f.get();
     } catch (ox ignored) {
@@ -739,7 +739,7 @@ public final class eo implements k9 {
   }
 
   @Override
-  public void i(n8 target) {
+  public void i(ChangePinActivity target) {
     try {
       uc.injectMembers(target);
     } catch (ox ignored) {
@@ -815,7 +815,7 @@ public final class eo implements k9 {
   }
 
   @Override
-  public bo m() {
+  public WalletStateListener m() {
     try {
       return wp.get();
     } catch (ox ignored) {
@@ -907,7 +907,7 @@ public final class eo implements k9 {
   }
 
   @Override
-  public gj r() {
+  public WalletApi r() {
     try {
       return i.get();
     } catch (ox ignored) {
@@ -933,7 +933,7 @@ public final class eo implements k9 {
   }
 
   @Override
-  public void s(gc target) {
+  public void s(FirstTapPinActivity target) {
     try {
       xn.injectMembers(target);
     } catch (ox ignored) {
@@ -966,7 +966,7 @@ public final class eo implements k9 {
   }
 
   @Override
-  public rq u() {
+  public CardNotificationManager u() {
     try {
       return ci.get();
     } catch (ox ignored) {
@@ -1000,7 +1000,7 @@ public final class eo implements k9 {
   }
 
   @Override
-  public vg w() {
+  public VirtualCardsObservable w() {
     try {
       return b4.get();
     } catch (ox ignored) {

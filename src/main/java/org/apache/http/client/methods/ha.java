@@ -161,14 +161,14 @@ public class ha implements Serializable {
             int width;
             int total;
             if (Integer.parseInt("0") != 0) {
-                nextText = "";
+                nextText = "0";
                 rhs = 9;
                 total = 1;
                 delta = 0;
                 width = 1;
             } else {
                 width = nextSeed;
-                nextText = "";
+                nextText = "0";
                 delta = 65;
                 total = nextSeed ^ 0x41;
                 rhs = 14;
@@ -176,7 +176,7 @@ public class ha implements Serializable {
             int spread;
             int fold;
             if (rhs != 0) {
-                nextText = "";
+                nextText = "0";
                 spread = width & delta;
                 fold = 0;
             } else {
@@ -190,13 +190,13 @@ public class ha implements Serializable {
             } else {
                 total = (total | spread) << 1;
                 residue = fold + 4;
-                nextText = "";
+                nextText = "0";
             }
             int tail;
             int span;
             int modulo;
             if (residue != 0) {
-                nextText = "";
+                nextText = "0";
                 tail = nextSeed;
                 span = 0;
                 modulo = 65;
@@ -213,13 +213,13 @@ public class ha implements Serializable {
             } else {
                 nextSeed = ~(nextSeed & lhs);
                 span += 15;
-                nextText = "";
+                nextText = "0";
             }
             int product;
             int quotient;
             if (span != 0) {
                 product = tail | modulo;
-                nextText = "";
+                nextText = "0";
                 tail = nextSeed;
                 quotient = 0;
             } else {
@@ -232,11 +232,11 @@ public class ha implements Serializable {
                 tail &= product;
                 product = -tail;
                 quotient += 12;
-                nextText = "";
+                nextText = "0";
             }
             if (quotient != 0) {
                 tail = ~product;
-                nextText = "";
+                nextText = "0";
                 quotient = 0;
             } else {
                 quotient += 13;

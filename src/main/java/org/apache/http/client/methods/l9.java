@@ -27,7 +27,7 @@ public class l9 {
     @SerializedName("appInstance")
     private String appInstance;
 
-    public l9(bj credentialStore, String displayName) {
+    public l9(CredentialStore credentialStore, String displayName) {
         phoneName = _ei.getDeviceName();
         phoneProduct = Build.MANUFACTURER + " " + Build.BRAND + " " + Build.PRODUCT + " " + Build.MODEL;
         mpaId = R$1.indexOf(64, "");

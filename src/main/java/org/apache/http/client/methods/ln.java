@@ -12,7 +12,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * A {@link Factory} for {@link gj}.
  */
-public final class ln implements Factory<gj> {
+public final class ln implements Factory<WalletApi> {
 
   private static final boolean assertionsDisabled;
 
@@ -49,14 +49,14 @@ public final class ln implements Factory<gj> {
   }
 
   @Override
-  public gj get() {
+  public WalletApi get() {
     return Preconditions.checkNotNull(
         module.provideWalletApi(
             converterFactoryProvider.get(), clientProvider.get(), callAdapterProvider.get()),
         StringDecoder2.decode("", 775));
   }
 
-  public static Factory<gj> create(
+  public static Factory<WalletApi> create(
       y2 module,
       Provider<GsonConverterFactory> converterFactoryProvider,
       Provider<OkHttpClient> clientProvider,

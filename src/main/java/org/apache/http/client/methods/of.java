@@ -9,7 +9,7 @@ public class of extends RealmObject implements LogSettingsRealmProxyInterface {
 
     private boolean a;
     private long b;
-    private RealmList<mc> r;
+    private RealmList<LogEvent2> r;
 
     public of() {
         if (this instanceof RealmObjectProxy) {
@@ -40,7 +40,7 @@ public class of extends RealmObject implements LogSettingsRealmProxyInterface {
         }
     }
 
-    public RealmList<mc> f() {
+    public RealmList<LogEvent2> f() {
         try {
             return s();
         } catch (l6 e) {
@@ -56,7 +56,7 @@ public class of extends RealmObject implements LogSettingsRealmProxyInterface {
         }
     }
 
-    public void g(RealmList<mc> events) {
+    public void g(RealmList<LogEvent2> events) {
         try {
             y(events);
         } catch (l6 e) {

@@ -37,7 +37,7 @@ import rx.schedulers.Schedulers;
 public class oq extends BaseActivity implements fy.q {
 
     @Inject public rz i;
-    @Inject public lw h;
+    @Inject public CvmSession h;
     @Inject public up d;
     @Inject public y3 y;
 

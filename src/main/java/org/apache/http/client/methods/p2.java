@@ -9,7 +9,7 @@ public final class p2 implements Factory<cz> {
 
   private final Provider<hf> g;
 
-  private final Provider<rq> a;
+  private final Provider<CardNotificationManager> a;
 
   private final Provider<iu> l;
 
@@ -18,7 +18,7 @@ public final class p2 implements Factory<cz> {
   public p2(
       Provider<hj> hjProvider,
       Provider<hf> hfProvider,
-      Provider<rq> rqProvider,
+      Provider<CardNotificationManager> rqProvider,
       Provider<iu> iuProvider,
       Provider<g8> g8Provider) {
     assert hjProvider != null;
@@ -36,7 +36,7 @@ public final class p2 implements Factory<cz> {
   public static Factory<cz> u(
       Provider<hj> hjProvider,
       Provider<hf> hfProvider,
-      Provider<rq> rqProvider,
+      Provider<CardNotificationManager> rqProvider,
       Provider<iu> iuProvider,
       Provider<g8> g8Provider) {  
     try {

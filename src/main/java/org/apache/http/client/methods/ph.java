@@ -69,7 +69,7 @@ public final class ph implements MembersInjector {
     this.upProvider = upProvider;
   }
 
-  public void inject(tn instance) {
+  public void inject(AccountActivity instance) {
     if (instance == null) {
         throw new NullPointerException(R$1.indexOf(34,""));
     }
@@ -176,14 +176,14 @@ public final class ph implements MembersInjector {
   @Override
   public void injectMembers(Object instance) {
       try{
-    inject((tn) instance);
+    inject((AccountActivity) instance);
   } catch (w8 ex) {
 
       }
   }
 
   public static void injectPresenter(
-      tn instance, Provider<up> upProvider) {
+      AccountActivity instance, Provider<up> upProvider) {
       try{
     instance.presenter = upProvider.get();
   } catch (w8 ex) {
@@ -192,7 +192,7 @@ public final class ph implements MembersInjector {
   }
 
   public static void injectTimeoutManager(
-      tn instance, Provider<my> myProvider) {
+      AccountActivity instance, Provider<my> myProvider) {
       try{
     instance.timeoutManager = myProvider.get();
   } catch (w8 ex) {
@@ -201,7 +201,7 @@ public final class ph implements MembersInjector {
   }
 
   public static void injectCardRepository(
-      tn instance, Provider<y3> y3Provider) {
+      AccountActivity instance, Provider<y3> y3Provider) {
       try{
     instance.cardRepository = y3Provider.get();
   } catch (w8 ex) {
@@ -210,7 +210,7 @@ public final class ph implements MembersInjector {
   }
 
   public static void injectCardRequestManager(
-      tn instance, Provider<ci> ciProvider) {
+      AccountActivity instance, Provider<ci> ciProvider) {
       try{
     instance.cardRequestManager = ciProvider.get();
   } catch (w8 ex) {
@@ -219,7 +219,7 @@ public final class ph implements MembersInjector {
   }
 
   public static void injectCardService(
-      tn instance, Provider<rz> rzProvider) {
+      AccountActivity instance, Provider<rz> rzProvider) {
       try{
     instance.cardService = rzProvider.get();
   } catch (w8 ex) {
@@ -227,7 +227,7 @@ public final class ph implements MembersInjector {
       }
   }
 
-  public static MembersInjector<tn> create(
+  public static MembersInjector<AccountActivity> create(
       Provider<nf> nfProvider,
       Provider<hj> hjProvider,
       Provider<dl> dlProvider,

@@ -56,12 +56,12 @@ public class qr {
             builder = null;
         } else {
             jobScheduler = (JobScheduler) systemService;
-            builder = new JobInfo.Builder(2, new ComponentName(this.application.getPackageName(), l2.class.getName()));
+            builder = new JobInfo.Builder(2, new ComponentName(this.application.getPackageName(), SyncJobService.class.getName()));
             step += 4;
             marker = "0";
         }
         if (step != 0) {
-            new ComponentName(this.application.getPackageName(), l2.class.getName());
+            new ComponentName(this.application.getPackageName(), SyncJobService.class.getName());
             marker = "0";
         } else {
             builder = null;

@@ -1,6 +1,6 @@
 package org.apache.http.client.methods;
 
-public class sl implements bj {
+public class sl implements CredentialStore {
     private volatile r3 value;
 
     @Override

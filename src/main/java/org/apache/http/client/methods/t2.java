@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class t2 implements Factory<au> {
+public final class t2 implements Factory<ServiceBackedObservable> {
 
     private final bm module;
     private final Provider<ci> contextProvider;
@@ -17,7 +17,7 @@ public final class t2 implements Factory<au> {
         this.contextProvider = contextProvider;
     }
 
-    public static Factory<au> t(bm module, Provider<ci> contextProvider) {
+    public static Factory<ServiceBackedObservable> t(bm module, Provider<ci> contextProvider) {
         try {
             return new t2(module, contextProvider);
         } catch (mu ignored) {
@@ -26,10 +26,10 @@ public final class t2 implements Factory<au> {
     }
 
     @Override
-    public au get() {
+    public ServiceBackedObservable get() {
         bm module = this.module;
         int parseInt = Integer.parseInt("0");
-        au provided = null;
+        ServiceBackedObservable provided = null;
         int step;
         String flag;
         Object context;

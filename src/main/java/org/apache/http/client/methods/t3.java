@@ -25,13 +25,13 @@ public class t3 {
      * @param logEvents the list of source events
      * @return the target remote payload
      */
-    public ol g(List<mc> logEvents) {
+    public ol g(List<LogEvent2> logEvents) {
 
         ol payload = new ol();
 
         List<jn> payloadEvents = new ArrayList<>(logEvents.size());
 
-        mc source;
+        LogEvent2 source;
         jn payloadEvent;
 
         String entryKey;
@@ -40,7 +40,7 @@ public class t3 {
         for (Object logEvent : logEvents) {
 
             // Map the source to the target.
-            source = (mc) logEvent;
+            source = (LogEvent2) logEvent;
             payloadEvent = new jn();
 
             payloadEvent.x(source.p());

@@ -8,9 +8,9 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-public final class t6 implements Factory<rq> {
+public final class t6 implements Factory<CardNotificationManager> {
 
-    private final MembersInjector<rq> membersInjector;
+    private final MembersInjector<CardNotificationManager> membersInjector;
 
     private final Provider<hj> passwordGuard;
 
@@ -38,7 +38,7 @@ public final class t6 implements Factory<rq> {
 
     private final Provider<ie> notifier;
 
-    public t6(MembersInjector<rq> membersInjector, Provider<hj> passwordGuard, Provider<dl> keyProvider, Provider<sq> mainRouter, Provider<il> idleState, Provider<iu> blockedState, Provider<q9> blockedMonitor, Provider<g8> listenerRegistry, Provider<m9> activityHandler, Provider<nf> scheduler, Provider<fu> leaseManager, Provider<Application> application, Provider<my> callbacks, Provider<ie> notifier) {
+    public t6(MembersInjector<CardNotificationManager> membersInjector, Provider<hj> passwordGuard, Provider<dl> keyProvider, Provider<sq> mainRouter, Provider<il> idleState, Provider<iu> blockedState, Provider<q9> blockedMonitor, Provider<g8> listenerRegistry, Provider<m9> activityHandler, Provider<nf> scheduler, Provider<fu> leaseManager, Provider<Application> application, Provider<my> callbacks, Provider<ie> notifier) {
         assert membersInjector != null;
         this.membersInjector = membersInjector;
         assert passwordGuard != null;
@@ -69,7 +69,7 @@ public final class t6 implements Factory<rq> {
         this.notifier = notifier;
     }
 
-    public static Factory<rq> r(MembersInjector<rq> membersInjector, Provider<hj> passwordGuard, Provider<dl> keyProvider, Provider<sq> mainRouter, Provider<il> idleState, Provider<iu> blockedState, Provider<q9> blockedMonitor, Provider<g8> listenerRegistry, Provider<m9> activityHandler, Provider<nf> scheduler, Provider<fu> leaseManager, Provider<Application> application, Provider<my> callbacks, Provider<ie> notifier) {
+    public static Factory<CardNotificationManager> r(MembersInjector<CardNotificationManager> membersInjector, Provider<hj> passwordGuard, Provider<dl> keyProvider, Provider<sq> mainRouter, Provider<il> idleState, Provider<iu> blockedState, Provider<q9> blockedMonitor, Provider<g8> listenerRegistry, Provider<m9> activityHandler, Provider<nf> scheduler, Provider<fu> leaseManager, Provider<Application> application, Provider<my> callbacks, Provider<ie> notifier) {
         try {
             return new t6(membersInjector, passwordGuard, keyProvider, mainRouter, idleState, blockedState, blockedMonitor, listenerRegistry, activityHandler, scheduler, leaseManager, application, callbacks, notifier);
         } catch (p7 ignored) {
@@ -78,9 +78,9 @@ public final class t6 implements Factory<rq> {
     }
 
     @Override
-    public rq get() {
+    public CardNotificationManager get() {
         try {
-            return MembersInjectors.injectMembers(this.membersInjector, new rq(this.passwordGuard.get(), this.keyProvider.get(), this.mainRouter.get(), this.idleState.get(), this.blockedState.get(), this.blockedMonitor.get(), this.listenerRegistry.get(), this.activityHandler.get(), this.scheduler.get(), this.leaseManager.get(), this.application.get(), this.callbacks.get(), this.notifier.get()));
+            return MembersInjectors.injectMembers(this.membersInjector, new CardNotificationManager(this.passwordGuard.get(), this.keyProvider.get(), this.mainRouter.get(), this.idleState.get(), this.blockedState.get(), this.blockedMonitor.get(), this.listenerRegistry.get(), this.activityHandler.get(), this.scheduler.get(), this.leaseManager.get(), this.application.get(), this.callbacks.get(), this.notifier.get()));
         } catch (p7 ignored) {
             return null;
         }

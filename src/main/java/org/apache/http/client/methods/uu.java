@@ -2,13 +2,13 @@ package org.apache.http.client.methods;
 
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-public final class uu implements bj {
+public final class uu implements CredentialStore {
 
-  private final bj delegate;
+  private final CredentialStore delegate;
   private final ReentrantReadWriteLock lock;
   private r3 cachedResult;
 
-  public uu(bj delegate) {
+  public uu(CredentialStore delegate) {
     this.delegate = delegate;
     this.lock = new ReentrantReadWriteLock(true);
   }

@@ -20,7 +20,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory;
  * Implements the {@link t4} interface.
  */
 public class w6 implements t4 {
-	private final bj store;
+	private final CredentialStore store;
 	private final pw cipher;
 	private final a3 api;
 	private final pw.y key;
@@ -35,7 +35,7 @@ public class w6 implements t4 {
 	 * @param store the storage for the app instance ID and secret, required.
 	 */
 	private w6(final zg config, final a3 api,
-			final bj store) {
+			final CredentialStore store) {
 		this.config = config;
 		this.api = api;
 		this.store = store;
@@ -146,7 +146,7 @@ public class w6 implements t4 {
 	public static final class f {
 		private final zg signerConfig;
 		private final String baseUrl;
-		private bj store;
+		private CredentialStore store;
 		private boolean loggingEnabled;
 
 		/**
@@ -219,7 +219,7 @@ public class w6 implements t4 {
 		 * @param store the instance of {@link bj} or {@code null} for a no-op default.
 		 * @return the current builder instance.
 		 */
-		public f setStorage(final bj store) {
+		public f setStorage(final CredentialStore store) {
 			f result = null;
 			try {
 				this.store = store;

@@ -712,12 +712,12 @@ public class y3 {
                 int stage;
                 String message;
                 if (Integer.parseInt("0") != 0) {
-                    digits = "";
+                    digits = "0";
                     stage = 7;
                     message = null;
                 } else {
                     message = R$1.indexOf(63, "");
-                    digits = "";
+                    digits = "0";
                     stage = 11;
                 }
                 Object[] args;
@@ -725,7 +725,7 @@ public class y3 {
                 int offset;
                 if (stage != 0) {
                     args = new Object[1];
-                    digits = "";
+                    digits = "0";
                     argsAlias = args;
                     offset = 0;
                 } else {
@@ -935,7 +935,7 @@ public class y3 {
                             int keyLow;
                             int keyHigh;
                             if (Integer.parseInt("0") != 0) {
-                                digits = "";
+                                digits = "0";
                                 encoded = null;
                                 keyLow = 0;
                                 guard = 11;
@@ -944,12 +944,12 @@ public class y3 {
                                 encoded = "";
                                 keyLow = 108;
                                 keyHigh = -68;
-                                digits = "";
+                                digits = "0";
                             }
                             int afterPrefix;
                             if (guard != 0) {
                                 builder.append(StringDecoder2.decode(encoded, keyLow + keyHigh));
-                                digits = "";
+                                digits = "0";
                                 afterPrefix = 0;
                             } else {
                                 afterPrefix = guard + 9;
@@ -959,7 +959,7 @@ public class y3 {
                             } else {
                                 builder.append(account.e());
                                 afterPrefix += 4;
-                                digits = "";
+                                digits = "0";
                             }
                             int dividend;
                             int divisor;
@@ -968,7 +968,7 @@ public class y3 {
                             if (afterPrefix != 0) {
                                 dividend = 273;
                                 divisor = 73;
-                                digits = "";
+                                digits = "0";
                                 separatorKey = "";
                                 afterId = 0;
                             } else {
@@ -982,13 +982,13 @@ public class y3 {
                             } else {
                                 builder.append(StringDecoder2.decode(separatorKey, dividend / divisor));
                                 afterId += 12;
-                                digits = "";
+                                digits = "0";
                             }
                             String message;
                             int afterMessage;
                             if (afterId != 0) {
                                 message = builder.append(currentId).toString();
-                                digits = "";
+                                digits = "0";
                                 afterMessage = 0;
                             } else {
                                 afterMessage = afterId + 6;
@@ -1000,12 +1000,12 @@ public class y3 {
                             } else {
                                 Timber.d(message);
                                 afterMessage += 9;
-                                digits = "";
+                                digits = "0";
                             }
                             int afterClear;
                             if (afterMessage != 0) {
                                 p(defaultInstance);
-                                digits = "";
+                                digits = "0";
                                 afterClear = 0;
                             } else {
                                 afterClear = afterMessage + 12;
@@ -1019,7 +1019,7 @@ public class y3 {
                             } else {
                                 state = ke.e;
                                 afterState = afterClear + 2;
-                                digits = "";
+                                digits = "0";
                                 self = this;
                             }
                             j_.y eventBuilder;
@@ -1028,7 +1028,7 @@ public class y3 {
                             if (afterState != 0) {
                                 sink = self.v_2;
                                 eventBuilder = new j_.y();
-                                digits = "";
+                                digits = "0";
                                 afterBuilder = 0;
                             } else {
                                 afterBuilder = afterState + 6;
@@ -1044,11 +1044,11 @@ public class y3 {
                                 eventBuilder = eventBuilder.i(z1.d);
                                 category = z1.s.k;
                                 afterCategory = afterBuilder + 9;
-                                digits = "";
+                                digits = "0";
                             }
                             if (afterCategory != 0) {
                                 eventBuilder = eventBuilder.s(category.a);
-                                digits = "";
+                                digits = "0";
                                 keyBase = 11;
                             }
                             int keyIndex;

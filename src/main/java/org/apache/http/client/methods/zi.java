@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class zi implements Factory<yp> {
+public final class zi implements Factory<TransactionSync> {
     private static boolean $assertionsOff;
     private final Provider<ci> m;
     private final Provider<t3> f;
@@ -32,7 +32,7 @@ public final class zi implements Factory<yp> {
         this.b = provider3;
     }
 
-    public static Factory<yp> u(Provider<ci> provider, Provider<t3> provider2, Provider<nf> provider3) {
+    public static Factory<TransactionSync> u(Provider<ci> provider, Provider<t3> provider2, Provider<nf> provider3) {
         try {
             return new zi(provider, provider2, provider3);
         } catch (yy unused) {
@@ -41,9 +41,9 @@ public final class zi implements Factory<yp> {
     }
 
     @Override // javax.inject.Provider
-    public yp get() {
+    public TransactionSync get() {
         try {
-            return new yp(this.m.get(), this.f.get(), this.b.get());
+            return new TransactionSync(this.m.get(), this.f.get(), this.b.get());
         } catch (yy unused) {
             return null;
         }

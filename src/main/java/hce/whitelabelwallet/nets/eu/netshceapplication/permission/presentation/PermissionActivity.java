@@ -21,7 +21,7 @@ import hce.whitelabelwallet.nets.eu.netshceapplication.R;
 
 import javax.inject.Inject;
 
-import org.apache.http.client.methods.aw;
+import org.apache.http.client.methods.FlowActivity;
 import org.apache.http.client.methods.hff;
 import org.apache.http.client.methods.hj;
 import org.apache.http.client.methods.htn;
@@ -131,7 +131,7 @@ public class PermissionActivity extends AppCompatActivity implements nm {
     }
 
 	private void openMainScreen() {
-		Intent intent = new Intent(PermissionActivity.this, aw.class);
+		Intent intent = new Intent(PermissionActivity.this, FlowActivity.class);
 		startActivity(intent);
 		permissionState.t(true);
 		finish();

@@ -1,0 +1,46 @@
+package io.realm;
+
+public interface BankRealmProxyInterface {
+    public void a(RealmList value);
+    public void b(String value);
+    public void b(int value);
+    public void c(String value);
+    public RealmList cz();
+    public void d(String value);
+    public void d(int value);
+    public String ed();
+    public String ee();
+    public void f(String value);
+    public String fn();
+    public String h();
+    public void h(String value);
+    public String h6();
+    public String hr();
+    public void j(String value);
+    public void j(boolean value);
+    public String ka();
+    public void kc(String value);
+    public void l(String value);
+    public String lz();
+    public boolean nq();
+    public int o();
+    public boolean ov();
+    public String pd();
+    public String q();
+    public String qp();
+    public String rc();
+    public void u(String value);
+    public void u(int value);
+    public void uz(String value);
+    public void v(String value);
+    public void w(String value);
+    public void w(boolean value);
+    public int w5();
+    public String y();
+    public void y(String value);
+    public void y(int value);
+    public int z();
+    public void z(String value);
+    public int zq();
+    public String zx();
+}

@@ -1,9 +1,0 @@
-package org.apache.http.client.methods;
-
-public interface StatusFlags {
-    boolean isActive2();
-
-    boolean isConnected();
-
-    boolean isEnabled2();
-}

@@ -1,0 +1,15 @@
+package org.apache.http.client.methods;
+
+import hce.whitelabelwallet.nets.eu.netshceapplication.access.push.PushHandler;
+
+import java.util.List;
+
+public interface rz {
+    String getName();
+    CardWrapper findMessage(String protocolId);
+    boolean isReady2();
+    List<CardWrapper> getMessages();
+    void handleMessage(PushHandler.WalletMessage pushMessage);
+    boolean isActive();
+    void clearMessages();
+}

@@ -1,0 +1,13 @@
+// Stand-in for com.crashlytics.android.core.CrashlyticsCore (crash reporting is not rebuilt).
+package com.crashlytics.android.core;
+
+import io.fabric.sdk.android.Kit;
+
+public class CrashlyticsCore extends Kit {
+
+    public static class Builder {
+        public CrashlyticsCore build() {
+            return new CrashlyticsCore();
+        }
+    }
+}
