@@ -49,7 +49,7 @@ public class AccountActivity extends BaseActivity implements ju, kb {
   public y3 cardRepository;
 
   @Inject
-  public ApiClient cardRequestManager;
+  public ci cardRequestManager;
 
   @Inject
   public my timeoutManager;
@@ -98,8 +98,8 @@ public class AccountActivity extends BaseActivity implements ju, kb {
           String number = data.getStringExtra(StringDecoder2.decode("", 104));
           String decision = data.getStringExtra(R$1.indexOf(141, ""));
 
-          DialogHelper.showProgress(this);
-          cardRequestManager.submitCardRequest(cardId, number, decision, new ResultCallback<Void>() {
+          htn.showProgress(this);
+          cardRequestManager.submitCardRequest(cardId, number, decision, new ax<Void>() {
             @Override
             public void onSuccess(Void value) {
               try {
@@ -109,7 +109,7 @@ public class AccountActivity extends BaseActivity implements ju, kb {
                   public void run() {
                     getNoKeysSnackbar(AccountActivity.this).dismiss();
 
-                    scheduler.schedule(new HttpRequest2.Builder().setMethod(
+                    scheduler.schedule(new j_.y().setMethod(
                         ApiConfig.METHOD_FOURTH).setPath(ApiConfig.Resource.
                         HCE_STATE_RESOURCE.path).addParam(StringDecoder2.decode("", -36), getCardId(AccountActivity.this)).build());
                   }
@@ -132,7 +132,7 @@ public class AccountActivity extends BaseActivity implements ju, kb {
                 runOnUiThread(new Runnable() {
                   @Override
                   public void run() {
-                    DialogHelper.hideProgress();
+                    htn.hideProgress();
                   }
                 });
               } catch (GuardException ignored) {
@@ -145,8 +145,8 @@ public class AccountActivity extends BaseActivity implements ju, kb {
           CvmPost post = new CvmPost(data.getStringExtra(StringDecoder2.decode("", 4)));
           BankAccount account = cardRepository.findServiceEntry(realm, cardDetails.getPropertyBankId());
 
-          DialogHelper.showProgress(this);
-          cardRequestManager.changeCvm(account.getAccountName(), cardDetails.getCardId(), post, new ResultCallback.Adapter<Void>() {
+          htn.showProgress(this);
+          cardRequestManager.changeCvm(account.getAccountName(), cardDetails.getCardId(), post, new ax.n<Void>() {
             @Override
             public void onError(Status status) {
               try {
@@ -162,7 +162,7 @@ public class AccountActivity extends BaseActivity implements ju, kb {
                 runOnUiThread(new Runnable() {
                   @Override
                   public void run() {
-                    scheduler.schedule(new HttpRequest2.Builder().setMethod(
+                    scheduler.schedule(new j_.y().setMethod(
                         ApiConfig.METHOD_FOURTH).setPath(ApiConfig.Resource.
                         HCE_STATE_RESOURCE.path).addParam(StringDecoder2.decode("", 136), getCardId(AccountActivity.this)).build());
                   }
@@ -177,7 +177,7 @@ public class AccountActivity extends BaseActivity implements ju, kb {
                 runOnUiThread(new Runnable() {
                   @Override
                   public void run() {
-                    DialogHelper.hideProgress();
+                    htn.hideProgress();
                   }
                 });
               } catch (GuardException ignored) {
@@ -197,7 +197,7 @@ public class AccountActivity extends BaseActivity implements ju, kb {
         } else if (requestCode == REQUEST_REMOVE_CARD) {
           if (resultCode == RESULT_OK) {
             BankAccount account = cardRepository.findServiceEntry(realm, cardDetails.getPropertyBankId());
-            cardRequestManager.removeCard(account.getAccountName(), cardDetails.getCardId(), new ResultCallback.Adapter<Void>() {
+            cardRequestManager.removeCard(account.getAccountName(), cardDetails.getCardId(), new ax.n<Void>() {
               @Override
               public void onSuccess(Void value) {
                 try {
@@ -222,7 +222,7 @@ public class AccountActivity extends BaseActivity implements ju, kb {
           }
           if (resultCode == RESULT_OK) {
             BankAccount account = cardRepository.findServiceEntry(realm, cardDetails.getPropertyBankId());
-            cardRequestManager.suspendCard(account.getAccountName(), cardDetails.getCardId(), new ResultCallback.Adapter<Void>() {
+            cardRequestManager.suspendCard(account.getAccountName(), cardDetails.getCardId(), new ax.n<Void>() {
               @Override
               public void onSuccess(Void value) {
                 try {
@@ -304,13 +304,13 @@ public class AccountActivity extends BaseActivity implements ju, kb {
     timeoutRunnable = new Runnable() {
       @Override
       public void run() {
-        DialogHelper.hideProgress();
+        htn.hideProgress();
 
-        DialogHelper.showAlert(AccountActivity.this,
+        htn.showAlert(AccountActivity.this,
             R.string.dialog_pin_changed_timeout_title,
             R.string.dialog_pin_changed_timeout_text, null);
 
-        scheduler.schedule(new HttpRequest2.Builder().setMethod(ApiConfig.METHOD_FIRST).setPath(ApiConfig.Endpoint.
+        scheduler.schedule(new j_.y().setMethod(ApiConfig.METHOD_FIRST).setPath(ApiConfig.Endpoint.
             CREDITCARD_DETAILS_ENDPOINT.path).addParam(R$1.indexOf(285, ""), getString(R.string.dialog_pin_changed_timeout_text)).build());
       }
     };
@@ -371,7 +371,7 @@ public class AccountActivity extends BaseActivity implements ju, kb {
         @Override
         public void run() {
           try {
-            DialogHelper.showDialog(AccountActivity.this,
+            htn.showDialog(AccountActivity.this,
                 R.string.dialog_pin_changed_title,
                 R.string.dialog_pin_changed_text, null);
           } catch (GuardException ignored) {
@@ -381,14 +381,14 @@ public class AccountActivity extends BaseActivity implements ju, kb {
     }
 
     cancelTimer();
-    DialogHelper.hideProgress();
+    htn.hideProgress();
 
     if (keysLowSnackbar != null) {
       keysLowSnackbar.dismiss();
     }
 
     if (!success) {
-      scheduler.schedule(new HttpRequest2.Builder().setMethod(ApiConfig.METHOD_THIRD).setPath(ApiConfig.KeyTable.
+      scheduler.schedule(new j_.y().setMethod(ApiConfig.METHOD_THIRD).setPath(ApiConfig.KeyTable.
                   LOW_KEYS_ENDPOINT.path).addParam(StringDecoder2.decode("", 3), result != null ? result.getMessage() : "").build()
       );
     }
@@ -404,12 +404,12 @@ public class AccountActivity extends BaseActivity implements ju, kb {
           runOnUiThread(new Runnable() {
             @Override
             public void run() {
-              DialogHelper.hideProgress();
-              DialogHelper.showMessage(
+              htn.hideProgress();
+              htn.showMessage(
                   AccountActivity.this, ((InformationMessage.General) message).getMessage(), getString(R.string.change_pin_title));
 
               cancelTimerStatic(AccountActivity.this);
-              scheduler.schedule(new HttpRequest2.Builder().setMethod(
+              scheduler.schedule(new j_.y().setMethod(
                   ApiConfig.METHOD_FIRST).setPath(ApiConfig.Endpoint.CREDITCARD_DETAILS_ENDPOINT.path).addParam(StringDecoder2.decode("", 15), (((InformationMessage.General) message).getMessage())).build());
             }
           });
@@ -434,8 +434,8 @@ public class AccountActivity extends BaseActivity implements ju, kb {
       String message = intent.getStringExtra(StringDecoder2.decode("", 152));
       String title = intent.getStringExtra(R$1.indexOf(171, ""));
 
-      DialogHelper.showMessage(this, message, title);
-      scheduler.schedule(new HttpRequest2.Builder().setMethod(ApiConfig.METHOD_FIRST).setPath(ApiConfig.Endpoint.
+      htn.showMessage(this, message, title);
+      scheduler.schedule(new j_.y().setMethod(ApiConfig.METHOD_FIRST).setPath(ApiConfig.Endpoint.
           CREDITCARD_DETAILS_ENDPOINT.path).addParam(StringDecoder2.decode("", -36), message).build());
     }
   }
@@ -450,7 +450,7 @@ public class AccountActivity extends BaseActivity implements ju, kb {
             overlayView.setVisibility(View.VISIBLE);
             showNoKeysSnackbar();
 
-            scheduler.schedule(new HttpRequest2.Builder().setMethod(
+            scheduler.schedule(new j_.y().setMethod(
                 ApiConfig.METHOD_SECOND).setPath(ApiConfig.Route.
                 CARD_ROUTE.path).addParam(StringDecoder2.decode("", 166), credential.getSerial()).build());
             break;
@@ -462,7 +462,7 @@ public class AccountActivity extends BaseActivity implements ju, kb {
             overlayView.setVisibility(View.INVISIBLE);
             showKeysLowSnackbar();
 
-            scheduler.schedule(new HttpRequest2.Builder().setMethod(
+            scheduler.schedule(new j_.y().setMethod(
                 ApiConfig.METHOD_SECOND).setPath(ApiConfig.Route.
                 ALT_ROUTE.path).addParam(StringDecoder2.decode("", 84), credential.getSerial()).build());
             break;
@@ -490,7 +490,7 @@ public class AccountActivity extends BaseActivity implements ju, kb {
   private void showNoKeysSnackbar() {
     try {
       noKeysSnackbar.show();
-      UiUtils.dismissAfterDelay(noKeysSnackbar);
+      hff.dismissAfterDelay(noKeysSnackbar);
     } catch (GuardException ignored) {
     }
   }
@@ -499,7 +499,7 @@ public class AccountActivity extends BaseActivity implements ju, kb {
     try {
       keysLowSnackbar = Snackbar.make(getContentView(), R.string.snackbar_keys_low, Snackbar.LENGTH_INDEFINITE);
       keysLowSnackbar.show();
-      UiUtils.dismissAfterDelay(keysLowSnackbar);
+      hff.dismissAfterDelay(keysLowSnackbar);
     } catch (GuardException ignored) {
     }
   }
@@ -517,7 +517,7 @@ public class AccountActivity extends BaseActivity implements ju, kb {
       runOnUiThread(new Runnable() {
         @Override
         public void run() {
-          DialogHelper.showDialog(AccountActivity.this, header, body, null);
+          htn.showDialog(AccountActivity.this, header, body, null);
         }
       });
     } catch (GuardException ignored) {
@@ -529,11 +529,11 @@ public class AccountActivity extends BaseActivity implements ju, kb {
       runOnUiThread(new Runnable() {
         @Override
         public void run() {
-          DialogHelper.hideProgress();
+          htn.hideProgress();
 
-          DialogHelper.showError(AccountActivity.this, String.valueOf(status.getErrorCode()), null);
+          htn.showError(AccountActivity.this, String.valueOf(status.getErrorCode()), null);
           scheduler.schedule(
-              new HttpRequest2.Builder().setMethod(ApiConfig.METHOD_FIRST)
+              new j_.y().setMethod(ApiConfig.METHOD_FIRST)
                   .setPath(ApiConfig.Endpoint.EXCEPTIONS_ENDPOINT.path)
                   .addParam(R$1.indexOf(715, ""), String.valueOf(status.getErrorCode())).build()
           );

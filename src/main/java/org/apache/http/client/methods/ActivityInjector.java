@@ -54,7 +54,7 @@ public interface ActivityInjector {
 
     void injectTermsActivity(TermsActivity termsActivity);
 
-    void injectProgressDialogFragment(ProgressDialogFragment progressDialogFragment);
+    void injectProgressDialogFragment(fj progressDialogFragment);
 
     /**
      * Dagger injects only the members of a method's declared parameter type. Even a subclass
@@ -85,5 +85,5 @@ public interface ActivityInjector {
 
     void injectValidatePasswordActivity(ValidatePasswordActivity validatePasswordActivity);
 
-    void injectInjectionTarget(InjectionTarget injectionTarget);
+    void injectInjectionTarget(h0 injectionTarget);
 }

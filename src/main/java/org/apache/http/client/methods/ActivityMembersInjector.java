@@ -24,10 +24,10 @@ public final class ActivityMembersInjector implements MembersInjector {
     private final Provider<hj> passwordGuardProvider;
     private final Provider<dl> keyProviderProvider;
     private final Provider<g8> listenerRegistryProvider;
-    private final Provider<Dispatcher> dispatcherProvider;
+    private final Provider<df> dispatcherProvider;
     private final Provider<CardEmulation> cardEmulationProvider;
     private final Provider<my> hceCallbacksProvider;
-    private final Provider<NotificationHelper> notificationHelperProvider;
+    private final Provider<ie> notificationHelperProvider;
     private final Provider<y3> realmStoreProvider;
     private final Provider<hf> eventBusProvider;
     private final Provider<rm> alarmReceiverProvider;
@@ -37,8 +37,8 @@ public final class ActivityMembersInjector implements MembersInjector {
      */
     public ActivityMembersInjector(final Provider<nf> schedulerProvider, Provider<hj> passwordGuardProvider, Provider<dl> keyProviderProvider,
             Provider<g8> listenerRegistryProvider,
-            Provider<Dispatcher> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<my> hceCallbacksProvider,
-            Provider<NotificationHelper> notificationHelperProvider, Provider<y3> realmStoreProvider, final Provider<hf> eventBusProvider,
+            Provider<df> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<my> hceCallbacksProvider,
+            Provider<ie> notificationHelperProvider, Provider<y3> realmStoreProvider, final Provider<hf> eventBusProvider,
             Provider<rm> alarmReceiverProvider) {
 
         assert schedulerProvider != null;
@@ -105,8 +105,8 @@ public final class ActivityMembersInjector implements MembersInjector {
      * Returns null rather than throwing if construction raises InjectionException.
      */
     public static MembersInjector<BaseActivity> create(final Provider<nf> schedulerProvider, Provider<hj> passwordGuardProvider,
-            Provider<dl> keyProviderProvider, Provider<g8> listenerRegistryProvider, Provider<Dispatcher> dispatcherProvider,
-            Provider<CardEmulation> cardEmulationProvider, Provider<my> hceCallbacksProvider, Provider<NotificationHelper> notificationHelperProvider,
+            Provider<dl> keyProviderProvider, Provider<g8> listenerRegistryProvider, Provider<df> dispatcherProvider,
+            Provider<CardEmulation> cardEmulationProvider, Provider<my> hceCallbacksProvider, Provider<ie> notificationHelperProvider,
             final Provider<y3> realmStoreProvider, Provider<hf> eventBusProvider, Provider<rm> alarmReceiverProvider) {
         try {
             return new ActivityMembersInjector(schedulerProvider, passwordGuardProvider, keyProviderProvider, listenerRegistryProvider, dispatcherProvider, cardEmulationProvider, hceCallbacksProvider, notificationHelperProvider, realmStoreProvider,
@@ -132,7 +132,7 @@ public final class ActivityMembersInjector implements MembersInjector {
         }
     }
 
-    public static void injectNotificationHelper(BaseActivity baseActivity, final Provider<NotificationHelper> notificationHelperProvider) {
+    public static void injectNotificationHelper(BaseActivity baseActivity, final Provider<ie> notificationHelperProvider) {
         try {
             baseActivity.notificationHelper = notificationHelperProvider.get();
         } catch (InjectionException e) {
@@ -148,7 +148,7 @@ public final class ActivityMembersInjector implements MembersInjector {
         }
     }
 
-    public static void injectDispatcher(BaseActivity baseActivity, final Provider<Dispatcher> dispatcherProvider) {
+    public static void injectDispatcher(BaseActivity baseActivity, final Provider<df> dispatcherProvider) {
         try {
             baseActivity.dispatcher = dispatcherProvider.get();
         } catch (InjectionException e) {

@@ -11,10 +11,10 @@ public final class ActivityMembersInjector3 implements MembersInjector<FirstTapP
   private final Provider<hj> walletProvider;
   private final Provider<dl> dataProvider;
   private final Provider<g8> networkProvider;
-  private final Provider<Dispatcher> configProvider;
+  private final Provider<df> configProvider;
   private final Provider<CardEmulation> nfcProvider;
   private final Provider<my> settingsProvider;
-  private final Provider<NotificationHelper> storeProvider;
+  private final Provider<ie> storeProvider;
   private final Provider<y3> bankProvider;
   private final Provider<hf> authProvider;
   private final Provider<rm> notifierProvider;
@@ -27,10 +27,10 @@ public final class ActivityMembersInjector3 implements MembersInjector<FirstTapP
       Provider<hj> walletProvider,
       Provider<dl> dataProvider,
       Provider<g8> networkProvider,
-      Provider<Dispatcher> configProvider,
+      Provider<df> configProvider,
       Provider<CardEmulation> nfcProvider,
       Provider<my> settingsProvider,
-      Provider<NotificationHelper> storeProvider,
+      Provider<ie> storeProvider,
       Provider<y3> bankProvider,
       Provider<hf> authProvider,
       Provider<rm> notifierProvider,
@@ -117,10 +117,10 @@ public final class ActivityMembersInjector3 implements MembersInjector<FirstTapP
       Provider<hj> walletProvider,
       Provider<dl> dataProvider,
       Provider<g8> networkProvider,
-      Provider<Dispatcher> configProvider,
+      Provider<df> configProvider,
       Provider<CardEmulation> nfcProvider,
       Provider<my> settingsProvider,
-      Provider<NotificationHelper> storeProvider,
+      Provider<ie> storeProvider,
       Provider<y3> bankProvider,
       Provider<hf> authProvider,
       Provider<rm> notifierProvider,
@@ -150,7 +150,7 @@ public final class ActivityMembersInjector3 implements MembersInjector<FirstTapP
   }
 
   public static void injectStore(
-          FirstTapPinActivity instance, Provider<NotificationHelper> storeProvider) {
+          FirstTapPinActivity instance, Provider<ie> storeProvider) {
       try {
           instance.activityTracker = storeProvider.get();
       }catch (PinLockedException pinLockedException){

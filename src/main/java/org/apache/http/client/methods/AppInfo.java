@@ -29,7 +29,7 @@ public class AppInfo {
 
     public AppInfo(Context context) {
         DateFormat dateFormat = new SimpleDateFormat(decodeString(StringDecoder2.decode("", -13)).intern(), Locale.US);
-        this.photoUri = CardManager.getLabel2();
+        this.photoUri = g.getLabel2();
         this.labelOnItemsClick = context.getPackageName();
         try {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(this.labelOnItemsClick, 0);

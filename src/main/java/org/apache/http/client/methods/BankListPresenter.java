@@ -13,7 +13,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 public class BankListPresenter
-		implements ActivityRouter, kb {
+		implements m_, kb {
 
 	private final jk bankRepository;
 

@@ -72,13 +72,13 @@ public class BankSettingsPresenter implements BankSettingsContract {
         Realm realmInst = Realm.getDefaultInstance();
         if (enabled) {
             bankRepository.setOnlineFlag(realmInst, true);
-            navigator.schedule(new HttpRequest2.Builder()
+            navigator.schedule(new j_.y()
                     .setMethod(ApiConfig.route)
                     .setUrl(ApiConfig.Route.ready.path)
                     .build());
         } else {
             bankRepository.setOnlineFlag(realmInst, false);
-            navigator.schedule(new HttpRequest2.Builder()
+            navigator.schedule(new j_.y()
                     .setMethod(ApiConfig.route)
                     .setUrl(ApiConfig.Route.notReady.path)
                     .build());

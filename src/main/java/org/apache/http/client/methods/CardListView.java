@@ -3,7 +3,7 @@ package org.apache.http.client.methods;
 import hce.whitelabelwallet.nets.eu.netshceapplication.cardlist.presentation.CardListActivity;
 
 public interface CardListView {
-    PaymentHandler getRouter();
+    y4 getRouter();
 
     VirtualCardsObservable getCardStore();
 

@@ -38,7 +38,7 @@ public class CardNotificationManager extends AbstractController implements
   private final fu pinState;
   private final OrderedItem listener;
   private final Application application;
-  private final NotificationHelper notifier;
+  private final ie notifier;
   private boolean suspendedShown = false;
 
   @Inject public CardNotificationManager(final hj settings,
@@ -48,7 +48,7 @@ public class CardNotificationManager extends AbstractController implements
       final m9 activityTracker,
       final nf navigator, final fu pinState,
       final Application application, final my callbacks,
-      final NotificationHelper notifier) {
+      final ie notifier) {
     this.settings = settings;
     this.walletState = walletState;
     this.resumeState = resumeState;
@@ -106,7 +106,7 @@ public class CardNotificationManager extends AbstractController implements
           activityManager.clearApplicationUserData();
         } else {
           final nf scheduler = getNavigator(CardNotificationManager.this);
-          scheduler.schedule(new HttpRequest.Builder()
+          scheduler.schedule(new g7.k()
               .setMethod(ApiConfig.HEADER_KEY)
               .setUrl(ApiConfig.KeyTable.TABLE.key)
               .addHeader(R$1.indexOf(761 / 114, "cuzfxHcik"),
@@ -146,7 +146,7 @@ public class CardNotificationManager extends AbstractController implements
   private void updateState(final boolean locked) {
     BaseStateHandler target;
     // Rooted or compromised devices always end up in the blocked state
-    if (RootDetector.isRooted(application) || RootDetector.getRootScore(
+    if (iui.isRooted(application) || iui.getRootScore(
         application, walletState) > 0) {
       target = blockedState;
     } else if (pinState.isEnabled()) {
@@ -186,10 +186,10 @@ public class CardNotificationManager extends AbstractController implements
                   }
                 }
               };
-          DialogHelper.showCardDialog(current, errorCode, listener);
+          htn.showCardDialog(current, errorCode, listener);
           final nf scheduler = CardNotificationManager.getNavigator(
               CardNotificationManager.this);
-          scheduler.schedule(new HttpRequest.Builder()
+          scheduler.schedule(new g7.k()
               .setMethod(ApiConfig.PATH_KEY)
               .setUrl(ApiConfig.Endpoint.CARDS.path)
               .addHeader(R$1.indexOf(-56 + 44, "1'$8*\u001a5?9"),
@@ -205,7 +205,7 @@ public class CardNotificationManager extends AbstractController implements
    * The app name is the title and the resource string is the body.
    */
   private void showNotification(final int resId) {
-    final NotificationHelper helper = notifier;
+    final ie helper = notifier;
     final Context context;
     if (Integer.parseInt("0") != 0) {
       context = null;
@@ -260,10 +260,10 @@ public class CardNotificationManager extends AbstractController implements
                   }
                 }
               };
-          DialogHelper.showSuspendedDialog(current, listener);
+          htn.showSuspendedDialog(current, listener);
           final nf scheduler = CardNotificationManager.getNavigator(
               CardNotificationManager.this);
-          scheduler.schedule(new HttpRequest.Builder()
+          scheduler.schedule(new g7.k()
               .setMethod(ApiConfig.PATH_KEY)
               .setUrl(ApiConfig.Endpoint.SUSPENDED.path)
               .build());
@@ -304,7 +304,7 @@ public class CardNotificationManager extends AbstractController implements
    */
   private void finishTask(final Activity activity) {
     final nf scheduler = navigator;
-    scheduler.schedule(new HttpRequest.Builder()
+    scheduler.schedule(new g7.k()
         .setMethod(ApiConfig.TOKEN_KEY)
         .setUrl(ApiConfig.Route.DEFAULT.path)
         .build());
@@ -353,10 +353,10 @@ public class CardNotificationManager extends AbstractController implements
                   setAlerted(CardNotificationManager.this, false);
                 }
               };
-          DialogHelper.showRemovalDialog(activity, errorCode, listener);
+          htn.showRemovalDialog(activity, errorCode, listener);
           final nf scheduler = CardNotificationManager.getNavigator(
               CardNotificationManager.this);
-          scheduler.schedule(new HttpRequest.Builder()
+          scheduler.schedule(new g7.k()
               .setMethod(ApiConfig.PATH_KEY)
               .setUrl(ApiConfig.Endpoint.NAME.path)
               .addHeader(R$1.indexOf(-64 - 48, "uc`|fVys}"),
@@ -377,7 +377,7 @@ public class CardNotificationManager extends AbstractController implements
       final PaymentResult terminalInfo) {
     showNotification(R.string.push_notification_card_removed);
     if (!success) {
-      navigator.schedule(new HttpRequest.Builder()
+      navigator.schedule(new g7.k()
           .setMethod(ApiConfig.HEADER_KEY)
           .setUrl(ApiConfig.KeyTable.TABLE.key)
           .addHeader(R$1.indexOf(26 - 1, "|hiso]pdd"),

@@ -9,10 +9,10 @@ import rx.Observable;
  */
 public class CardStateProvider {
 
-  private final ApiClient service;
+  private final ci service;
   private final y3 repository;
 
-  public CardStateProvider(final ApiClient service,
+  public CardStateProvider(final ci service,
       final y3 repository) {
     this.service = service;
     this.repository = repository;

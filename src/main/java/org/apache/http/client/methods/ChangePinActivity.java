@@ -43,7 +43,7 @@ public class ChangePinActivity extends BaseActivity {
     @Inject
     public up imageLoader;
     @Inject
-    public ApiClient pinService;
+    public ci pinService;
     private PinInputController.PinCallback pinInputCallback;
     private PinInputController pinPresenter;
     private TextView titleView;
@@ -89,7 +89,7 @@ public class ChangePinActivity extends BaseActivity {
         }
     }
 
-    public class ChangePinResultCallback implements ResultCallback<Void> {
+    public class ChangePinResultCallback implements ax<Void> {
         public final NewPinCallback callback;
 
         ChangePinResultCallback(NewPinCallback callback) {
@@ -98,7 +98,7 @@ public class ChangePinActivity extends BaseActivity {
 
         @Override
         public void onSuccess(Status status) {
-            CryptoUtils2.wipeInts(callback.activity.firstPin);
+            lvj.wipeInts(callback.activity.firstPin);
             callback.activity.runOnUiThread(new ErrorRunnable(this, status));
         }
 
@@ -109,7 +109,7 @@ public class ChangePinActivity extends BaseActivity {
 
         @Override
         public void onFailure(Status status) {
-            CryptoUtils2.wipeInts(callback.activity.firstPin);
+            lvj.wipeInts(callback.activity.firstPin);
             callback.activity.runOnUiThread(new WrongPinRunnable(this, status));
         }
     }
@@ -125,16 +125,16 @@ public class ChangePinActivity extends BaseActivity {
 
         @Override
         public void run() {
-        	DialogHelper.dismissProgressDialog();
+        	htn.dismissProgressDialog();
         	
             if (status.getErrorCode() == 400002) {
-                UiUtils.triggerErrorFeedback(resultCallback.callback.activity,
+                hff.triggerErrorFeedback(resultCallback.callback.activity,
                         resultCallback.callback.activity.pinInputGroup);
                 resultCallback.callback.activity.pinPresenter.reset();
                 resultCallback.callback.activity.titleView.setText(R.string.change_pin_wrong_old);
             }
             else if (status.getErrorCode() == 400003) {
-                UiUtils.triggerErrorFeedback(resultCallback.callback.activity,
+                hff.triggerErrorFeedback(resultCallback.callback.activity,
                         resultCallback.callback.activity.pinInputGroup);
                 resultCallback.callback.activity.showPinAttemptsDialog();
             }           
@@ -152,15 +152,15 @@ public class ChangePinActivity extends BaseActivity {
 
         @Override
         public void run() {
-            DialogHelper.dismissProgressDialog();
+            htn.dismissProgressDialog();
             Timber.d(R$1.indexOf(2915, ""), status);
             if (status.getErrorCode() == 400002) {
-            	UiUtils.triggerErrorFeedback(resultCallback.callback.activity, 
+            	hff.triggerErrorFeedback(resultCallback.callback.activity, 
                                              resultCallback.callback.activity.pinInputGroup);
                 resultCallback.callback.activity.pinPresenter.reset();
                 resultCallback.callback.activity.titleView.setText(R.string.change_pin_wrong_old);
             } else if (status.getErrorCode() == 400003) {
-            	UiUtils.triggerErrorFeedback(resultCallback.callback.activity,
+            	hff.triggerErrorFeedback(resultCallback.callback.activity,
                         resultCallback.callback.activity.pinInputGroup);
                 resultCallback.callback.activity.showPinAttemptsDialog();
             } else{
@@ -178,7 +178,7 @@ public class ChangePinActivity extends BaseActivity {
 
         @Override
         public void run() {
-            DialogHelper.dismissProgressDialog();
+            htn.dismissProgressDialog();
             
             resultCallback.callback.activity.pinPresenter.reset();
 
@@ -227,7 +227,7 @@ public class ChangePinActivity extends BaseActivity {
         weakPinCallback = new PinInputController.ValidationListener() {
             @Override
             public void onValidated() {
-                UiUtils.triggerErrorFeedback(ChangePinActivity.this, pinInputGroup);
+                hff.triggerErrorFeedback(ChangePinActivity.this, pinInputGroup);
                 titleView.setText(R.string.title_weak_pin);
             }
         };
@@ -263,7 +263,7 @@ public class ChangePinActivity extends BaseActivity {
 
         cardTitleView.setText(cardTitle);
 
-        cardPanView.setText(UiUtils.replacePattern(card.getPartialPan()));
+        cardPanView.setText(hff.replacePattern(card.getPartialPan()));
 
         String imageUrl = card.getImageUrl();
 
@@ -275,11 +275,11 @@ public class ChangePinActivity extends BaseActivity {
     }
 
     private void showProgress() {
-        DialogHelper.showProgressDialog(this);
+        htn.showProgressDialog(this);
     }
 
     private void loadSessionKey() {
-        ResultCallback<String> sessionKeyCallback = new ResultCallback<String>() {
+        ax<String> sessionKeyCallback = new ax<String>() {
 
             @Override
             public void onResult(String keyEnc) {
@@ -311,10 +311,10 @@ public class ChangePinActivity extends BaseActivity {
             finish();
 
             if (firstPin != null) {
-                CryptoUtils2.wipeInts(firstPin);
+                lvj.wipeInts(firstPin);
             }
         } else{
-            UiUtils.triggerErrorFeedback(ChangePinActivity.this, pinInputGroup);
+            hff.triggerErrorFeedback(ChangePinActivity.this, pinInputGroup);
         
         	titleView.setText(R.string.title_not_match_pin);
 
@@ -324,16 +324,16 @@ public class ChangePinActivity extends BaseActivity {
             pinPresenter.setValidation(invalidPins, weakPinCallback);
         }
 
-        CryptoUtils2.wipeInts(currentPin);
+        lvj.wipeInts(currentPin);
         currentPin = null;
 
-        CryptoUtils2.wipeInts(confirmedPin);
+        lvj.wipeInts(confirmedPin);
     }
 
     private final String encryptPin(int[] pin) {
         if (sessionKey != null && pin != null) {
             try {
-                return CryptoUtils2.decryptInts(pin, sessionKey);
+                return lvj.decryptInts(pin, sessionKey);
             } catch (GeneralSecurityException e) {
                 Timber.d(R$1.indexOf(875, ""), e.getLocalizedMessage());
             }
@@ -350,8 +350,8 @@ public class ChangePinActivity extends BaseActivity {
         };
         String errorText = String.valueOf(status.getErrorCode());
 
-        DialogHelper.showErrorDialog(this, errorText, listener);
-        requestSender.send(new HttpRequest2.Builder().setMethod(ApiConfig.REPORT_METHOD).setUrl(ApiConfig.Endpoint.STATUS_ERROR.url)
+        htn.showErrorDialog(this, errorText, listener);
+        requestSender.send(new j_.y().setMethod(ApiConfig.REPORT_METHOD).setUrl(ApiConfig.Endpoint.STATUS_ERROR.url)
                 .addHeader(R$1.indexOf(1881, ""), String.valueOf(status.getErrorCode())).build());
     }
     
@@ -363,9 +363,9 @@ public class ChangePinActivity extends BaseActivity {
             }
         };
 
-        DialogHelper.showDialog(this, R.string.dialog_error_pin_attempts_title, 
+        htn.showDialog(this, R.string.dialog_error_pin_attempts_title, 
         		R.string.dialog_error_pin_attempts_text, listener);
-        requestSender.send(new HttpRequest2.Builder().setMethod(ApiConfig.REPORT_METHOD).setUrl(ApiConfig.Endpoint.PIN_ATTEMPTS.url)
+        requestSender.send(new j_.y().setMethod(ApiConfig.REPORT_METHOD).setUrl(ApiConfig.Endpoint.PIN_ATTEMPTS.url)
                 .addHeader(R$1.indexOf(6, ""), 
                 		getString(R.string.dialog_error_pin_attempts_text)).build());
 	}

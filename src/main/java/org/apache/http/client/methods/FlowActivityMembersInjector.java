@@ -15,17 +15,17 @@ public final class FlowActivityMembersInjector implements MembersInjector {
     private final Provider<hj> passwordGuardProvider;
     private final Provider<dl> keyProviderProvider;
     private final Provider<g8> listenerRegistryProvider;
-    private final Provider<Dispatcher> dispatcherProvider;
+    private final Provider<df> dispatcherProvider;
     private final Provider<CardEmulation> cardEmulationProvider;
     private final Provider<my> hceCallbacksProvider;
-    private final Provider<NotificationHelper> notificationHelperProvider;
+    private final Provider<ie> notificationHelperProvider;
     private final Provider<y3> realmStoreProvider;
     private final Provider<hf> eventBusProvider;
     private final Provider<rm> alarmReceiverProvider;
     private final Provider<tu> walletLifecycleProvider;
     private final Provider<hv> navigationControllerProvider;
 
-    public FlowActivityMembersInjector(Provider<nf> schedulerProvider, Provider<hj> passwordGuardProvider, Provider<dl> keyProviderProvider, Provider<g8> listenerRegistryProvider, Provider<Dispatcher> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<my> hceCallbacksProvider, Provider<NotificationHelper> notificationHelperProvider, Provider<y3> realmStoreProvider, Provider<hf> eventBusProvider, Provider<rm> alarmReceiverProvider, Provider<tu> walletLifecycleProvider, Provider<hv> navigationControllerProvider) {
+    public FlowActivityMembersInjector(Provider<nf> schedulerProvider, Provider<hj> passwordGuardProvider, Provider<dl> keyProviderProvider, Provider<g8> listenerRegistryProvider, Provider<df> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<my> hceCallbacksProvider, Provider<ie> notificationHelperProvider, Provider<y3> realmStoreProvider, Provider<hf> eventBusProvider, Provider<rm> alarmReceiverProvider, Provider<tu> walletLifecycleProvider, Provider<hv> navigationControllerProvider) {
         // These asserts run only with assertions enabled; otherwise a null provider fails at its
         // first get().
         assert schedulerProvider != null;
@@ -85,7 +85,7 @@ public final class FlowActivityMembersInjector implements MembersInjector {
     /**
      * Returns null instead of an injector if construction throws EncryptionException.
      */
-    public static MembersInjector<FlowActivity> create(Provider<nf> schedulerProvider, Provider<hj> passwordGuardProvider, Provider<dl> keyProviderProvider, Provider<g8> listenerRegistryProvider, Provider<Dispatcher> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<my> hceCallbacksProvider, Provider<NotificationHelper> notificationHelperProvider, Provider<y3> realmStoreProvider, Provider<hf> eventBusProvider, Provider<rm> alarmReceiverProvider, Provider<tu> walletLifecycleProvider, Provider<hv> navigationControllerProvider) {
+    public static MembersInjector<FlowActivity> create(Provider<nf> schedulerProvider, Provider<hj> passwordGuardProvider, Provider<dl> keyProviderProvider, Provider<g8> listenerRegistryProvider, Provider<df> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<my> hceCallbacksProvider, Provider<ie> notificationHelperProvider, Provider<y3> realmStoreProvider, Provider<hf> eventBusProvider, Provider<rm> alarmReceiverProvider, Provider<tu> walletLifecycleProvider, Provider<hv> navigationControllerProvider) {
         try {
             return new FlowActivityMembersInjector(schedulerProvider, passwordGuardProvider, keyProviderProvider, listenerRegistryProvider, dispatcherProvider, cardEmulationProvider, hceCallbacksProvider, notificationHelperProvider, realmStoreProvider, eventBusProvider, alarmReceiverProvider, walletLifecycleProvider, navigationControllerProvider);
         } catch (EncryptionException e) {

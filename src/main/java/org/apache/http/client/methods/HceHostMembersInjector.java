@@ -11,11 +11,11 @@ public final class HceHostMembersInjector implements MembersInjector {
     private final Provider<mb> statusFlagsProvider;
     private final Provider<nf> schedulerProvider;
     private final Provider<tb> statusSourceProvider;
-    private final Provider<ApiClient> apiClientProvider;
+    private final Provider<ci> apiClientProvider;
     private final Provider<dl> keyProviderProvider;
     private final Provider<y3> realmStoreProvider;
 
-    public HceHostMembersInjector(Provider<mb> statusFlagsProvider, Provider<nf> schedulerProvider, Provider<tb> statusSourceProvider, Provider<ApiClient> apiClientProvider, Provider<dl> keyProviderProvider, Provider<y3> realmStoreProvider) {
+    public HceHostMembersInjector(Provider<mb> statusFlagsProvider, Provider<nf> schedulerProvider, Provider<tb> statusSourceProvider, Provider<ci> apiClientProvider, Provider<dl> keyProviderProvider, Provider<y3> realmStoreProvider) {
         // These asserts run only with assertions enabled, so a null provider can get through and
         // fail at its first get().
         assert statusFlagsProvider != null;
@@ -36,14 +36,14 @@ public final class HceHostMembersInjector implements MembersInjector {
      * Each static inject method sets one field; if the provider throws ConfigException10, the
      * field keeps its previous value.
      */
-    public static void injectStatusFlags(HceHost instance, Provider<mb> provider) {
+    public static void injectStatusFlags(h0 instance, Provider<mb> provider) {
         try {
             instance.statusFlags = provider.get();
         } catch (ConfigException10 e) {
         }
     }
 
-    public static void injectApiClient(HceHost instance, Provider<ApiClient> provider) {
+    public static void injectApiClient(h0 instance, Provider<ci> provider) {
         try {
             instance.apiClient = provider.get();
         } catch (ConfigException10 e) {
@@ -53,7 +53,7 @@ public final class HceHostMembersInjector implements MembersInjector {
     /**
      * Returns null instead of an injector if construction throws ConfigException10.
      */
-    public static MembersInjector<HceHost> create(Provider<mb> statusFlagsProvider, Provider<nf> schedulerProvider, Provider<tb> statusSourceProvider, Provider<ApiClient> apiClientProvider, Provider<dl> keyProviderProvider, Provider<y3> realmStoreProvider) {
+    public static MembersInjector<h0> create(Provider<mb> statusFlagsProvider, Provider<nf> schedulerProvider, Provider<tb> statusSourceProvider, Provider<ci> apiClientProvider, Provider<dl> keyProviderProvider, Provider<y3> realmStoreProvider) {
         try {
             return new HceHostMembersInjector(statusFlagsProvider, schedulerProvider, statusSourceProvider, apiClientProvider, keyProviderProvider, realmStoreProvider);
         } catch (ConfigException10 e) {
@@ -61,35 +61,35 @@ public final class HceHostMembersInjector implements MembersInjector {
         }
     }
 
-    public static void injectKeyProvider(HceHost instance, Provider<dl> provider) {
+    public static void injectKeyProvider(h0 instance, Provider<dl> provider) {
         try {
             instance.keyProvider = provider.get();
         } catch (ConfigException10 e) {
         }
     }
 
-    public static void injectStatusSource(HceHost instance, Provider<tb> provider) {
+    public static void injectStatusSource(h0 instance, Provider<tb> provider) {
         try {
             instance.statusSource = provider.get();
         } catch (ConfigException10 e) {
         }
     }
 
-    public static void injectRealmStore(HceHost instance, Provider<y3> provider) {
+    public static void injectRealmStore(h0 instance, Provider<y3> provider) {
         try {
             instance.realmStore = provider.get();
         } catch (ConfigException10 e) {
         }
     }
 
-    public static void injectScheduler(HceHost instance, Provider<nf> provider) {
+    public static void injectScheduler(h0 instance, Provider<nf> provider) {
         try {
             instance.scheduler = provider.get();
         } catch (ConfigException10 e) {
         }
     }
 
-    public void injectFields(HceHost instance) {
+    public void injectFields(h0 instance) {
         // A null target fails before any provider is called.
         if (instance == null) {
             throw new NullPointerException(StringDecoder2.decode("Hmc``d1{}~puc8t\u007fv~xll`(,7+e'g&<&'l?+)5#7=70", 43));
@@ -132,7 +132,7 @@ public final class HceHostMembersInjector implements MembersInjector {
         try {
             // Anything that is not an HceHost fails the cast with ClassCastException, which is not
             // caught here.
-            injectFields((HceHost) instance);
+            injectFields((h0) instance);
         } catch (ConfigException10 e) {
         }
     }

@@ -11,7 +11,7 @@ import hce.whitelabelwallet.nets.eu.netshceapplication.hce.AccountHceService;
 
 import javax.inject.Provider;
 
-public final class HceServiceFactory implements Factory<ApiClient> {
+public final class HceServiceFactory implements Factory<ci> {
     private static boolean $assertionsOff;
     private final Provider<AccountHceService> accountHceServiceProvider;
     private final Provider<Application> applicationProvider;
@@ -65,7 +65,7 @@ public final class HceServiceFactory implements Factory<ApiClient> {
         throw new AssertionError();
     }
 
-    public static Factory<ApiClient> create(y2 module, Provider<Application> applicationProvider, Provider<WalletApi> walletApiProvider, Provider<AccountHceService> accountHceServiceProvider, Provider<y3> hceRealmStoreProvider, Provider<nf> schedulerProvider, Provider<y1> jobSchedulerProvider, Provider<hf> eventBusProvider) {
+    public static Factory<ci> create(y2 module, Provider<Application> applicationProvider, Provider<WalletApi> walletApiProvider, Provider<AccountHceService> accountHceServiceProvider, Provider<y3> hceRealmStoreProvider, Provider<nf> schedulerProvider, Provider<y1> jobSchedulerProvider, Provider<hf> eventBusProvider) {
         try {
             return new HceServiceFactory(module, applicationProvider, walletApiProvider, accountHceServiceProvider, hceRealmStoreProvider, schedulerProvider, jobSchedulerProvider, eventBusProvider);
         } catch (PaymentException5 e) {
@@ -74,7 +74,7 @@ public final class HceServiceFactory implements Factory<ApiClient> {
     }
 
     @Override
-    public ApiClient get() {
+    public ci get() {
         return Preconditions.checkNotNull(this.module.provideApi(this.applicationProvider.get(), this.walletApiProvider.get(), this.accountHceServiceProvider.get(), this.hceRealmStoreProvider.get(), this.schedulerProvider.get(), this.jobSchedulerProvider.get(), this.eventBusProvider.get()), R$1.indexOf(53, ""));
     }
 }

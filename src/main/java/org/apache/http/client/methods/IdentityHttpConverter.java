@@ -9,7 +9,7 @@ package org.apache.http.client.methods;
 public final class IdentityHttpConverter implements HttpConverter {
 
 	@Override
-	public Object encode(HttpRequest original) {
+	public Object encode(g7 original) {
 		try {
 			return encodeInternal(original);
 		} catch (TimeoutStateException e) {
@@ -23,14 +23,14 @@ public final class IdentityHttpConverter implements HttpConverter {
 	 * @param original the data structure
 	 * @return              the original data structure
 	 */
-	public HttpRequest encodeInternal(HttpRequest original) {
+	public g7 encodeInternal(g7 original) {
 		return original;
 	}
 
 	@Override
-	public HttpRequest decode(Object original) {
+	public g7 decode(Object original) {
 		try {
-			return decodeInternal((HttpRequest) original);
+			return decodeInternal((g7) original);
 		} catch (TimeoutStateException e) {
 			return null;
 		}
@@ -42,7 +42,7 @@ public final class IdentityHttpConverter implements HttpConverter {
 	 * @param original the data structure
 	 * @return              the original data structure
 	 */
-	public HttpRequest decodeInternal(HttpRequest original) {
+	public g7 decodeInternal(g7 original) {
 		return original;
 	}
 

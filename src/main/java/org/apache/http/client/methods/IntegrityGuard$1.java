@@ -27,10 +27,10 @@ public class IntegrityGuard$1 implements DialogInterface.OnClickListener {
       if (Integer.parseInt("0") != 0) {
          guard = null;
       } else {
-         DialogHelper.showProgress(host);
+         htn.showProgress(host);
          guard = this.this$0;
       }
-      IntegrityGuard.getReporter(guard).connect(this.val$host, new ResultCallback() {
+      IntegrityGuard.getReporter(guard).connect(this.val$host, new ax() {
          @Override
          public void onResult(Object status) {
             try {
@@ -50,7 +50,7 @@ public class IntegrityGuard$1 implements DialogInterface.OnClickListener {
                      try {
                         // The integrity check starts before the progress indicator is dismissed.
                         IntegrityGuard.triggerIntegrityCheck(IntegrityGuard$1.this.this$0);
-                        DialogHelper.dismissProgress();
+                        htn.dismissProgress();
                      } catch (DialogTaskException e) {
                         return;
                      }
@@ -68,7 +68,7 @@ public class IntegrityGuard$1 implements DialogInterface.OnClickListener {
                   @Override
                   public void run() {
                      try {
-                        DialogHelper.dismissProgress();
+                        htn.dismissProgress();
                         int parseInt = Integer.parseInt("0");
                         IntegrityGuard$1 listenerOwner = null;
                         int step;
@@ -83,7 +83,7 @@ public class IntegrityGuard$1 implements DialogInterface.OnClickListener {
                            step = 13;
                         }
 
-                        DialogHelper.showRetryDialog(activity, IntegrityGuard.getClickListener((step != 0 ? IntegrityGuard$1.this : listenerOwner).this$0));
+                        htn.showRetryDialog(activity, IntegrityGuard.getClickListener((step != 0 ? IntegrityGuard$1.this : listenerOwner).this$0));
                      } catch (DialogTaskException e) {
                         return;
                      }
@@ -102,7 +102,7 @@ public class IntegrityGuard$1 implements DialogInterface.OnClickListener {
                   public void run() {
                      // Unlike onSuccess, a DialogTaskException raised in this run() is not caught
                      // here.
-                     DialogHelper.dismissProgress();
+                     htn.dismissProgress();
                      int parseInt = Integer.parseInt("0");
                      IntegrityGuard$1 listenerOwner = null;
                      int step;
@@ -115,7 +115,7 @@ public class IntegrityGuard$1 implements DialogInterface.OnClickListener {
                         step = 11;
                      }
 
-                     DialogHelper.showRetryDialog(activity, IntegrityGuard.getClickListener((step != 0 ? IntegrityGuard$1.this : listenerOwner).this$0));
+                     htn.showRetryDialog(activity, IntegrityGuard.getClickListener((step != 0 ? IntegrityGuard$1.this : listenerOwner).this$0));
                   }
                });
             } catch (CallbackException e) {

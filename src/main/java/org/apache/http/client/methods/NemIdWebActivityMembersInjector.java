@@ -13,13 +13,13 @@ public final class NemIdWebActivityMembersInjector implements MembersInjector {
 
     private final Provider<rm> alarmReceiverProvider;
 
-    private final Provider<ApiClient> apiClientProvider;
+    private final Provider<ci> apiClientProvider;
 
     private final Provider<CardEmulation> cardEmulationProvider;
 
     private final Provider<CredentialStore> credentialStoreProvider;
 
-    private final Provider<Dispatcher> dispatcherProvider;
+    private final Provider<df> dispatcherProvider;
 
     private final Provider<hf> eventBusProvider;
 
@@ -29,7 +29,7 @@ public final class NemIdWebActivityMembersInjector implements MembersInjector {
 
     private final Provider<dl> keyProviderProvider;
 
-    private final Provider<NotificationHelper> notificationHelperProvider;
+    private final Provider<ie> notificationHelperProvider;
 
     private final Provider<hj> passwordGuardProvider;
 
@@ -37,7 +37,7 @@ public final class NemIdWebActivityMembersInjector implements MembersInjector {
 
     private final Provider<g8> listenerRegistryProvider;
 
-    public NemIdWebActivityMembersInjector(Provider<nf> schedulerProvider, Provider<hj> passwordGuardProvider, Provider<dl> keyProviderProvider, Provider<g8> listenerRegistryProvider, Provider<Dispatcher> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<my> hceCallbacksProvider, Provider<NotificationHelper> notificationHelperProvider, Provider<y3> hceRealmStoreProvider, Provider<hf> eventBusProvider, Provider<rm> alarmReceiverProvider, Provider<CredentialStore> credentialStoreProvider, Provider<ApiClient> apiClientProvider) {
+    public NemIdWebActivityMembersInjector(Provider<nf> schedulerProvider, Provider<hj> passwordGuardProvider, Provider<dl> keyProviderProvider, Provider<g8> listenerRegistryProvider, Provider<df> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<my> hceCallbacksProvider, Provider<ie> notificationHelperProvider, Provider<y3> hceRealmStoreProvider, Provider<hf> eventBusProvider, Provider<rm> alarmReceiverProvider, Provider<CredentialStore> credentialStoreProvider, Provider<ci> apiClientProvider) {
         if (!NemIdWebActivityMembersInjector.assertionsDisabled) {
             if (schedulerProvider == null) {
                 throw new AssertionError();
@@ -132,14 +132,14 @@ public final class NemIdWebActivityMembersInjector implements MembersInjector {
         }
     }
 
-    public static void injectRestApiService(NemIdWebActivity activity, Provider<ApiClient> provider) {
+    public static void injectRestApiService(NemIdWebActivity activity, Provider<ci> provider) {
         try {
             activity.mRestApiService = provider.get();
         } catch (SerializationException8 e) {
         }
     }
 
-    public static MembersInjector<NemIdWebActivity> create(Provider<nf> schedulerProvider, Provider<hj> passwordGuardProvider, Provider<dl> keyProviderProvider, Provider<g8> listenerRegistryProvider, Provider<Dispatcher> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<my> hceCallbacksProvider, Provider<NotificationHelper> notificationHelperProvider, Provider<y3> hceRealmStoreProvider, Provider<hf> eventBusProvider, Provider<rm> alarmReceiverProvider, Provider<CredentialStore> credentialStoreProvider, Provider<ApiClient> apiClientProvider) {
+    public static MembersInjector<NemIdWebActivity> create(Provider<nf> schedulerProvider, Provider<hj> passwordGuardProvider, Provider<dl> keyProviderProvider, Provider<g8> listenerRegistryProvider, Provider<df> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<my> hceCallbacksProvider, Provider<ie> notificationHelperProvider, Provider<y3> hceRealmStoreProvider, Provider<hf> eventBusProvider, Provider<rm> alarmReceiverProvider, Provider<CredentialStore> credentialStoreProvider, Provider<ci> apiClientProvider) {
         try {
             return new NemIdWebActivityMembersInjector(schedulerProvider, passwordGuardProvider, keyProviderProvider, listenerRegistryProvider, dispatcherProvider, cardEmulationProvider, hceCallbacksProvider, notificationHelperProvider, hceRealmStoreProvider, eventBusProvider, alarmReceiverProvider, credentialStoreProvider, apiClientProvider);
         } catch (SerializationException8 e) {

@@ -17,8 +17,8 @@ public final class OkHttpRequestMapper implements HttpConverter{
     /**
      * Maps an okhttp3 {@link Request} to an {@link HttpRequest}.
      */
-    public HttpRequest toInternalRequest(Request request) {
-        final HttpRequest.Builder builder = new HttpRequest.Builder()
+    public g7 toInternalRequest(Request request) {
+        final g7.k builder = new g7.k()
                 .setHeaders(toInternalHeaders(request.headers()))
                 .setUrl(request.url().url());
         // okhttp gives GET and HEAD requests a null body, so those take the branch with a null
@@ -45,7 +45,7 @@ public final class OkHttpRequestMapper implements HttpConverter{
     }
 
     @Override
-    public Object fromHttpRequest(HttpRequest httpRequest) {
+    public Object fromHttpRequest(g7 httpRequest) {
         try {
             return toOkRequest(httpRequest);
         } catch (ConversionException e) {
@@ -55,7 +55,7 @@ public final class OkHttpRequestMapper implements HttpConverter{
     }
 
     @Override
-    public HttpRequest toHttpRequest(Object hceRequest) {
+    public g7 toHttpRequest(Object hceRequest) {
         // The cast requires an okhttp3 Request, and any other type throws ClassCastException,
         // which is not caught.
         try {
@@ -66,7 +66,7 @@ public final class OkHttpRequestMapper implements HttpConverter{
     }
 
 
-    public Request toOkRequest(HttpRequest request) {
+    public Request toOkRequest(g7 request) {
         Request.Builder builder = new Request.Builder();
         builder.headers(toOkHeaders(request.getHeaders())).url(request.getUrl());
         if (request.getBody() != null) {
@@ -85,7 +85,7 @@ public final class OkHttpRequestMapper implements HttpConverter{
         return builder.build();
     }
 
-    private static Headers toOkHeaders(Headers2 headers2) {
+    private static Headers toOkHeaders(vt headers2) {
         Headers.Builder builder = new Headers.Builder();
         // Headers are copied by index, which keeps their order and any repeated names.
         for (int i = 0; i < headers2.size2(); i++) {
@@ -94,9 +94,9 @@ public final class OkHttpRequestMapper implements HttpConverter{
         return builder.build();
     }
 
-    private static Headers2 toInternalHeaders(Headers okHeaders) {
+    private static vt toInternalHeaders(Headers okHeaders) {
         try {
-            Headers2.HeadersBuilder builder = new Headers2.HeadersBuilder();
+            vt.__ builder = new vt.__();
             for (int i = 0; i < okHeaders.size(); i++) {
                 builder.add(okHeaders.name(i), okHeaders.value(i));
             }

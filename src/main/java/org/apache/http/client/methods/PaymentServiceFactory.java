@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory. Every get() asks the module for a PaymentHandler built from fresh provider
  * values; this class keeps no instance of its own.
  */
-public final class PaymentServiceFactory implements Factory<PaymentHandler> {
+public final class PaymentServiceFactory implements Factory<y4> {
   /**
    * True when assertions are disabled for this class. In that case the constructor's null checks
    * are skipped and null providers are stored as given.
@@ -30,7 +30,7 @@ public final class PaymentServiceFactory implements Factory<PaymentHandler> {
   private final Provider<nf> schedulerProvider;
   private final Provider<mz> notifierProvider;
   private final Provider<ServiceBackedObservable> loggerProvider;
-  private final Provider<Cache> cacheProvider;
+  private final Provider<wy> cacheProvider;
   private final Provider<jm> preferencesProvider;
 
   static {
@@ -42,7 +42,7 @@ public final class PaymentServiceFactory implements Factory<PaymentHandler> {
     }
   }
 
-  public PaymentServiceFactory(bm module, Provider<y3> walletProvider, Provider<VirtualCardsObservable> keystoreProvider, Provider<jk> settingsProvider, Provider<AccountHceService> serviceProvider, Provider<my> ledgerProvider, Provider<rz> vaultProvider, Provider<up> sessionProvider, Provider<nf> schedulerProvider, Provider<mz> notifierProvider, Provider<ServiceBackedObservable> loggerProvider, Provider<Cache> cacheProvider, Provider<jm> preferencesProvider) {
+  public PaymentServiceFactory(bm module, Provider<y3> walletProvider, Provider<VirtualCardsObservable> keystoreProvider, Provider<jk> settingsProvider, Provider<AccountHceService> serviceProvider, Provider<my> ledgerProvider, Provider<rz> vaultProvider, Provider<up> sessionProvider, Provider<nf> schedulerProvider, Provider<mz> notifierProvider, Provider<ServiceBackedObservable> loggerProvider, Provider<wy> cacheProvider, Provider<jm> preferencesProvider) {
     // Each argument is checked in parameter order before it is stored. With assertions enabled,
     // the first null one throws AssertionError and no factory is created.
     if (!assertionsOff && module == null) {
@@ -116,7 +116,7 @@ public final class PaymentServiceFactory implements Factory<PaymentHandler> {
    * Static entry point that returns the factory typed as Factory; returns null if
    * WalletStateException is raised during construction.
    */
-  public static Factory<PaymentHandler> create(bm module, Provider<y3> walletProvider, Provider<VirtualCardsObservable> keystoreProvider, Provider<jk> settingsProvider, Provider<AccountHceService> serviceProvider, Provider<my> ledgerProvider, Provider<rz> vaultProvider, Provider<up> sessionProvider, Provider<nf> schedulerProvider, Provider<mz> notifierProvider, Provider<ServiceBackedObservable> loggerProvider, Provider<Cache> cacheProvider, Provider<jm> preferencesProvider) {
+  public static Factory<y4> create(bm module, Provider<y3> walletProvider, Provider<VirtualCardsObservable> keystoreProvider, Provider<jk> settingsProvider, Provider<AccountHceService> serviceProvider, Provider<my> ledgerProvider, Provider<rz> vaultProvider, Provider<up> sessionProvider, Provider<nf> schedulerProvider, Provider<mz> notifierProvider, Provider<ServiceBackedObservable> loggerProvider, Provider<wy> cacheProvider, Provider<jm> preferencesProvider) {
     try {
       return new PaymentServiceFactory(module, walletProvider, keystoreProvider, settingsProvider, serviceProvider, ledgerProvider, vaultProvider, sessionProvider, schedulerProvider, notifierProvider, loggerProvider, cacheProvider, preferencesProvider);
     } catch (WalletStateException ex) {
@@ -125,10 +125,10 @@ public final class PaymentServiceFactory implements Factory<PaymentHandler> {
   }
 
   @Override
-  public PaymentHandler get() {
+  public y4 get() {
     // All twelve providers are called on every get(), in parameter order. Depending on each
     // provider's scope, this may produce new dependency instances each time.
-    PaymentHandler result = this.module.providePaymentHandler(this.walletProvider.get(), this.keystoreProvider.get(), this.settingsProvider.get(), this.serviceProvider.get(), this.ledgerProvider.get(), this.vaultProvider.get(), this.sessionProvider.get(), this.schedulerProvider.get(), this.notifierProvider.get(), this.loggerProvider.get(), this.cacheProvider.get(), this.preferencesProvider.get());
+    y4 result = this.module.providePaymentHandler(this.walletProvider.get(), this.keystoreProvider.get(), this.settingsProvider.get(), this.serviceProvider.get(), this.ledgerProvider.get(), this.vaultProvider.get(), this.sessionProvider.get(), this.schedulerProvider.get(), this.notifierProvider.get(), this.loggerProvider.get(), this.cacheProvider.get(), this.preferencesProvider.get());
     // Only reached for a null result. checkNotNull then throws NullPointerException with the
     // message, so get() never returns null.
     if (result == null) {

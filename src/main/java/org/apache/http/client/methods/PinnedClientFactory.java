@@ -8,7 +8,7 @@ import javax.inject.Provider;
 public final class PinnedClientFactory implements Factory<VirtualCardsObservable> {
 
     private static boolean $assertionsOff;
-    private final Provider<ApiClient> provider;
+    private final Provider<ci> provider;
     private final bm source;
 
     static {
@@ -18,7 +18,7 @@ public final class PinnedClientFactory implements Factory<VirtualCardsObservable
         }
     }
 
-    public PinnedClientFactory(bm source, Provider<ApiClient> provider) {
+    public PinnedClientFactory(bm source, Provider<ci> provider) {
         if (!$assertionsOff && source == null) {
             throw new AssertionError();
         }
@@ -29,7 +29,7 @@ public final class PinnedClientFactory implements Factory<VirtualCardsObservable
         this.provider = provider;
     }
 
-    public static Factory<VirtualCardsObservable> create(bm source, Provider<ApiClient> provider) {
+    public static Factory<VirtualCardsObservable> create(bm source, Provider<ci> provider) {
         try {
             return new PinnedClientFactory(source, provider);
         } catch (StubRuntimeExceptionTy e) {
@@ -56,7 +56,7 @@ public final class PinnedClientFactory implements Factory<VirtualCardsObservable
         }
         String message;
         if (step != 0) {
-            observable = module.provideVg((ApiClient) client);
+            observable = module.provideVg((ci) client);
             message = "";
             flag = "0";
         } else {

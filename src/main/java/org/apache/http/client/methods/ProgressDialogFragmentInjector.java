@@ -23,7 +23,7 @@ public final class ProgressDialogFragmentInjector implements MembersInjector {
   /**
    * On ConfigFailure2 the field is left unchanged.
    */
-  public static void injectHceRealmStore(ProgressDialogFragment instance, Provider<y3> hceRealmStoreProvider) {
+  public static void injectHceRealmStore(fj instance, Provider<y3> hceRealmStoreProvider) {
 	try {
 		instance.hceRealmStore = hceRealmStoreProvider.get();
 	} catch (ConfigFailure2 configFailure2) {
@@ -33,7 +33,7 @@ public final class ProgressDialogFragmentInjector implements MembersInjector {
   /**
    * Returns null if construction throws ConfigFailure2.
    */
-  public static MembersInjector<ProgressDialogFragment> create(
+  public static MembersInjector<fj> create(
       Provider<CredentialStore> credentialStoreProvider, Provider<y3> hceRealmStoreProvider) {
 	try {
 		return new ProgressDialogFragmentInjector(credentialStoreProvider, hceRealmStoreProvider);
@@ -45,7 +45,7 @@ public final class ProgressDialogFragmentInjector implements MembersInjector {
   /**
    * On ConfigFailure2 the field is left unchanged.
    */
-  public static void injectCredentialStore(ProgressDialogFragment instance, Provider<CredentialStore> credentialStoreProvider) {
+  public static void injectCredentialStore(fj instance, Provider<CredentialStore> credentialStoreProvider) {
 	try {
 		instance.credentialStore = credentialStoreProvider.get();
 	} catch (ConfigFailure2 configFailure2) {
@@ -55,7 +55,7 @@ public final class ProgressDialogFragmentInjector implements MembersInjector {
   @Override
   public void injectMembers(Object instance) {
 	try {
-		injectFields((ProgressDialogFragment) instance);
+		injectFields((fj) instance);
 	} catch (ConfigFailure2 configFailure2) {
 	}
   }
@@ -64,7 +64,7 @@ public final class ProgressDialogFragmentInjector implements MembersInjector {
    * A null instance throws NullPointerException. A ConfigFailure2 from the second provider is
    * swallowed, leaving credentialStore set and hceRealmStore unchanged.
    */
-  public void injectFields(ProgressDialogFragment instance) {
+  public void injectFields(fj instance) {
 	try {
 		if (instance == null) {
 			throw new NullPointerException(StringDecoder2.decode("\f1?<< u?92<9/|0;2bdpp$lhsg)k+bxbc0cwuqgsy{|", 111));

@@ -3,7 +3,7 @@ package org.apache.http.client.methods;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class ProvideDispatcherFactory implements Factory<Dispatcher> {
+public final class ProvideDispatcherFactory implements Factory<df> {
     private static boolean $assertionsOff;
     private final ho component;
 
@@ -21,7 +21,7 @@ public final class ProvideDispatcherFactory implements Factory<Dispatcher> {
         this.component = component;
     }
 
-    public static Factory<Dispatcher> create(ho component) {
+    public static Factory<df> create(ho component) {
         try {
             return new ProvideDispatcherFactory(component);
         } catch (FactoryException unused) {
@@ -30,9 +30,9 @@ public final class ProvideDispatcherFactory implements Factory<Dispatcher> {
     }
 
     @Override // javax.inject.Provider
-    public Dispatcher get() {
+    public df get() {
         ho appProvidersModule = this.component;
-        Dispatcher dispatcher = null;
+        df dispatcher = null;
         String str = null;
         int i;
         if (Integer.parseInt("0") != 0) {

@@ -8,13 +8,13 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ProvidePushRegistrarFactory implements Factory<to> {
-    private final Provider<ApiClient> apiClientProvider;
+    private final Provider<ci> apiClientProvider;
 
     private final xz module;
 
     private final Provider<y3> hceRealmStoreProvider;
 
-    public ProvidePushRegistrarFactory(xz module, Provider<ApiClient> apiClientProvider, Provider<y3> hceRealmStoreProvider) {
+    public ProvidePushRegistrarFactory(xz module, Provider<ci> apiClientProvider, Provider<y3> hceRealmStoreProvider) {
         assert module != null;
         this.module = module;
         assert apiClientProvider != null;
@@ -23,7 +23,7 @@ public final class ProvidePushRegistrarFactory implements Factory<to> {
         this.hceRealmStoreProvider = hceRealmStoreProvider;
     }
 
-    public static Factory<to> create(xz module, Provider<ApiClient> apiClientProvider, Provider<y3> hceRealmStoreProvider) {
+    public static Factory<to> create(xz module, Provider<ci> apiClientProvider, Provider<y3> hceRealmStoreProvider) {
         try {
             return new ProvidePushRegistrarFactory(module, apiClientProvider, hceRealmStoreProvider);
         } catch (SessionException8 e) {

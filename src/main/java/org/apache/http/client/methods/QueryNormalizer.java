@@ -14,7 +14,7 @@ public abstract class QueryNormalizer implements Interceptor2 {
     /**
      * Sorts the query elements delimited by &amp;.
      */
-    public final String normalizeQuery(HttpRequest request) {
+    public final String normalizeQuery(g7 request) {
         String urlQuery = request.getUrl().getQuery();
         // A missing query and an empty query both normalize to an empty string.
         if (urlQuery == null || urlQuery.isEmpty()) {

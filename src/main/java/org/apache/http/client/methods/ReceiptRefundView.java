@@ -61,13 +61,13 @@ public class ReceiptRefundView extends RelativeLayout {
     final ImageView bgView = new ImageView(getContext());
     bgView.setImageDrawable(this.background);
     // The image is bounded to a fixed 180dp square.
-    bgView.setMinimumHeight(UiUtils.dpToPx(180));
-    bgView.setMaxHeight(UiUtils.dpToPx(180));
-    bgView.setMinimumWidth(UiUtils.dpToPx(180));
-    bgView.setMaxWidth(UiUtils.dpToPx(180));
+    bgView.setMinimumHeight(hff.dpToPx(180));
+    bgView.setMaxHeight(hff.dpToPx(180));
+    bgView.setMinimumWidth(hff.dpToPx(180));
+    bgView.setMaxWidth(hff.dpToPx(180));
     final RelativeLayout.LayoutParams bgParams =
         new RelativeLayout.LayoutParams(-2, -2);
-    bgParams.setMargins(0, 0, 0, UiUtils.dpToPx(30));
+    bgParams.setMargins(0, 0, 0, hff.dpToPx(30));
     // Anchor the image to the bottom-left corner of the parent
     bgParams.addRule(9, -1);
     bgParams.addRule(12, -1);

@@ -3,14 +3,14 @@ package org.apache.http.client.methods;
 import javax.inject.Inject;
 
 public class RequestExecutor {
-    private final ApiClient api;
+    private final ci api;
 
     @Inject
-    public RequestExecutor(ApiClient api) {
+    public RequestExecutor(ci api) {
         this.api = api;
     }
 
-    public void submit(int code, ResultCallback<String> callback) {
+    public void submit(int code, ax<String> callback) {
 
         api.sendRequest(code, callback, true);
     }

@@ -5,14 +5,14 @@ import hce.whitelabelwallet.nets.eu.netshceapplication.access.http.rest.model.St
 import rx.Observable;
 import rx.Subscriber;
 
-public class ServiceBackedObservable extends SubscriptionHolder {
-    private final ApiClient service;
+public class ServiceBackedObservable extends o6 {
+    private final ci service;
 
-    public ServiceBackedObservable(ApiClient service) {
+    public ServiceBackedObservable(ci service) {
         this.service = service;
     }
 
-    public static ApiClient getService(ServiceBackedObservable serviceBackedObservable) {
+    public static ci getService(ServiceBackedObservable serviceBackedObservable) {
         return serviceBackedObservable.service;
     }
 

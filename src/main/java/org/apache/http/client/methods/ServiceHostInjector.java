@@ -11,15 +11,15 @@ public final class ServiceHostInjector implements MembersInjector {
   private final Provider<nf> schedulerProvider;
   private final Provider<hj> trackerProvider;
   private final Provider<dl> routerProvider;
-  private final Provider<CardManager> validatorProvider;
-  private final Provider<Dispatcher> dispatcherProvider;
+  private final Provider<g> validatorProvider;
+  private final Provider<df> dispatcherProvider;
   private final Provider<CardEmulation> cardEmulationProvider;
   private final Provider<my> ledgerProvider;
-  private final Provider<NotificationHelper> storageProvider;
+  private final Provider<ie> storageProvider;
   private final Provider<y3> walletProvider;
   private final Provider<hf> cryptoProvider;
   private final Provider<rm> codecProvider;
-  private final Provider<ApiClient> repositoryProvider;
+  private final Provider<ci> repositoryProvider;
   private final Provider<up> sessionProvider;
 
   static {
@@ -29,7 +29,7 @@ public final class ServiceHostInjector implements MembersInjector {
     }
   }
 
-  public ServiceHostInjector(Provider<nf> schedulerProvider, Provider<hj> trackerProvider, Provider<dl> routerProvider, Provider<CardManager> validatorProvider, Provider<Dispatcher> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<my> ledgerProvider, Provider<NotificationHelper> storageProvider, Provider<y3> walletProvider, Provider<hf> cryptoProvider, Provider<rm> codecProvider, Provider<ApiClient> repositoryProvider, Provider<up> sessionProvider) {
+  public ServiceHostInjector(Provider<nf> schedulerProvider, Provider<hj> trackerProvider, Provider<dl> routerProvider, Provider<g> validatorProvider, Provider<df> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<my> ledgerProvider, Provider<ie> storageProvider, Provider<y3> walletProvider, Provider<hf> cryptoProvider, Provider<rm> codecProvider, Provider<ci> repositoryProvider, Provider<up> sessionProvider) {
     if (!assertionsOff && schedulerProvider == null) {
       throw new AssertionError();
     } else {
@@ -97,14 +97,14 @@ public final class ServiceHostInjector implements MembersInjector {
     }
   }
 
-  public static void injectRepository(ChangePinActivity instance, Provider<ApiClient> repositoryProvider) {
+  public static void injectRepository(ChangePinActivity instance, Provider<ci> repositoryProvider) {
     try {
       instance.pinService = repositoryProvider.get();
     } catch (CardLimitException ex) {
     }
   }
 
-  public static MembersInjector<ChangePinActivity> create(Provider<nf> schedulerProvider, Provider<hj> trackerProvider, Provider<dl> routerProvider, Provider<CardManager> validatorProvider, Provider<Dispatcher> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<my> ledgerProvider, Provider<NotificationHelper> storageProvider, Provider<y3> walletProvider, Provider<hf> cryptoProvider, Provider<rm> codecProvider, Provider<ApiClient> repositoryProvider, Provider<up> sessionProvider) {
+  public static MembersInjector<ChangePinActivity> create(Provider<nf> schedulerProvider, Provider<hj> trackerProvider, Provider<dl> routerProvider, Provider<g> validatorProvider, Provider<df> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<my> ledgerProvider, Provider<ie> storageProvider, Provider<y3> walletProvider, Provider<hf> cryptoProvider, Provider<rm> codecProvider, Provider<ci> repositoryProvider, Provider<up> sessionProvider) {
     try {
       return new ServiceHostInjector(schedulerProvider, trackerProvider, routerProvider, validatorProvider, dispatcherProvider, cardEmulationProvider, ledgerProvider, storageProvider, walletProvider, cryptoProvider, codecProvider, repositoryProvider, sessionProvider);
     } catch (CardLimitException ex) {

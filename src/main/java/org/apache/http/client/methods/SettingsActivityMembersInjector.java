@@ -15,10 +15,10 @@ public final class SettingsActivityMembersInjector implements
 	private final Provider<hj> sessionManagerProvider;
 	private final Provider<dl> keyProvider;
 	private final Provider<g8> themeProvider;
-	private final Provider<Dispatcher> walletSettingsProvider;
+	private final Provider<df> walletSettingsProvider;
 	private final Provider<CardEmulation> cardEmulationProvider;
 	private final Provider<my> routerProvider;
-	private final Provider<NotificationHelper> securityProvider;
+	private final Provider<ie> securityProvider;
 	private final Provider<y3> realmHelperProvider;
 	private final Provider<hf> settingsRepositoryProvider;
 	private final Provider<rm> nfcServiceProvider;
@@ -33,10 +33,10 @@ public final class SettingsActivityMembersInjector implements
 			Provider<hj> sessionManagerProvider,
 			Provider<dl> keyProvider,
 			Provider<g8> themeProvider,
-			Provider<Dispatcher> walletSettingsProvider,
+			Provider<df> walletSettingsProvider,
 			Provider<CardEmulation> cardEmulationProvider,
 			Provider<my> routerProvider,
-			Provider<NotificationHelper> securityProvider,
+			Provider<ie> securityProvider,
 			Provider<y3> realmHelperProvider,
 			Provider<hf> settingsRepositoryProvider,
 			Provider<rm> nfcServiceProvider,
@@ -104,10 +104,10 @@ public final class SettingsActivityMembersInjector implements
 			Provider<hj> sessionManagerProvider,
 			Provider<dl> keyProvider,
 			Provider<g8> themeProvider,
-			Provider<Dispatcher> walletSettingsProvider,
+			Provider<df> walletSettingsProvider,
 			Provider<CardEmulation> cardEmulationProvider,
 			Provider<my> routerProvider,
-			Provider<NotificationHelper> securityProvider,
+			Provider<ie> securityProvider,
 			Provider<y3> realmHelperProvider,
 			Provider<hf> settingsRepositoryProvider,
 			Provider<rm> nfcServiceProvider,

@@ -10,10 +10,10 @@ public class TransactionSync {
 
     private final nf handler;
     private final EntityMapper transactionMapper;
-    private final ApiClient apiClient;
+    private final ci apiClient;
 
     @Inject
-    public TransactionSync(ApiClient apiClient, EntityMapper transactionMapper, nf handler) {
+    public TransactionSync(ci apiClient, EntityMapper transactionMapper, nf handler) {
         this.apiClient = apiClient;
         this.transactionMapper = transactionMapper;
         this.handler = handler;

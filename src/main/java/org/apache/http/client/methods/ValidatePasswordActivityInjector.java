@@ -22,13 +22,13 @@ public final class ValidatePasswordActivityInjector implements MembersInjector {
 
   private final Provider<g8> listenerRegistryProvider;
 
-  private final Provider<Dispatcher> dispatcherProvider;
+  private final Provider<df> dispatcherProvider;
 
   private final Provider<CardEmulation> cardEmulationProvider;
 
   private final Provider<my> hceCallbacksProvider;
 
-  private final Provider<NotificationHelper> notificationHelperProvider;
+  private final Provider<ie> notificationHelperProvider;
 
   private final Provider<y3> hceRealmStoreProvider;
 
@@ -49,10 +49,10 @@ public final class ValidatePasswordActivityInjector implements MembersInjector {
       Provider<hj> passwordGuardProvider,
       Provider<dl> keyProvider,
       Provider<g8> listenerRegistryProvider,
-      Provider<Dispatcher> dispatcherProvider,
+      Provider<df> dispatcherProvider,
       Provider<CardEmulation> cardEmulationProvider,
       Provider<my> hceCallbacksProvider,
-      Provider<NotificationHelper> notificationHelperProvider,
+      Provider<ie> notificationHelperProvider,
       Provider<y3> hceRealmStoreProvider,
       Provider<hf> eventBusProvider,
       Provider<rm> alarmReceiverProvider,
@@ -94,10 +94,10 @@ public final class ValidatePasswordActivityInjector implements MembersInjector {
       Provider<hj> passwordGuardProvider,
       Provider<dl> keyProvider,
       Provider<g8> listenerRegistryProvider,
-      Provider<Dispatcher> dispatcherProvider,
+      Provider<df> dispatcherProvider,
       Provider<CardEmulation> cardEmulationProvider,
       Provider<my> hceCallbacksProvider,
-      Provider<NotificationHelper> notificationHelperProvider,
+      Provider<ie> notificationHelperProvider,
       Provider<y3> hceRealmStoreProvider,
       Provider<hf> eventBusProvider,
       Provider<rm> alarmReceiverProvider,

@@ -9,9 +9,9 @@ import rx.Subscriber;
 /**
  * Observable over the cards ApiClient returns for the current card source.
  */
-public class VirtualCardsObservable extends SubscriptionHolder {
+public class VirtualCardsObservable extends o6 {
     private BankAccount cardSource;
-    private final ApiClient session;
+    private final ci session;
 
     /**
      * Each subscription starts its own fetch; subscribers share no request.
@@ -63,7 +63,7 @@ public class VirtualCardsObservable extends SubscriptionHolder {
         }
     }
 
-    public VirtualCardsObservable(ApiClient session) {
+    public VirtualCardsObservable(ci session) {
         this.session = session;
     }
 

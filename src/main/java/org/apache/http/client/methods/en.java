@@ -7,7 +7,7 @@ import javax.inject.Singleton;
 @dagger.Module public class en {
 
   /**
-   * Argument order must match the l7 constructor. The jk, o0, q0 and rp parameters are filled from
+   * Argument order must match the BankListPresenter constructor. The jk, o0, q0 and rp parameters are filled from
    * this module's other providers.
    */
   @Provides @Singleton public final m_ provideWallet(jk bankRepo,
@@ -15,7 +15,7 @@ import javax.inject.Singleton;
       mb statusFlags, my hceCallbacks, fu appLeaseManager,
       zr periodicJobScheduler, y3 hceRealmStore, rp cardStateProvider) {
     try {
-      return new l7(bankRepo, accountRepo, storeReleaser, statusFlags, hceCallbacks,
+      return new BankListPresenter(bankRepo, accountRepo, storeReleaser, statusFlags, hceCallbacks,
           appLeaseManager, periodicJobScheduler, hceRealmStore, cardStateProvider);
     } catch (ih e) {
       return null;

@@ -10,9 +10,9 @@ public class fu {
     private final mb settingsStore;
     private final CardRepository3 leaseDao;
     private final y1 scheduler;
-    private final ApiClient syncManager;
+    private final ci syncManager;
 
-    public fu(CardRepository3 dao, mb store, y1 scheduler, ApiClient apiClient) {
+    public fu(CardRepository3 dao, mb store, y1 scheduler, ci apiClient) {
         leaseDao = dao;
         settingsStore = store;
         this.scheduler = scheduler;

@@ -43,7 +43,7 @@ public class m9 implements Application.ActivityLifecycleCallbacks {
     }
 
     private final void startTrackingService(Activity activity) {
-        if (!UiUtils.isServiceRunning(SessionService.class, activity)) {
+        if (!hff.isServiceRunning(SessionService.class, activity)) {
             activity.startService(new Intent(activity, SessionService.class));
         }
     }
@@ -52,7 +52,7 @@ public class m9 implements Application.ActivityLifecycleCallbacks {
         if ((activity instanceof PermissionActivity) || (activity instanceof DeviceBlockedActivity) || AccessValidator.getAccessScore(activity, this.accessChecker) != 0) {
             return;
         }
-        if (UiUtils.hasLocationPermission(activity)) {
+        if (hff.hasLocationPermission(activity)) {
             this.walletManager.showLoading();
             return;
         }

@@ -15,7 +15,7 @@ import javax.inject.Singleton;
 public class mk {
     @Provides
     @Singleton
-    public PushHandler providePushHandler(Application application, ApiClient apiClient, NotificationHelper notificationHelper, qr jobSchedulerHelper, rz pushService) {
+    public PushHandler providePushHandler(Application application, ci apiClient, ie notificationHelper, qr jobSchedulerHelper, rz pushService) {
         try {
             return new PushHandler(application, apiClient, notificationHelper, new Gson(), jobSchedulerHelper, pushService);
         } catch (NetworkFailure unused) {

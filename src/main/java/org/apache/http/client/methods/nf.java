@@ -49,7 +49,7 @@ public class nf {
      * Builds an unsaved event with one LogEntry per request header: the header name is the title
      * and its value the description. No headers gives an empty entry list.
      */
-    private final LogEvent2 buildEvent(HttpRequest2 httpRequest) {
+    private final LogEvent2 buildEvent(j_ httpRequest) {
         LogEvent2 logEvent = new LogEvent2();
         logEvent.setSource(httpRequest.getUrl());
         logEvent.setTimestamp(System.currentTimeMillis());
@@ -171,14 +171,14 @@ public class nf {
         return events;
     }
 
-    public void logError(HttpRequest2 httpRequest) {
+    public void logError(j_ httpRequest) {
         LogEvent2 logEvent = buildEvent(httpRequest);
         logEvent.setTitle(levelName(Log.ERROR));
         saveAndFlush(logEvent);
         Timber.e(logEvent.getMessage(), logEvent);
     }
 
-    public void logWarning(HttpRequest2 httpRequest) {
+    public void logWarning(j_ httpRequest) {
         LogEvent2 logEvent = buildEvent(httpRequest);
         logEvent.setTitle(levelName(Log.WARN));
         saveAndFlush(logEvent);
@@ -223,7 +223,7 @@ public class nf {
         realm.close();
     }
 
-    public void logInfo(HttpRequest2 httpRequest) {
+    public void logInfo(j_ httpRequest) {
         LogEvent2 logEvent = buildEvent(httpRequest);
         logEvent.setTitle(levelName(Log.INFO));
         saveAndFlush(logEvent);
@@ -233,7 +233,7 @@ public class nf {
     /**
      * Debug events never reach Realm, so they never count toward scheduling.
      */
-    public void logDebug(HttpRequest2 httpRequest) {
+    public void logDebug(j_ httpRequest) {
         // Build the logEvent
         LogEvent2 logEvent = buildEvent(httpRequest);
         logEvent.setTitle(levelName(Log.DEBUG));

@@ -33,7 +33,7 @@ public class rw {
 
   @Provides
   @Singleton
-  public final NotificationHelper provideSessionStore( final Application context) {
+  public final ie provideSessionStore( final Application context) {
     try {
       return new NotificationHelper2(context);
     }catch (ModuleFailure moduleFailure) {

@@ -24,7 +24,7 @@ public class w6 implements t4 {
 	private final pw cipher;
 	private final a3 api;
 	private final pw.y key;
-	private zg config;
+	private EndpointAddress config;
 	private Call<AppInstanceResponse> pendingCall;
 
 	/**
@@ -34,7 +34,7 @@ public class w6 implements t4 {
 	 * @param api the app instance service API, required.
 	 * @param store the storage for the app instance ID and secret, required.
 	 */
-	private w6(final zg config, final a3 api,
+	private w6(final EndpointAddress config, final a3 api,
 			final CredentialStore store) {
 		this.config = config;
 		this.api = api;
@@ -55,7 +55,7 @@ public class w6 implements t4 {
 		}
 	}
 
-	private final Call<AppInstanceResponse> buildCall(final zg address) {
+	private final Call<AppInstanceResponse> buildCall(final EndpointAddress address) {
 		// @formatter:off
 		final h4 registration = new h4.i()
 				.withTenantId(address.getPort())
@@ -144,7 +144,7 @@ public class w6 implements t4 {
 	 * Builds instances of {@link w6}.
 	 */
 	public static final class f {
-		private final zg signerConfig;
+		private final EndpointAddress signerConfig;
 		private final String baseUrl;
 		private CredentialStore store;
 		private boolean loggingEnabled;
@@ -172,7 +172,7 @@ public class w6 implements t4 {
 		 * @param signerConfig the signer configuration, required.
 		 * @param baseUrl the base URL, required.
 		 */
-		public f(final zg signerConfig,
+		public f(final EndpointAddress signerConfig,
 				final String baseUrl) {
 			_f.requireNonNull(StringDecoder2.decode("", 1071),
 					signerConfig);

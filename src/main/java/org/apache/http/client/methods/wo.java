@@ -26,12 +26,12 @@ public final class wo implements my, HceImplementation, mb, AccountHceService, r
     public static final String EMPTY_TAG = "";
     private final nf connection;
     private Application application;
-    private CardManager wallet;
+    private g wallet;
     private SessionCallbacks listener;
     private Map<String, CardData> cards;
     private final hf eventBus;
 
-    public wo(Application application, CardManager wallet, nf connection, hf eventBus) {
+    public wo(Application application, g wallet, nf connection, hf eventBus) {
         this.application = application;
         this.wallet = wallet;
         this.connection = connection;
@@ -50,7 +50,7 @@ public final class wo implements my, HceImplementation, mb, AccountHceService, r
     @Override
     public String getSessionToken() {
         try {
-            return CardManager.getLabel2();
+            return g.getLabel2();
         } catch (RuntimeException e) {
             throw new ApiException2(e);
         }
@@ -123,7 +123,7 @@ public final class wo implements my, HceImplementation, mb, AccountHceService, r
     @Override
     public boolean isEnabled() {
         try {
-            CardManager manager = this.wallet;
+            g manager = this.wallet;
             String key = "0";
             int parsed = Integer.parseInt("0");
             Object[] args = null;
@@ -412,7 +412,7 @@ public final class wo implements my, HceImplementation, mb, AccountHceService, r
                             }
                         }
                     };
-                    CardManager manager;
+                    g manager;
                     if (Integer.parseInt("0") != 0) {
                         manager = null;
                     } else {
@@ -448,7 +448,7 @@ public final class wo implements my, HceImplementation, mb, AccountHceService, r
                         next = step + 7;
                     }
                     wo formatter;
-                    CardManager target;
+                    g target;
                     if (Integer.parseInt(key) != 0) {
                         next += 15;
                         formatter = null;
@@ -474,7 +474,7 @@ public final class wo implements my, HceImplementation, mb, AccountHceService, r
                 }
             } else if (!wallet.isInitialized()) {
                 if (hasPermission()) {
-                    CardManager manager = wallet;
+                    g manager = wallet;
                     Application app;
                     String key;
                     int step;
@@ -513,7 +513,7 @@ public final class wo implements my, HceImplementation, mb, AccountHceService, r
                         key = "0";
                         formatter = this;
                     }
-                    CardManager target;
+                    g target;
                     wo owner;
                     wo self;
                     int stage;
@@ -630,7 +630,7 @@ public final class wo implements my, HceImplementation, mb, AccountHceService, r
                 values = null;
                 args = null;
             }
-            CardManager manager;
+            g manager;
             int index;
             if (Integer.parseInt(key) != 0) {
                 manager = null;
@@ -739,7 +739,7 @@ public final class wo implements my, HceImplementation, mb, AccountHceService, r
         }
     }
 
-    public static CardManager getWallet(wo numberFormatter) {
+    public static g getWallet(wo numberFormatter) {
         return numberFormatter.wallet;
     }
 

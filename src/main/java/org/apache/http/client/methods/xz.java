@@ -15,7 +15,7 @@ public class xz {
 
     @Provides
     @Singleton
-    public final to pushRegistrar(ApiClient apiClient, y3 store){
+    public final to pushRegistrar(ci apiClient, y3 store){
         return new to(apiClient, store);
     }
 
@@ -51,7 +51,7 @@ public class xz {
 
     @Provides
     @Singleton
-    public final az requestSender(ApiClient apiClient) {
+    public final az requestSender(ci apiClient) {
         return new az(apiClient);
     }
 

@@ -126,14 +126,14 @@ public class y2 {
 
   @Provides
   @Singleton
-  public final ApiClient apiClient(Application application,
+  public final ci apiClient(Application application,
                             WalletApi api,
                             AccountHceService service,
                             y3 realmStore,
                             nf scheduler,
                             y1 jobScheduler,
                             hf eventBus) {
-    return new ApiClient(application, api, service, realmStore, scheduler, jobScheduler, eventBus);
+    return new ci(application, api, service, realmStore, scheduler, jobScheduler, eventBus);
   }
 
   @Provides

@@ -1,6 +1,6 @@
 package org.apache.http.client.methods;
 
-public interface ActivityRouter {
+public interface m_ {
     void clear();
 
     BankAccount createItem(int position);
