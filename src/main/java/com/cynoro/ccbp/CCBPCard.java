@@ -90,7 +90,7 @@ public class CCBPCard extends kq implements Serializable {
         }
     }
 
-    public static void resetState() {
+    public static void h() {
         int next = cursor + 85;
         seed = next % 128;
 
@@ -108,7 +108,7 @@ public class CCBPCard extends kq implements Serializable {
         ((CCBPCard) null).parentHashCode();
     }
 
-    public static void forward(x listener) {
+    public static void j(x listener) {
         int next = seed + 63;
         cursor = next % 128;
         a.f(listener);
@@ -121,7 +121,7 @@ public class CCBPCard extends kq implements Serializable {
         seed = next % 128;
     }
 
-    public boolean check() {
+    public boolean y() {
         try {
             int next = seed + 11;
             cursor = next % 128;
@@ -161,7 +161,7 @@ public class CCBPCard extends kq implements Serializable {
 
     // Each accessor is wrapped in arithmetic that scrambles the two static counters;
     // some parity outcomes deliberately throw.
-    public String getPageName() {
+    public String f() {
         // Integer.parseInt("0") is always 0, so every branch tested on it, or on a string reset to
         // "0", takes a fixed side. The steps reduce to acc = seed + 83, using x + y = (x ^ y) + 2
         // * (x & y). For example, seed 1 gives acc 84.
@@ -653,7 +653,7 @@ public class CCBPCard extends kq implements Serializable {
      * NullPointerException. cursor is set to (seed + 121) % 128 and then to (seed + 41) % 128.
      * seed is only read. For example, seed 1 gives 122, then 42.
      */
-    public boolean matchesToken() {
+    public boolean m() {
         int current = CCBPCard.seed;
         int zero = Integer.parseInt("0");
         int fallback = 1;
@@ -833,7 +833,7 @@ public class CCBPCard extends kq implements Serializable {
      * 128. For example, seed 1 gives cursor 110 and then seed 49, since 177 % 128 = 49. An odd
      * seed in gives an odd seed out.
      */
-    public String getToken() {
+    public String i() {
         int current = CCBPCard.seed;
         int modulus;
         int acc;
@@ -949,7 +949,7 @@ public class CCBPCard extends kq implements Serializable {
     /**
      * Returns label. cursor becomes (seed + 11) % 128, and seed is only read.
      */
-    public String getLabel() {
+    public String l() {
         int current = CCBPCard.seed;
         int zero = Integer.parseInt("0");
         int fallback = 1;
@@ -1016,7 +1016,7 @@ public class CCBPCard extends kq implements Serializable {
      * writes are (cursor + 23) % 128 and then (cursor + 85) % 128. For example, cursor 84 gives
      * 107, then 41, since 169 % 128 = 41.
      */
-    public o8 getConfig() {
+    public o8 r() {
         int current = CCBPCard.cursor;
         int constant = 23;
         int zero = Integer.parseInt("0");
@@ -1160,7 +1160,7 @@ public class CCBPCard extends kq implements Serializable {
         return result;
     }
 
-    public int getCount() {
+    public int x() {
         // Advance cursor and seed before and after reading the field.
         int counter = CCBPCard.cursor;
         int parsed = Integer.parseInt("0");
@@ -1291,7 +1291,7 @@ public class CCBPCard extends kq implements Serializable {
         return count;
     }
 
-    public String getToken2() {
+    public String j() {
         try {
             // Advance cursor and seed before and after reading the field.
             int branch = CCBPCard.seed;
@@ -1530,7 +1530,7 @@ public class CCBPCard extends kq implements Serializable {
         }
     }
 
-    public void activate(WalletCDCVMManager manager, boolean enabled, long delay, long timeout) {
+    public void p(WalletCDCVMManager manager, boolean enabled, long delay, long timeout) {
         // Advance cursor and seed before starting the session.
         int counter = CCBPCard.cursor;
         int step;
@@ -1834,7 +1834,7 @@ public class CCBPCard extends kq implements Serializable {
         int trap = 26 / 0;
     }
 
-    public void reset() {
+    public void n() {
         // Advance cursor and seed around the release call.
         int branch = CCBPCard.seed;
         int bits = 113;
@@ -1940,7 +1940,7 @@ public class CCBPCard extends kq implements Serializable {
         int finalParity = state % 2;
     }
 
-    public v6 getState() {
+    public v6 u() {
         // Advance cursor and seed before and after reading the field.
         int counter = CCBPCard.cursor;
         int parsed = Integer.parseInt("0");
@@ -2039,7 +2039,7 @@ public class CCBPCard extends kq implements Serializable {
     }
 
     // The arithmetic only shuffles the static counters; the value returned is the stored field.
-    public int getPages() {
+    public int s() {
         int value = CCBPCard.seed;
         // Integer.parseInt("0") is always 0, so throughout this class the first branch of every
         // test on it never runs.
@@ -2183,7 +2183,7 @@ public class CCBPCard extends kq implements Serializable {
     }
 
     // Releases the current session, if any, and forgets it.
-    public final void closeSession() {
+    public final void q() {
         int value = CCBPCard.cursor;
         int mask;
         int copy;
@@ -2715,7 +2715,7 @@ public class CCBPCard extends kq implements Serializable {
         seed = operand % divisor;
         int parity = value % 2;
         // Read before the counter updates and returned unchanged. It is null when no session is
-        // held, including after closeSession.
+        // held, including after q.
         MPP session = this.session;
         int next = CCBPCard.cursor;
         if (Integer.parseInt("0") != 0) {
@@ -2731,7 +2731,7 @@ public class CCBPCard extends kq implements Serializable {
         return session;
     }
 
-    public String getName() {
+    public String p() {
         int value = CCBPCard.seed;
         int zero = Integer.parseInt("0");
         int counter = 0;
@@ -2845,7 +2845,7 @@ public class CCBPCard extends kq implements Serializable {
         return name;
     }
 
-    public int getLimit() {
+    public int o() {
         int value = CCBPCard.seed;
         String flag;
         int step;
@@ -2989,7 +2989,7 @@ public class CCBPCard extends kq implements Serializable {
      * Checks the account number with NC; on success the config is set to v6.m.
      * The counter arithmetic around it only updates the static state.
      */
-    public boolean isValid() {
+    public boolean z() {
         // Integer.parseInt("0") is always 0, so every test on it takes the else branch. The other
         // branches never run.
         int current = cursor;
@@ -3046,7 +3046,7 @@ public class CCBPCard extends kq implements Serializable {
         int i11 = current % 2;
         // Only this result is returned. None of the counter arithmetic before or after it changes
         // the value.
-        boolean valid = NC.isValidValue(this.accountNumber);
+        boolean valid = NC.a313ebd92c(this.accountNumber);
         if ((valid ? 90 : 78) == 90) {
             int innerCursor = cursor;
             int parseInt2 = Integer.parseInt("0");
@@ -3165,7 +3165,7 @@ public class CCBPCard extends kq implements Serializable {
      * Returns whether the attempts counter is above zero.
      * The counter arithmetic around it only updates the static state.
      */
-    public boolean isPositive() {
+    public boolean a() {
         int current = seed;
         int parseInt = Integer.parseInt("0");
         int i1 = 5;
@@ -3415,6 +3415,20 @@ public class CCBPCard extends kq implements Serializable {
         seed = i17 != 0 ? i16 % 128 : i2;
         int i20 = i16 % 2;
         return false;
+    }
+
+    // Whether the card is armed: p opened its payment session and q has not released it yet.
+    public boolean d() {
+        return session != null;
+    }
+
+    // Whether the card is in the state p requires.
+    public boolean g() {
+        return config == v6.i;
+    }
+
+    public String w() {
+        return serial;
     }
 
     /**

@@ -78,9 +78,9 @@ public class AccountActivity extends BaseActivity implements ju, kb {
   }
 
   @Override
-  public void acceptVisitor(CardDetailVisitor cardDetailVisitor) {
+  public void inject(k9 component) {
     try {
-      cardDetailVisitor.visit(this);
+      component.h(this);
     } catch (GuardException ignored) {
     }
   }
@@ -101,7 +101,7 @@ public class AccountActivity extends BaseActivity implements ju, kb {
           htn.showProgress(this);
           cardRequestManager.submitCardRequest(cardId, number, decision, new ax<Void>() {
             @Override
-            public void onSuccess(Void value) {
+            public void onResult(Void value) {
               try {
                 AccountActivity.restartTimerStatic(AccountActivity.this);
                 runOnUiThread(new Runnable() {
@@ -119,7 +119,7 @@ public class AccountActivity extends BaseActivity implements ju, kb {
             }
 
             @Override
-            public void onError(Status status) {
+            public void onSuccess(Status status) {
               try {
                 AccountActivity.showStatusStatic(AccountActivity.this, status);
               } catch (GuardException ignored) {
@@ -143,12 +143,12 @@ public class AccountActivity extends BaseActivity implements ju, kb {
       } else if (requestCode == 1337) {
         if (resultCode == RESULT_OK && data.hasExtra(R$1.indexOf(37, ""))) {
           CvmPost post = new CvmPost(data.getStringExtra(StringDecoder2.decode("", 4)));
-          BankAccount account = cardRepository.findServiceEntry(realm, cardDetails.getPropertyBankId());
+          ja account = cardRepository.findServiceEntry(realm, Integer.parseInt(cardDetails.getPropertyBankId()));
 
           htn.showProgress(this);
           cardRequestManager.changeCvm(account.getAccountName(), cardDetails.getCardId(), post, new ax.n<Void>() {
             @Override
-            public void onError(Status status) {
+            public void onSuccess(Status status) {
               try {
                 AccountActivity.showStatusStatic(AccountActivity.this, status);
               } catch (GuardException ignored) {
@@ -156,7 +156,7 @@ public class AccountActivity extends BaseActivity implements ju, kb {
             }
 
             @Override
-            public void onSuccess(Void value) {
+            public void onResult(Void value) {
               try {
                 AccountActivity.restartTimerStatic(AccountActivity.this);
                 runOnUiThread(new Runnable() {
@@ -196,10 +196,10 @@ public class AccountActivity extends BaseActivity implements ju, kb {
           }
         } else if (requestCode == REQUEST_REMOVE_CARD) {
           if (resultCode == RESULT_OK) {
-            BankAccount account = cardRepository.findServiceEntry(realm, cardDetails.getPropertyBankId());
+            ja account = cardRepository.findServiceEntry(realm, Integer.parseInt(cardDetails.getPropertyBankId()));
             cardRequestManager.removeCard(account.getAccountName(), cardDetails.getCardId(), new ax.n<Void>() {
               @Override
-              public void onSuccess(Void value) {
+              public void onResult(Void value) {
                 try {
                   showDialogStatic(AccountActivity.this, R.string.dialog_card_request_title, R.string.dialog_card_removed_text);
                 } catch (GuardException ignored) {
@@ -207,7 +207,7 @@ public class AccountActivity extends BaseActivity implements ju, kb {
               }
 
               @Override
-              public void onError(Status status) {
+              public void onSuccess(Status status) {
                 try {
                   showStatusStatic(AccountActivity.this, status);
                 } catch (GuardException ignored) {
@@ -221,10 +221,10 @@ public class AccountActivity extends BaseActivity implements ju, kb {
             return;
           }
           if (resultCode == RESULT_OK) {
-            BankAccount account = cardRepository.findServiceEntry(realm, cardDetails.getPropertyBankId());
+            ja account = cardRepository.findServiceEntry(realm, Integer.parseInt(cardDetails.getPropertyBankId()));
             cardRequestManager.suspendCard(account.getAccountName(), cardDetails.getCardId(), new ax.n<Void>() {
               @Override
-              public void onSuccess(Void value) {
+              public void onResult(Void value) {
                 try {
                   showDialogStatic(AccountActivity.this, R.string.dialog_card_request_title, R.string.dialog_card_suspended_text);
                 } catch (GuardException ignored) {
@@ -232,7 +232,7 @@ public class AccountActivity extends BaseActivity implements ju, kb {
               }
 
               @Override
-              public void onError(Status status) {
+              public void onSuccess(Status status) {
                 try {
                   showStatusStatic(AccountActivity.this, status);
                 } catch (GuardException ignored) {

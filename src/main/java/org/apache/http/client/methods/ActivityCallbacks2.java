@@ -9,7 +9,7 @@ public interface ActivityCallbacks2 {
 
     void onError();
 
-    void onActivityResult(Intent intent, int i, BankAccount bankAccount);
+    void onActivityResult(Intent intent, int i, ja bankAccount);
 
     void onInit();
 

@@ -140,7 +140,7 @@ public final class ActivityMembersInjector implements MembersInjector {
         }
     }
 
-    public static void injectCardEmulation(BaseActivity baseActivity, final Provider<CardEmulation> cardEmulationProvider) {
+    public static void injectCardEmulationProvider(BaseActivity baseActivity, final Provider<CardEmulation> cardEmulationProvider) {
         try {
             baseActivity.cardEmulation = cardEmulationProvider.get();
         } catch (InjectionException e) {

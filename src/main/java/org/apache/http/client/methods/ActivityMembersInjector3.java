@@ -79,7 +79,7 @@ public final class ActivityMembersInjector3 implements MembersInjector<FirstTapP
         if (instance == null) {
             throw new NullPointerException(StringDecoder2.decode("",12));
         }
-        instance.navigator= sessionProvider.get();
+        instance.scheduler= sessionProvider.get();
         if (Integer.parseInt("0") == 0) {
         ActivityMembersInjector.injectPasswordGuard(instance, walletProvider);
     }
@@ -101,14 +101,14 @@ public final class ActivityMembersInjector3 implements MembersInjector<FirstTapP
     }
         ActivityMembersInjector.injectAlarmReceiver(instance, notifierProvider);
         if (Integer.parseInt("0") == 0) {
-        instance.activityTracker = storeProvider.get();
+        instance.k = storeProvider.get();
     }
-        instance.sessionManager = pushProvider.get();
+        instance.d = pushProvider.get();
         if (Integer.parseInt("0") == 0) {
-        instance.cardRepository = bankProvider.get();
+        instance.b = bankProvider.get();
     }
-        instance.walletProvider = eventProvider.get();
-        instance.imageLoader = updateProvider.get();
+        instance.y = eventProvider.get();
+        instance.r = updateProvider.get();
     }
 
 
@@ -152,7 +152,7 @@ public final class ActivityMembersInjector3 implements MembersInjector<FirstTapP
   public static void injectStore(
           FirstTapPinActivity instance, Provider<ie> storeProvider) {
       try {
-          instance.activityTracker = storeProvider.get();
+          instance.k = storeProvider.get();
       }catch (PinLockedException pinLockedException){
 
       }
@@ -162,7 +162,7 @@ public final class ActivityMembersInjector3 implements MembersInjector<FirstTapP
     public static void injectPush(
             FirstTapPinActivity instance, Provider<rz> pushProvider) {
         try {
-            instance.sessionManager = pushProvider.get();
+            instance.d = pushProvider.get();
         }catch (PinLockedException pinLockedException){
 
         }
@@ -173,7 +173,7 @@ public final class ActivityMembersInjector3 implements MembersInjector<FirstTapP
   public static void injectBank(
           FirstTapPinActivity instance, Provider<y3> bankProvider) {
       try {
-          instance.cardRepository = bankProvider.get();
+          instance.b = bankProvider.get();
       }catch (PinLockedException pinLockedException){
 
       }
@@ -184,7 +184,7 @@ public final class ActivityMembersInjector3 implements MembersInjector<FirstTapP
   public static void injectEvents(
           FirstTapPinActivity instance, Provider<CvmSession> eventProvider) {
       try {
-          instance.walletProvider = eventProvider.get();
+          instance.y = eventProvider.get();
       }catch (PinLockedException pinLockedException){
       }
 
@@ -193,7 +193,7 @@ public final class ActivityMembersInjector3 implements MembersInjector<FirstTapP
   public static void injectUpdate(
           FirstTapPinActivity instance, Provider<up> updateProvider) {
       try {
-          instance.imageLoader = updateProvider.get();
+          instance.r = updateProvider.get();
       }catch (PinLockedException pinLockedException){
 
       }

@@ -73,9 +73,9 @@ public class BankListPresenter
 	}
 
 	@Override
-	public BankAccount createItem(int selectedBank) {
+	public ja createItem(int selectedBank) {
 		try {
-			return bankRepository.getBank(selectedBank);
+			return bankRepository.getBranch(selectedBank);
 		} catch (LeaseSyncException e) {
 			return null;
 		}

@@ -77,7 +77,7 @@ public class CardListPresenter implements CardOperationCallback, RealmChangeList
      * Sorts the caller's list in place, even when no callback is attached.
      */
     @Override
-    public void onTransactions(List<TransactionRequest> items, boolean debugEnabled) {
+    public void onTransactions(List<em> items, boolean debugEnabled) {
         // Sort the list of items
         Collections.sort(items, new TransactionComparator());
 

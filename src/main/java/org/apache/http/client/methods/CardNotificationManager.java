@@ -28,7 +28,7 @@ public class CardNotificationManager extends AbstractController implements
   private final Handler mainHandler = new Handler(Looper.getMainLooper());
   private final hj settings;
   private final dl walletState;
-  private final IdleWalletState resumeState;
+  private final il resumeState;
   private final MainActivityRouter removedState;
   private final DeviceBlockedState errorState;
   private final q9 blockedState;
@@ -43,7 +43,7 @@ public class CardNotificationManager extends AbstractController implements
 
   @Inject public CardNotificationManager(final hj settings,
       final dl walletState, final MainActivityRouter removedState,
-      final IdleWalletState resumeState, final DeviceBlockedState errorState,
+      final il resumeState, final DeviceBlockedState errorState,
       final q9 blockedState, final g8 eventBus,
       final m9 activityTracker,
       final nf navigator, final fu pinState,

@@ -24,7 +24,7 @@ public class CardStateProvider {
    */
   public void refresh(final int errorCode) {
     try {
-      service.requestRefresh(errorCode, new ApiCallbacks.ResultCallbackAdapter<Void>() {
+      service.requestRefresh(errorCode, new ax.n<Void>() {
 
         @Override
         public void onResult(final Void result) {

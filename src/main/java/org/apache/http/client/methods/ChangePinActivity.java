@@ -192,8 +192,8 @@ public class ChangePinActivity extends BaseActivity {
     }
 
     @Override
-    public void injectDependencies(AppComponent component) {
-        component.inject(this);
+    public void inject(k9 component) {
+        component.i(this);
     }
 
     @Override

@@ -8,7 +8,7 @@ public class CompositeInterceptor implements ResultTransformer {
     }
 
     @Override
-    public RequestSpec.Builder transform(RequestSpec.Builder requestBuilder) {
+    public g7.k transform(g7.k requestBuilder) {
         try {
             if (this.interceptors != null) {
                 for (int i = 0; i < this.interceptors.length; i++) {

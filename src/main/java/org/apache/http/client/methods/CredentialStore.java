@@ -2,11 +2,11 @@ package org.apache.http.client.methods;
 
 public interface CredentialStore {
 
-  void m();
+  void clear();
 
-  void u(r3 keyValuePair);
+  void save(r3 keyValuePair);
 
-  r3 v();
+  r3 load();
 
   final class e extends RuntimeException {
 

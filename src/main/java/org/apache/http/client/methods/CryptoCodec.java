@@ -160,7 +160,7 @@ public class CryptoCodec implements CryptoSession {
      * Same as applyCharset; this session is returned typed as Object.
      */
     @Override
-    public Object decodeText(Charset charset) {
+    public CryptoSession setCharset(Charset charset) {
         try {
             return applyCharset(charset);
         } catch (CodecException ignored) {
@@ -169,7 +169,7 @@ public class CryptoCodec implements CryptoSession {
     }
 
     @Override
-    public Object decodeBody(TextCodec textCodec) {
+    public CryptoSession setEncoder(TextCodec textCodec) {
         try {
             return applyEncoder(textCodec);
         } catch (CodecException ignored) {

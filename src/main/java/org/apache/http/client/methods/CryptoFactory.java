@@ -4,8 +4,8 @@ import java.security.GeneralSecurityException;
 
 public class CryptoFactory {
 
-    public static CryptoOperations createRsaCrypto() throws GeneralSecurityException {
-        return new RsaCrypto();
+    public static g6 createRsaCrypto() throws GeneralSecurityException {
+        return new uc();
     }
 
     public static CryptoSession createCryptoSession() throws GeneralSecurityException {

@@ -6,7 +6,7 @@ public class CryptoUtils {
 
     public static String decode(String ciphertext) {
         try {
-            return CryptoUtils6.decode(ciphertext);
+            return CryptoUtils6.hashHex(ciphertext);
         } catch (CryptoException e) {
             return null;
         }
@@ -45,7 +45,7 @@ public class CryptoUtils {
             }
             if (step != 0) {
                 mac = CryptoUtils6.hmacStrings(bytes, macInput);
-                bytes = ByteUtils.hexToBytes(localHash);
+                bytes = h3.e(localHash);
             }
             return CryptoUtils6.constantTimeEquals(bytes, mac);
         } catch (CryptoException e) {
@@ -62,7 +62,7 @@ public class CryptoUtils {
             keys[0] = key;
             i = 6;
         }
-        return ByteUtils.bytesToHex(i != 0 ? CryptoUtils6.hmacStrings(CryptoUtils6.hashStrings(keys), CryptoUtils6.decode(data)) : null);
+        return h3.f(i != 0 ? CryptoUtils6.hmacStrings(CryptoUtils6.hashStrings(keys), CryptoUtils6.hashHex(data)) : null);
     }
 
     public static String encryptData(String key, String value) {
@@ -90,7 +90,7 @@ public class CryptoUtils {
             keys[0] = key;
             i = 13;
         }
-        return ByteUtils.bytesToHex(i != 0 ? CryptoUtils6.hmacStrings(CryptoUtils6.hashStrings(keys), data) : null);
+        return h3.f(i != 0 ? CryptoUtils6.hmacStrings(CryptoUtils6.hashStrings(keys), data) : null);
     }
 
     // Repeats the characters of the input to fill a 16-character key.
@@ -108,12 +108,12 @@ public class CryptoUtils {
     }
 
     public static boolean checkMatch(String hexHash, String hexMessage, String data) {
-        byte[] message = ByteUtils.hexToBytes(hexHash);
+        byte[] message = h3.e(hexHash);
         byte[] byteString;
         if (Integer.parseInt("0") != 0) {
             byteString = null;
         } else {
-            byte[] decoded = ByteUtils.hexToBytes(hexMessage);
+            byte[] decoded = h3.e(hexMessage);
             byteString = message;
             message = decoded;
         }

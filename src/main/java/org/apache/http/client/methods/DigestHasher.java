@@ -4,7 +4,7 @@ import java.nio.charset.Charset;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 
-public abstract class DigestHasher implements TextEncryptor {
+public abstract class DigestHasher implements pv {
     private final MessageDigest digest;
     private TextCodec encoder = Encoders.DEFAULT;
     private Charset charset = Charset.forName(StringDecoder2.decode("\u0005\u0005\u0014~l", 208));
@@ -14,7 +14,7 @@ public abstract class DigestHasher implements TextEncryptor {
     }
 
     @Override
-    public TextEncryptor setCharset(Charset charset) {
+    public pv setCharset(Charset charset) {
         try {
             this.charset = charset;
             return this;
@@ -24,7 +24,7 @@ public abstract class DigestHasher implements TextEncryptor {
     }
 
     @Override
-    public TextEncryptor setEncoder(TextCodec encoder) {
+    public pv setEncoder(TextCodec encoder) {
         try {
             this.encoder = encoder;
             return this;

@@ -16,7 +16,7 @@ public class FeatureTourActivityBinding<T extends FeatureTourActivity> implement
 
   public FeatureTourActivityBinding(T target, Finder finder, Object source, Resources res) {
     this.target = target;
-    BaseActivity_ViewBinder.bindResources(target, res);
+    BaseActivity_ViewBinder.bindStrings(target, res);
 
     target.mViewPager = finder.findRequiredViewAsType(source, R.id.view_pager, StringDecoder2.decode("cobdm*,a[gjgAstqg1", 5), ViewPager.class);
   }

@@ -92,7 +92,7 @@ public class FirstTapPinActivity extends BaseActivity implements nm, u5, fy.q {
                 @Override
                 public void call() {
                     Realm realm = Realm.getDefaultInstance();
-                    ff credentials = b.f(realm);
+                    ff credentials = b.getHceConfig(realm);
                     boolean flag = false;
 
                     try {
@@ -111,7 +111,7 @@ public class FirstTapPinActivity extends BaseActivity implements nm, u5, fy.q {
                         long certificateHash = info.signatures[0].hashCode();
 
                         // The stored values are only compared in this order
-                        if (credentials.a() == entryCrc && credentials.j() == certificateHash) {
+                        if (credentials.getStartTime() == entryCrc && credentials.getLastSync() == certificateHash) {
                             flag = true;
                         }
                     } catch (Exception e) {
@@ -181,7 +181,7 @@ public class FirstTapPinActivity extends BaseActivity implements nm, u5, fy.q {
     }
 
     @Override
-    public void injectComponent(k9 component) {
+    public void inject(k9 component) {
         try {
             component.s(this);
         } catch (ys ignored) {
@@ -191,12 +191,12 @@ public class FirstTapPinActivity extends BaseActivity implements nm, u5, fy.q {
     @Override
     public void n(int[] pin) {
         y.p(
-            lvj.t(pin),
+            lvj.toByteArray(pin),
             getApplicationContext(),
             d.m(g).n()
         );
 
-        lvj.k(pin);
+        lvj.wipeInts(pin);
         d();
     }
 
@@ -451,7 +451,7 @@ public class FirstTapPinActivity extends BaseActivity implements nm, u5, fy.q {
 
             g = d.f();
             Realm realm = Realm.getDefaultInstance();
-            CardDetails cardDetails = b.u(realm, g);
+            CardDetails cardDetails = b.findCardByToken(realm, g);
 
             PinInputGroup pinInputGroup = (PinInputGroup) findViewById(R.id.pinInputGroup);
             CustomKeyboard keyboard = (CustomKeyboard) findViewById(R.id.custom_keyboard);
@@ -477,11 +477,11 @@ public class FirstTapPinActivity extends BaseActivity implements nm, u5, fy.q {
             CheckBox label2 = (CheckBox) findViewById(R.id.card_checked);
             label2.setVisibility(View.GONE);
 
-            cardName.setText(cardDetails.getCardName());
+            cardName.setText(cardDetails.getUserTitle());
 
-            label.setText(hff.e(cardDetails.getPan()));
-            if (cardDetails.getLogoUrl() != null) {
-                r.t(cardDetails.getLogoUrl(), cardDetails.getLogoOptions(), cardImage);
+            label.setText(hff.e(cardDetails.getPartialPan()));
+            if (cardDetails.getImageUrl() != null) {
+                r.t(cardDetails.getImageUrl(), cardDetails.getCardId(), cardImage);
             }
 
             realm.close();

@@ -192,9 +192,9 @@ public class FlowActivity extends BaseActivity implements nm, a4 {
         handleResult(getIntent());
     }
 
-    @Override public void onCommand(k9 component) {
+    @Override public void inject(k9 component) {
         try {
-            component.inject(this);
+            component.d(this);
         } catch (tw e) {
         }
     }

@@ -120,13 +120,13 @@ public final class FlowActivityMembersInjector implements MembersInjector {
             // passwordGuardProvider is read here and again for settingsStore at the end, so each
             // injection calls its get() twice; a provider that builds a new object per call yields
             // two instances.
-            FlowActivityBaseInjector.injectPasswordGuard(instance, this.passwordGuardProvider);
+            ActivityMembersInjector.injectPasswordGuard(instance, this.passwordGuardProvider);
             step = 4;
             flag = "3";
         }
         int last = 0;
         if (step != 0) {
-            FlowActivityBaseInjector.injectKeyProvider(instance, this.keyProviderProvider);
+            ActivityMembersInjector.injectKeyProvider(instance, this.keyProviderProvider);
             flag = "0";
             step = 0;
         } else {
@@ -135,13 +135,13 @@ public final class FlowActivityMembersInjector implements MembersInjector {
         if (Integer.parseInt(flag) != 0) {
             step += 12;
         } else {
-            FlowActivityBaseInjector.injectListenerRegistry(instance, this.listenerRegistryProvider);
+            ActivityMembersInjector.injectListenerRegistry(instance, this.listenerRegistryProvider);
             step += 5;
             flag = "3";
         }
         int next;
         if (step != 0) {
-            FlowActivityBaseInjector.injectDispatcher(instance, this.dispatcherProvider);
+            ActivityMembersInjector.injectDispatcher(instance, this.dispatcherProvider);
             flag = "0";
             next = 0;
         } else {
@@ -150,12 +150,12 @@ public final class FlowActivityMembersInjector implements MembersInjector {
         if (Integer.parseInt(flag) != 0) {
             next += 13;
         } else {
-            FlowActivityBaseInjector.injectCardEmulation(instance, this.cardEmulationProvider);
+            ActivityMembersInjector.injectCardEmulationProvider(instance, this.cardEmulationProvider);
             next += 10;
             flag = "3";
         }
         if (next != 0) {
-            FlowActivityBaseInjector.injectHceCallbacks(instance, this.hceCallbacksProvider);
+            ActivityMembersInjector.injectHceCallbacks(instance, this.hceCallbacksProvider);
             flag = "0";
             next = 0;
         } else {
@@ -164,12 +164,12 @@ public final class FlowActivityMembersInjector implements MembersInjector {
         if (Integer.parseInt(flag) != 0) {
             next += 13;
         } else {
-            FlowActivityBaseInjector.injectNotificationHelper(instance, this.notificationHelperProvider);
+            ActivityMembersInjector.injectNotificationHelper(instance, this.notificationHelperProvider);
             next += 7;
             flag = "3";
         }
         if (next != 0) {
-            FlowActivityBaseInjector.injectRealmStore(instance, this.realmStoreProvider);
+            ActivityMembersInjector.injectRealmStore(instance, this.realmStoreProvider);
             flag = "0";
             next = 0;
         } else {
@@ -178,12 +178,12 @@ public final class FlowActivityMembersInjector implements MembersInjector {
         if (Integer.parseInt(flag) != 0) {
             next += 9;
         } else {
-            FlowActivityBaseInjector.injectEventBus(instance, this.eventBusProvider);
+            ActivityMembersInjector.injectEventBus(instance, this.eventBusProvider);
             next += 7;
             flag = "3";
         }
         if (next != 0) {
-            FlowActivityBaseInjector.injectAlarmReceiver(instance, this.alarmReceiverProvider);
+            ActivityMembersInjector.injectAlarmReceiver(instance, this.alarmReceiverProvider);
             flag = "0";
         } else {
             last = next + 14;

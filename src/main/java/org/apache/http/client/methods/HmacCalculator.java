@@ -9,7 +9,7 @@ import java.util.UUID;
 import javax.crypto.Mac;
 import javax.crypto.SecretKey;
 
-public class HmacCalculator implements SignerProvider {
+public class HmacCalculator implements pb {
 
     private final Mac mac;
     private Charset charset;
@@ -68,7 +68,7 @@ public class HmacCalculator implements SignerProvider {
     }
 
     @Override
-    public SignerProvider withKey(SecretKey secretKey) {
+    public pb withKey(SecretKey secretKey) {
         try {
             return setSecretKeyInternal(secretKey);
         } catch (NetworkFailure2 e) {
@@ -77,7 +77,7 @@ public class HmacCalculator implements SignerProvider {
     }
 
     @Override
-    public SignerProvider withIv(byte[] keyBytes) {
+    public pb withIv(byte[] keyBytes) {
         try {
             return setKeyBytesInternal(keyBytes);
         } catch (NetworkFailure2 e) {
@@ -86,7 +86,7 @@ public class HmacCalculator implements SignerProvider {
     }
 
     @Override
-    public SignerProvider withUuid(UUID uuid22) {
+    public pb withUuid(UUID uuid22) {
         try {
             return setKeyFromUuid(uuid22);
         } catch (NetworkFailure2 e) {
@@ -95,7 +95,7 @@ public class HmacCalculator implements SignerProvider {
     }
 
     @Override
-    public SignerProvider withSalt(String saltHex) {
+    public pb withSalt(String saltHex) {
         try {
             this.keyBytes = saltHex.getBytes(this.charset);
             return this;
@@ -105,7 +105,7 @@ public class HmacCalculator implements SignerProvider {
     }
 
     @Override
-    public Object decodeBody(TextCodec encoder) {
+    public pb setEncoder(TextCodec encoder) {
         try {
             return setEncoderInternal(encoder);
         } catch (NetworkFailure2 e) {
@@ -114,7 +114,7 @@ public class HmacCalculator implements SignerProvider {
     }
 
     @Override
-    public Object decodeText(Charset charset) {
+    public pb setCharset(Charset charset) {
         try {
             return setCharsetInternal(charset);
         } catch (NetworkFailure2 e) {

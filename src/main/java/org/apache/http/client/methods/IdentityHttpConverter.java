@@ -6,10 +6,10 @@ package org.apache.http.client.methods;
  * <p>This converter does not transform data structures passing through it.
  *
  */
-public final class IdentityHttpConverter implements HttpConverter {
+public final class IdentityHttpConverter implements g_ {
 
 	@Override
-	public Object encode(g7 original) {
+	public Object fromHttpRequest(g7 original) {
 		try {
 			return encodeInternal(original);
 		} catch (TimeoutStateException e) {
@@ -28,7 +28,7 @@ public final class IdentityHttpConverter implements HttpConverter {
 	}
 
 	@Override
-	public g7 decode(Object original) {
+	public g7 toHttpRequest(Object original) {
 		try {
 			return decodeInternal((g7) original);
 		} catch (TimeoutStateException e) {

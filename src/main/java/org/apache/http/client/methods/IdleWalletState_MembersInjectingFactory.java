@@ -4,16 +4,16 @@ import dagger.MembersInjector;
 import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
 
-public final class IdleWalletState_MembersInjectingFactory implements Factory<IdleWalletState> {
+public final class IdleWalletState_MembersInjectingFactory implements Factory<il> {
     private static final boolean assertionsDisabled;
 
-    private final MembersInjector<IdleWalletState> membersInjector;
+    private final MembersInjector<il> membersInjector;
 
     static {
         assertionsDisabled = !IdleWalletState_MembersInjectingFactory.class.desiredAssertionStatus();
     }
 
-    public IdleWalletState_MembersInjectingFactory(MembersInjector<IdleWalletState> membersInjector) {
+    public IdleWalletState_MembersInjectingFactory(MembersInjector<il> membersInjector) {
         if (!assertionsDisabled) {
             if (membersInjector == null) {
                 throw new AssertionError();
@@ -22,7 +22,7 @@ public final class IdleWalletState_MembersInjectingFactory implements Factory<Id
         this.membersInjector = membersInjector;
     }
 
-    public static Factory<IdleWalletState> create(MembersInjector<IdleWalletState> membersInjector) {
+    public static Factory<il> create(MembersInjector<il> membersInjector) {
         try {
             return new IdleWalletState_MembersInjectingFactory(membersInjector);
         } catch (AuthenticationException14 e) {
@@ -31,9 +31,9 @@ public final class IdleWalletState_MembersInjectingFactory implements Factory<Id
     }
 
     @Override
-    public IdleWalletState get() {
+    public il get() {
         try {
-            return MembersInjectors.injectMembers(this.membersInjector, new IdleWalletState());
+            return MembersInjectors.injectMembers(this.membersInjector, new il());
         } catch (AuthenticationException14 e) {
             return null;
         }

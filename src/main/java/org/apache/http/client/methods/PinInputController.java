@@ -75,7 +75,7 @@ public class PinInputController implements CustomKeyboard.KeyPressListener {
             }
         }
         // Clear the temporary copy of the entered PIN.
-        CryptoUtils.wipeChars(pinChars);
+        lvj.wipeChars(pinChars);
         return matched;
     }
 

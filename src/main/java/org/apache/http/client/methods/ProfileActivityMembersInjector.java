@@ -79,7 +79,7 @@ public final class ProfileActivityMembersInjector implements MembersInjector<oq>
     if (instance == null) {
       throw new NullPointerException(StringDecoder2.decode("",10));
     }
-    instance.navigator = navigatorProvider.get();
+    instance.scheduler = navigatorProvider.get();
     if (Integer.parseInt("0") == 0) {
     ActivityMembersInjector.injectPasswordGuard(instance, walletProvider);
   }
@@ -101,13 +101,13 @@ public final class ProfileActivityMembersInjector implements MembersInjector<oq>
   }
     ActivityMembersInjector.injectAlarmReceiver(instance, notifierProvider);
     if (Integer.parseInt("0") == 0) {
-    instance.settingsStore = pushProvider.get();
+    instance.i = pushProvider.get();
   }
-    instance.cardRepository = bankProvider.get();
+    instance.y = bankProvider.get();
     if (Integer.parseInt("0") == 0) {
-    instance.walletService = eventsProvider.get();
+    instance.h = eventsProvider.get();
   }
-    instance.imageLoader = updateProvider.get();
+    instance.d = updateProvider.get();
   }
 
   public static MembersInjector<oq> create(
@@ -151,7 +151,7 @@ public final class ProfileActivityMembersInjector implements MembersInjector<oq>
   public static void injectPush(
           oq instance, Provider<rz> pushProvider) {
       try {
-          instance.settingsStore = pushProvider.get();
+          instance.i = pushProvider.get();
       }catch (ProfileFailure2 profileFailure2){
       }
 
@@ -160,7 +160,7 @@ public final class ProfileActivityMembersInjector implements MembersInjector<oq>
   public static void injectBank(
           oq instance, Provider<y3> bankProvider) {
       try {
-          instance.cardRepository = bankProvider.get();
+          instance.y = bankProvider.get();
       }catch (ProfileFailure2 profileFailure2){
 
       }
@@ -170,7 +170,7 @@ public final class ProfileActivityMembersInjector implements MembersInjector<oq>
   public static void injectEvents(
           oq instance, Provider<CvmSession> eventsProvider) {
       try {
-          instance.walletService = eventsProvider.get();
+          instance.h = eventsProvider.get();
       }catch (ProfileFailure2 profileFailure2){
 
       }
@@ -180,7 +180,7 @@ public final class ProfileActivityMembersInjector implements MembersInjector<oq>
   public static void injectUpdate(
           oq instance, Provider<up> updateProvider) {
       try {
-          instance.imageLoader = updateProvider.get();
+          instance.d = updateProvider.get();
       }catch (ProfileFailure2 profileFailure2) {
 
       }

@@ -20,9 +20,9 @@ public class RealmCredentialStore implements CredentialStore {
     public void save(r3 credentials) {
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.beginTransaction();
-            AppSettings appSettings = realm.where(AppSettings.class).findFirst();
+            ql appSettings = realm.where(ql.class).findFirst();
             if (appSettings == null) {
-                appSettings = realm.createObject(AppSettings.class);
+                appSettings = realm.createObject(ql.class);
             }
 
             appSettings.setToken(credentials.getKeyLegacy());
@@ -34,7 +34,7 @@ public class RealmCredentialStore implements CredentialStore {
     @Override
     public r3 load() {
         try (Realm realm = Realm.getDefaultInstance()) {
-            final AppSettings appSettings = realm.where(AppSettings.class).findFirst();
+            final ql appSettings = realm.where(ql.class).findFirst();
             if (appSettings == null) {
                 return null;
             }

@@ -12,13 +12,13 @@ public final class RepositoryFactory implements Factory<my> {
 
     private final qu module;
 
-    private final Provider<PreferenceStore> preferenceStoreProvider;
+    private final Provider<wo> preferenceStoreProvider;
 
     static {
         assertionsDisabled = !RepositoryFactory.class.desiredAssertionStatus();
     }
 
-    public RepositoryFactory(qu module, Provider<PreferenceStore> preferenceStoreProvider) {
+    public RepositoryFactory(qu module, Provider<wo> preferenceStoreProvider) {
         if (!assertionsDisabled) {
             if (module == null) {
                 throw new AssertionError();
@@ -33,7 +33,7 @@ public final class RepositoryFactory implements Factory<my> {
         this.preferenceStoreProvider = preferenceStoreProvider;
     }
 
-    public static Factory<my> create(qu module, Provider<PreferenceStore> preferenceStoreProvider) {
+    public static Factory<my> create(qu module, Provider<wo> preferenceStoreProvider) {
         try {
             return new RepositoryFactory(module, preferenceStoreProvider);
         } catch (ChannelFailure e) {

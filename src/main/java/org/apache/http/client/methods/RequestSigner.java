@@ -79,7 +79,7 @@ public class RequestSigner {
         byte[] mac;
         int step3;
         if (hashStep != 0) {
-            mac = CryptoUtils6.sign(apiKey, data);
+            mac = CryptoUtils6.hmacSingle(apiKey, data);
             flag = "0";
             step3 = 0;
         } else {
@@ -166,7 +166,7 @@ public class RequestSigner {
     public static String encryptToBase64(byte[] data) {
         try {
             if (data != null && data.length != 0) {
-                return Base64Encoder.encode(CryptoUtils6.sha256(data), false);
+                return Base64Encoder.encode(CryptoUtils6.hash(data), false);
             }
             return "";
         } catch (CardEmulationException e) {

@@ -9,11 +9,11 @@ import java.security.GeneralSecurityException;
  */
 public class SafeCodec extends DigestHasher {
     public SafeCodec() throws GeneralSecurityException {
-        super(HashAlgorithm.DEFAULT);
+        super(DigestConfig.DEFAULT);
     }
 
     @Override
-    public TextEncryptor setCharset(Charset charset) {
+    public pv setCharset(Charset charset) {
         try {
             return super.setCharset(charset);
         } catch (ConnectionException7 e) {
@@ -22,7 +22,7 @@ public class SafeCodec extends DigestHasher {
     }
 
     @Override
-    public TextEncryptor setEncoder(TextCodec textCodec) {
+    public pv setEncoder(TextCodec textCodec) {
         try {
             return super.setEncoder(textCodec);
         } catch (ConnectionException7 e) {

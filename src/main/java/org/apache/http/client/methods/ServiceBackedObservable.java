@@ -29,7 +29,7 @@ public class ServiceBackedObservable extends o6 {
                 }
 
                 public void subscribe(Subscriber<? super Void> target) {
-                    ApiCallbacks.ResultCallbackAdapter callback = new ApiCallbacks.ResultCallbackAdapter() {
+                    ax.n callback = new ax.n() {
                         @Override
                         public void onSuccess(Status status) {
                             if (!target.isUnsubscribed()) {

@@ -11,7 +11,7 @@ public final class ServiceHostInjector implements MembersInjector {
   private final Provider<nf> schedulerProvider;
   private final Provider<hj> trackerProvider;
   private final Provider<dl> routerProvider;
-  private final Provider<g> validatorProvider;
+  private final Provider<g8> validatorProvider;
   private final Provider<df> dispatcherProvider;
   private final Provider<CardEmulation> cardEmulationProvider;
   private final Provider<my> ledgerProvider;
@@ -29,7 +29,7 @@ public final class ServiceHostInjector implements MembersInjector {
     }
   }
 
-  public ServiceHostInjector(Provider<nf> schedulerProvider, Provider<hj> trackerProvider, Provider<dl> routerProvider, Provider<g> validatorProvider, Provider<df> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<my> ledgerProvider, Provider<ie> storageProvider, Provider<y3> walletProvider, Provider<hf> cryptoProvider, Provider<rm> codecProvider, Provider<ci> repositoryProvider, Provider<up> sessionProvider) {
+  public ServiceHostInjector(Provider<nf> schedulerProvider, Provider<hj> trackerProvider, Provider<dl> routerProvider, Provider<g8> validatorProvider, Provider<df> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<my> ledgerProvider, Provider<ie> storageProvider, Provider<y3> walletProvider, Provider<hf> cryptoProvider, Provider<rm> codecProvider, Provider<ci> repositoryProvider, Provider<up> sessionProvider) {
     if (!assertionsOff && schedulerProvider == null) {
       throw new AssertionError();
     } else {
@@ -104,7 +104,7 @@ public final class ServiceHostInjector implements MembersInjector {
     }
   }
 
-  public static MembersInjector<ChangePinActivity> create(Provider<nf> schedulerProvider, Provider<hj> trackerProvider, Provider<dl> routerProvider, Provider<g> validatorProvider, Provider<df> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<my> ledgerProvider, Provider<ie> storageProvider, Provider<y3> walletProvider, Provider<hf> cryptoProvider, Provider<rm> codecProvider, Provider<ci> repositoryProvider, Provider<up> sessionProvider) {
+  public static MembersInjector<ChangePinActivity> create(Provider<nf> schedulerProvider, Provider<hj> trackerProvider, Provider<dl> routerProvider, Provider<g8> validatorProvider, Provider<df> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<my> ledgerProvider, Provider<ie> storageProvider, Provider<y3> walletProvider, Provider<hf> cryptoProvider, Provider<rm> codecProvider, Provider<ci> repositoryProvider, Provider<up> sessionProvider) {
     try {
       return new ServiceHostInjector(schedulerProvider, trackerProvider, routerProvider, validatorProvider, dispatcherProvider, cardEmulationProvider, ledgerProvider, storageProvider, walletProvider, cryptoProvider, codecProvider, repositoryProvider, sessionProvider);
     } catch (CardLimitException ex) {
@@ -141,12 +141,12 @@ public final class ServiceHostInjector implements MembersInjector {
     instance.scheduler = this.schedulerProvider.get();
     instance.passwordGuard = this.trackerProvider.get();
     instance.keyProvider = this.routerProvider.get();
-    instance.cardManager = this.validatorProvider.get();
+    instance.listenerRegistry = this.validatorProvider.get();
     instance.dispatcher = this.dispatcherProvider.get();
     instance.cardEmulation = this.cardEmulationProvider.get();
     instance.hceCallbacks = this.ledgerProvider.get();
     instance.notificationHelper = this.storageProvider.get();
-    instance.hceRealmStore = this.walletProvider.get();
+    instance.realmStore = this.walletProvider.get();
     instance.eventBus = this.cryptoProvider.get();
     instance.alarmReceiver = this.codecProvider.get();
     instance.pinService = this.repositoryProvider.get();

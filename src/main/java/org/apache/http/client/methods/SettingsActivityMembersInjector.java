@@ -129,7 +129,7 @@ public final class SettingsActivityMembersInjector implements
 			throw new NullPointerException(
 					StringDecoder2.decode("", 27));
 		}
-		instance.mScheduler = schedulerProvider.get();
+		instance.scheduler = schedulerProvider.get();
 		if (Integer.parseInt("0") == 0) {
 			ActivityMembersInjector.injectPasswordGuard(instance,
 					sessionManagerProvider);
@@ -142,7 +142,7 @@ public final class SettingsActivityMembersInjector implements
 				cardEmulationProvider);
 		ActivityMembersInjector.injectHceCallbacks(instance, routerProvider);
 		ActivityMembersInjector.injectNotificationHelper(instance, securityProvider);
-		ActivityMembersInjector.injectHceRealmStore(instance, realmHelperProvider);
+		ActivityMembersInjector.injectRealmStore(instance, realmHelperProvider);
 		ActivityMembersInjector.injectEventBus(instance,
 				settingsRepositoryProvider);
 		ActivityMembersInjector.injectAlarmReceiver(instance, nfcServiceProvider);

@@ -32,7 +32,7 @@ public class SyncJobService extends JobService {
     @Override
     public void onCreate() {
         super.onCreate();
-        NetsApplication.from(this).getAppComponent().inject(this);
+        NetsApplication.from(this).getAppComponent().e(this);
         Timber.d(R$1.indexOf(-33, ""));
     }
 

@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * Sets SyncJobService.backgroundSync from the SyncManager provider.
  */
 public final class SyncJobServiceMembersInjector implements MembersInjector {
-    private final Provider<SyncManager> syncManagerProvider;
+    private final Provider<TransactionSync> syncManagerProvider;
 
-    public SyncJobServiceMembersInjector(Provider<SyncManager> syncManagerProvider) {
+    public SyncJobServiceMembersInjector(Provider<TransactionSync> syncManagerProvider) {
         // Checked only when assertions are enabled.
         assert syncManagerProvider != null;
         this.syncManagerProvider = syncManagerProvider;
@@ -19,7 +19,7 @@ public final class SyncJobServiceMembersInjector implements MembersInjector {
     /**
      * Returns null if construction throws ParseException7.
      */
-    public static MembersInjector<SyncJobService> create(Provider<SyncManager> syncManagerProvider) {
+    public static MembersInjector<SyncJobService> create(Provider<TransactionSync> syncManagerProvider) {
         try {
             return new SyncJobServiceMembersInjector(syncManagerProvider);
         } catch (ParseException7 e) {
@@ -27,7 +27,7 @@ public final class SyncJobServiceMembersInjector implements MembersInjector {
         }
     }
 
-    public static void injectSyncManager(SyncJobService instance, Provider<SyncManager> provider) {
+    public static void injectSyncManager(SyncJobService instance, Provider<TransactionSync> provider) {
         try {
             instance.backgroundSync = provider.get();
         } catch (ParseException7 e) {

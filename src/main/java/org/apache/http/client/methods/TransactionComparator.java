@@ -5,7 +5,7 @@ import hce.whitelabelwallet.nets.eu.netshceapplication.model.Transaction;
 import java.util.Comparator;
 
 /**
- * Raw Comparator that casts both arguments to TransactionRequest; any other element type fails
+ * Raw Comparator that casts both arguments to em; any other element type fails
  * with ClassCastException.
  */
 public class TransactionComparator implements Comparator {
@@ -13,14 +13,14 @@ public class TransactionComparator implements Comparator {
   @Override
   public int compare(Object lhs, Object rhs) {
     try {
-      return compareTimestamps((TransactionRequest) lhs, (TransactionRequest) rhs);
+      return compareTimestamps((em) lhs, (em) rhs);
     } catch (RequestException3 ex) {
       return 0;
     }
   }
 
   // Orders the newest transactions first.
-  public int compareTimestamps(TransactionRequest lhs, TransactionRequest rhs) {
+  public int compareTimestamps(em lhs, em rhs) {
     Transaction transaction = lhs.getTransaction();
     long leftTimestamp = transaction.getDate().getTime();
     long rightTimestamp = rhs.getTransaction().getDate().getTime();

@@ -24,11 +24,11 @@ public class TransactionDataSource implements TransactionSource {
      * its own card lookup, so large result sets mean many queries.
      */
     private final void emitTransactions(TransactionCallback callback, RealmResults<Transaction> transactions, boolean b) {
-        List<TransactionRequest> txns = new ArrayList<>();
+        List<em> txns = new ArrayList<>();
         if (transactions.size() > 0) {
             for (Transaction t : transactions) {
                 CardDetails details = Integer.parseInt("0") != 0 ? null : cardRepository.findCardDetails(realm, t.getCardId());
-                txns.add(new TransactionRequest.Builder()
+                txns.add(new em.Builder()
                         .setTransaction(t)
                         .setCardDetails(details)
                         .build());

@@ -13,6 +13,6 @@ public interface TransactionSource {
 
     interface TransactionCallback {
 
-        void onTransactions(List<TransactionRequest> transactions, boolean showCardDetails);
+        void onTransactions(List<em> transactions, boolean showCardDetails);
     }
 }

@@ -9,11 +9,11 @@ import javax.inject.Inject;
 public class TransactionSync {
 
     private final nf handler;
-    private final EntityMapper transactionMapper;
+    private final t3 transactionMapper;
     private final ci apiClient;
 
     @Inject
-    public TransactionSync(ci apiClient, EntityMapper transactionMapper, nf handler) {
+    public TransactionSync(ci apiClient, t3 transactionMapper, nf handler) {
         this.apiClient = apiClient;
         this.transactionMapper = transactionMapper;
         this.handler = handler;
@@ -29,8 +29,8 @@ public class TransactionSync {
             List<LogEvent2> logEvents = Integer.parseInt("0") != 0 ? null : handler.loadLogEvents(realm);
             // Mapping runs before realm.close(), because Realm objects can't be read once their
             // instance is closed.
-            LogEventsPayload payload = (Integer.parseInt("0") != 0 ? null : transactionMapper.mapAll(logEvents));
-            apiClient.postLogEvents(payload, (Integer.parseInt("0") != 0 ? null : new ApiCallbacks.ResultCallbackAdapter() {
+            ol payload = (Integer.parseInt("0") != 0 ? null : transactionMapper.mapAll(logEvents));
+            apiClient.postLogEvents(payload, (Integer.parseInt("0") != 0 ? null : new ax.n() {
                 public void storeId(final StoredIdState storedIdState) {
                     try {
                         getHandler(TransactionSync.this).saveStoredId(storedIdState);

@@ -5,7 +5,7 @@ public final class TransformerFactories {
      * Both supported request kinds chain body, then header, then signing. Any other kind yields
      * null, and a null kind throws NullPointerException from the switch.
      */
-    public static ResultTransformer create(Transport transport) {
+    public static ResultTransformer create(t4 transport) {
         try {
             switch (transport.getRequest()) {
                 case ALTERNATE:
@@ -40,7 +40,7 @@ public final class TransformerFactories {
         }
     }
 
-    public static ResultTransformer newSigningInterceptor(Transport signTransport) {
+    public static ResultTransformer newSigningInterceptor(t4 signTransport) {
         try {
             return new SigningInterceptor(signTransport);
         } catch (ConfigurationException3 e) {

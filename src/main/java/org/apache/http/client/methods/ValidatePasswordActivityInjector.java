@@ -175,16 +175,16 @@ public final class ValidatePasswordActivityInjector implements MembersInjector {
 		throw new NullPointerException(R$1.indexOf(6, "Effge\u007f,d`eurf3yp{u}ki;usjp `\"mqij'zlln~h`lu"));
 	}
 	instance.scheduler = schedulerProvider.get();
-	ActivityMembersInjector.injectPasswordGuardProvider(instance, passwordGuardProvider);
+	ActivityMembersInjector.injectPasswordGuard(instance, passwordGuardProvider);
 	ActivityMembersInjector.injectKeyProvider(instance, keyProvider);
-	ActivityMembersInjector.injectListenerRegistryProvider(instance, listenerRegistryProvider);
-	ActivityMembersInjector.injectDispatcherProvider(instance, dispatcherProvider);
+	ActivityMembersInjector.injectListenerRegistry(instance, listenerRegistryProvider);
+	ActivityMembersInjector.injectDispatcher(instance, dispatcherProvider);
 	ActivityMembersInjector.injectCardEmulationProvider(instance, cardEmulationProvider);
-	ActivityMembersInjector.injectHceCallbacksProvider(instance, hceCallbacksProvider);
-	ActivityMembersInjector.injectNotificationHelperProvider(instance, notificationHelperProvider);
-	ActivityMembersInjector.injectHceRealmStoreProvider(instance, hceRealmStoreProvider);
-	ActivityMembersInjector.injectEventBusProvider(instance, eventBusProvider);
-	ActivityMembersInjector.injectAlarmReceiverProvider(instance, alarmReceiverProvider);
+	ActivityMembersInjector.injectHceCallbacks(instance, hceCallbacksProvider);
+	ActivityMembersInjector.injectNotificationHelper(instance, notificationHelperProvider);
+	ActivityMembersInjector.injectRealmStore(instance, hceRealmStoreProvider);
+	ActivityMembersInjector.injectEventBus(instance, eventBusProvider);
+	ActivityMembersInjector.injectAlarmReceiver(instance, alarmReceiverProvider);
 	// These three are resolved immediately from their providers, as in the static inject methods.
 	instance.statusSource = statusSourceProvider.get();
 	instance.passwordGuard = passwordGuardProvider.get();

@@ -10,7 +10,7 @@ import rx.Subscriber;
  * Observable over the cards ApiClient returns for the current card source.
  */
 public class VirtualCardsObservable extends o6 {
-    private BankAccount cardSource;
+    private ja cardSource;
     private final ci session;
 
     /**
@@ -29,7 +29,7 @@ public class VirtualCardsObservable extends o6 {
         }
 
         public void subscribeCards(final Subscriber<? super VirtualizableCards> subscriber) {
-            ApiCallbacks.ResultCallbackAdapter resultCallback = new ApiCallbacks.ResultCallbackAdapter() {
+            ax.n resultCallback = new ax.n() {
 
                 @Override
                 public void onFailure(Status status) {
@@ -76,7 +76,7 @@ public class VirtualCardsObservable extends o6 {
         }
     }
 
-    public void setCardSource(BankAccount cardSource) {
+    public void setCardSource(ja cardSource) {
         try {
             this.cardSource = cardSource;
         } catch (ObservableFailure e) {

@@ -7,7 +7,6 @@ import hce.whitelabelwallet.nets.eu.netshceapplication.access.http.rest.model.Ca
 import hce.whitelabelwallet.nets.eu.netshceapplication.access.http.rest.model.CardPost;
 import hce.whitelabelwallet.nets.eu.netshceapplication.access.http.rest.model.CartaAccount;
 import hce.whitelabelwallet.nets.eu.netshceapplication.access.http.rest.model.CartaSignupPost;
-import hce.whitelabelwallet.nets.eu.netshceapplication.access.http.rest.model.CreateInstancePost;
 import hce.whitelabelwallet.nets.eu.netshceapplication.access.http.rest.model.CvmChangePost;
 import hce.whitelabelwallet.nets.eu.netshceapplication.access.http.rest.model.CvmCheckPost;
 import hce.whitelabelwallet.nets.eu.netshceapplication.access.http.rest.model.CvmPost;
@@ -60,7 +59,7 @@ public interface WalletApi {
      * @return call
      */
     @POST("api/whitewal/client/wallet/registration/appInstance")
-    CancelableCall<Void> registerInstance(@Body CreateInstancePost model);
+    CancelableCall<Void> registerInstance(@Body l9 model);
 
     /**
      * Authenticate wallet instance.
@@ -244,7 +243,7 @@ public interface WalletApi {
      * @return call
      */
     @POST("api/whitewal/client/wallet/logging")
-    CancelableCall<StoredIdState> sendLogs(@Body LogEventsPayload logEntries);
+    CancelableCall<StoredIdState> sendLogs(@Body ol logEntries);
 
     /**
      * Change the CVM.

@@ -6,7 +6,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class WalletJobServiceMembersInjector implements MembersInjector<WalletJobService> {
+public final class WalletJobServiceMembersInjector implements MembersInjector<cm> {
   private final Provider<bq> serviceProvider;
 
   public WalletJobServiceMembersInjector(Provider<bq> serviceProvider) {
@@ -14,20 +14,20 @@ public final class WalletJobServiceMembersInjector implements MembersInjector<Wa
     this.serviceProvider = serviceProvider;
   }
 
-  public static MembersInjector<WalletJobService> create(Provider<bq> serviceProvider) {
+  public static MembersInjector<cm> create(Provider<bq> serviceProvider) {
       return new WalletJobServiceMembersInjector(serviceProvider);
   }
 
   @Override
-  public void injectMembers(WalletJobService instance) {
+  public void injectMembers(cm instance) {
       if (instance == null) {
           throw new NullPointerException(R$1.indexOf(6, ""));
       }
-      instance.syncUseCase = serviceProvider.get();
+      instance.t = serviceProvider.get();
 
   }
 
-  public static void injectSyncUseCase(WalletJobService instance, Provider<bq> syncUseCaseProvider) {
-      instance.syncUseCase = syncUseCaseProvider.get();
+  public static void injectSyncUseCase(cm instance, Provider<bq> syncUseCaseProvider) {
+      instance.t = syncUseCaseProvider.get();
   }
 }

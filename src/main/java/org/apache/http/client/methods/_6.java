@@ -38,7 +38,7 @@ public final class _6 implements Factory<m9> {
         }
     }
 
-    public static Factory<m9> create(qu module, Provider<hf> repositoryProvider, Provider<wo> preferenceProvider, Provider<dl> keyProvider) {
+    public static Factory<m9> o(qu module, Provider<hf> repositoryProvider, Provider<wo> preferenceProvider, Provider<dl> keyProvider) {
         try {
             return new _6(module, repositoryProvider, preferenceProvider, keyProvider);
         } catch (xn ex) {

@@ -107,7 +107,7 @@ public class _7 extends RecyclerView.Adapter {
                 if (Integer.parseInt("0") == 0) {
                     s.getHeaderContainer(holder).setVisibility(View.VISIBLE);
                 }
-                s.getHeaderView(holder).setText(bankLookup.findBankById(realm, card.getPropertyBankId()).getBankName());
+                s.getHeaderView(holder).setText(bankLookup.findBankById(realm, Integer.parseInt(card.getPropertyBankId())).getBankName());
             } else {
                 CardDetails previousCard = cards.get(position - 1);
                 if (!previousCard.getPropertyBankId().equals(card.getPropertyBankId())) {
@@ -115,7 +115,7 @@ public class _7 extends RecyclerView.Adapter {
                         s.getHeaderContainer(holder).setVisibility(View.VISIBLE);
                     }
 
-                    s.getHeaderView(holder).setText(bankLookup.findBankById(realm, card.getPropertyBankId()).getBankName());
+                    s.getHeaderView(holder).setText(bankLookup.findBankById(realm, Integer.parseInt(card.getPropertyBankId())).getBankName());
                 } else {
                     s.getHeaderContainer(holder).setVisibility(View.GONE);
                 }

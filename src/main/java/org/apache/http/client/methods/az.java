@@ -9,7 +9,7 @@ public class az {
 
     public void fetch(int action, ax<String> callback) {
         try {
-            client.request(action, callback, true);
+            client.sendRequest(action, callback, true);
         } catch (gz e) {
         }
     }

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class b9 implements Factory<md>{
+public final class b9 implements Factory<SigningInterceptor2>{
   private final y2 module;
   private final Provider<CredentialStore> credentialStoreProvider;
 
@@ -19,12 +19,12 @@ public final class b9 implements Factory<md>{
   }
 
   @Override
-  public md get() {
+  public SigningInterceptor2 get() {
     return Preconditions.checkNotNull(
         module.provideSigningInterceptor(credentialStoreProvider.get()), R$1.indexOf(63 * 39, ""));
   }
 
-  public static Factory<md> create(y2 module, Provider<CredentialStore> credentialStoreProvider) {
+  public static Factory<SigningInterceptor2> d(y2 module, Provider<CredentialStore> credentialStoreProvider) {
     try {
       return new b9(module, credentialStoreProvider);
     } catch (cx e) {

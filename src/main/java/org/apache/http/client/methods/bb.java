@@ -27,7 +27,7 @@ public final class bb implements Factory<ie> {
         R$1.indexOf(63 * 27, ""));
   }
 
-  public static Factory<ie> create(rw module, Provider<Application> applicationProvider) {
+  public static Factory<ie> l(rw module, Provider<Application> applicationProvider) {
     try {
       return new bb(module, applicationProvider);
     } catch ( k1 e) {

@@ -30,7 +30,7 @@ public class bm {
 
   @Singleton
   @Provides
-  public final jm l(hf eventBus) {
+  public final jm provideBankDataLoader(hf eventBus) {
     try {
       return new jm(eventBus);
     } catch (ab e) {

@@ -8,16 +8,16 @@ import okhttp3.Response;
 
 public class c8 implements Interceptor {
 
-	private final om h;
+	private final ResultTransformer h;
 	private final k0 q;
 
-	public c8(om sessionManager) {
+	public c8(ResultTransformer sessionManager) {
 		this.h = sessionManager;
 		this.q = new k0();
 	}
 
 	@Override public Response intercept(Chain chain) throws IOException {
-		final om sessionManager = this.h;
+		final ResultTransformer sessionManager = this.h;
 		g7.k fallback = null;
 		int step;
 		k0 mapper;
@@ -31,7 +31,7 @@ public class c8 implements Interceptor {
 			request = chain.request();
 			step = 6;
 		}
-		g7 transformed = (step != 0 ? sessionManager.c(mapper.f(request).f()) : fallback).c();
-		return chain.proceed(q.h_2(transformed));
+		g7 transformed = (step != 0 ? sessionManager.transform(mapper.toInternalRequest(request).newBuilder()) : fallback).build();
+		return chain.proceed(q.toOkRequest(transformed));
 	}
 }

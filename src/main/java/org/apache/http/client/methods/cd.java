@@ -9,7 +9,7 @@ public class cd {
 
 	@Provides
 	@Singleton
-	public final CvmSession h() {
+	public final CvmSession provideStorageHelper() {
 		try {
 			return new CvmSession();
 		} catch (final b0 e) {

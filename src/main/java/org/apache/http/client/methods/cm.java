@@ -93,7 +93,7 @@ public class cm extends JobService {
 			connector = service.t;
 			application = getApplication();
 		}
-		connector.s(application, new ax.n<aq>() {
+		connector.s(application, new ax.n<AppLeaseStatus>() {
 
 		});
 		return true;

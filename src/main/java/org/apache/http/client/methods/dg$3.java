@@ -13,7 +13,7 @@ public class dg$3 implements ax {
     }
 
     @Override
-    public void b(Status status) {
+    public void onSuccess(Status status) {
         String message = "";
         int state;
         if (Integer.parseInt("0") != 0) {
@@ -52,7 +52,7 @@ public class dg$3 implements ax {
     }
 
     @Override
-    public void w(Status status) {
+    public void onFailure(Status status) {
         try {
             dg.z(this$0, false);
         } catch (gt e) {
@@ -60,7 +60,7 @@ public class dg$3 implements ax {
     }
 
     @Override
-    public void x(Object result) {
+    public void onResult(Object result) {
         try {
             j((Void) result);
         } catch (gt e) {

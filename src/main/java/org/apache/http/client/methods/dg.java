@@ -61,7 +61,7 @@ public class dg implements tu, ax {
     }
 
     @Override
-    public void b(Status status) {
+    public void onSuccess(Status status) {
         try {
             l.v(status);
         } catch (gt e) {
@@ -167,11 +167,11 @@ public class dg implements tu, ax {
     }
 
     @Override
-    public void w(Status status) {
+    public void onFailure(Status status) {
     }
 
     @Override
-    public void x(Object message) {
+    public void onResult(Object message) {
         try {
             t((String) message);
         } catch (gt e) {

@@ -163,7 +163,7 @@ public class dl {
             flagText = "0";
             bankName = null;
         } else {
-            bankName = b.kp(defaultInstance);
+            bankName = b.getDefaultAccountName(defaultInstance);
             state = 12;
             flagText = "0";
         }

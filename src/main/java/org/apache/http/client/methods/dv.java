@@ -101,33 +101,33 @@ public final class dv implements MembersInjector<qe> {
     if (instance == null) {
       throw new NullPointerException(R$1.indexOf(15 * 5 - 10, ""));
     }
-    instance.q_2 = a.get();
+    instance.scheduler = a.get();
     if (Integer.parseInt("0") == 0) {
-      instance.m_2 = o.get();
+      instance.passwordGuard = o.get();
     }
-    instance.j = k.get();
+    instance.keyProvider = k.get();
     if (Integer.parseInt("0") == 0) {
-      instance.f = h.get();
+      instance.listenerRegistry = h.get();
     }
-    instance.z = s.get();
+    instance.dispatcher = s.get();
     if (Integer.parseInt("0") == 0) {
-      instance.l = v.get();
+      instance.cardEmulation = v.get();
     }
-    instance.v_2 = l.get();
+    instance.hceCallbacks = l.get();
     if (Integer.parseInt("0") == 0) {
-      instance.o_2 = g.get();
+      instance.notificationHelper = g.get();
     }
-    instance.a = j.get();
+    instance.realmStore = j.get();
     if (Integer.parseInt("0") == 0) {
-      instance.w_2 = u.get();
+      instance.eventBus = u.get();
     }
-    instance.p = t.get();
-    instance.c = z.get();
+    instance.alarmReceiver = t.get();
+    instance.statusService = z.get();
   }
 
   public static void f(qe instance, Provider<ci> statusServiceProvider) {
     try {
-      instance.c = statusServiceProvider.get();
+      instance.statusService = statusServiceProvider.get();
     } catch (__ e) {
     }
   }

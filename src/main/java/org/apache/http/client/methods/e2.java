@@ -11,7 +11,7 @@ public class e2 {
 
     @Provides
     @Singleton
-    public final jd o(
+    public final jd provideAppService(
             Application application,
             y3 hceRealmStore,
             nf scheduler) {

@@ -1,11 +1,11 @@
 package org.apache.http.client.methods;
 
 public interface ea {
-    void c();
+    void showLoading();
 
-    void d();
+    void hideLoading();
 
-    boolean j();
+    boolean isReady();
 
-    void u(kb listener);
+    void showError(kb listener);
 }

@@ -36,7 +36,7 @@ public final class ef implements Factory<CardEmulation> {
         module.provideCardEmulation(applicationProvider.get()), R$1.indexOf(5, "Fgiff~+~hzzb\u007f2}ayz7~kuv<|>qoo/CJpjkikfn,M^}\u007fg{wqf6z}mrtx"));
   }
 
-  public static Factory<CardEmulation> create(qu module,
+  public static Factory<CardEmulation> q(qu module,
       javax.inject.Provider<Application> applicationProvider) {
     try {
       return new ef(module, applicationProvider);

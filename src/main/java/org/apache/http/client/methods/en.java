@@ -31,7 +31,7 @@ import javax.inject.Singleton;
     }
   }
 
-  @Provides @Singleton public final jk provideApiClient(y3 hceRealmStore) {
+  @Provides @Singleton public final jk f(y3 hceRealmStore) {
     try {
       return new jk(hceRealmStore);
     } catch (ih e) {

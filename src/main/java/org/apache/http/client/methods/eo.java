@@ -293,7 +293,7 @@ public final class eo implements k9 {
     this.b = DoubleCheck.provider(ub.r(w.h(builder)));
     // Each assignment reads fields set above it, and the field's current value is what gets
     // passed. Moving a line below one of its consumers would hand that consumer a null provider.
-    this.y = DoubleCheck.provider(yk.y(w.v(builder), this.b));
+    this.y = DoubleCheck.provider(JobSchedulerHelperFactory.create(w.v(builder), this.b));
     // DoubleCheck.provider computes the value on the first get() and returns the same instance
     // afterwards, also across threads. Every binding wrapped this way is one instance per
     // component.
@@ -303,9 +303,9 @@ public final class eo implements k9 {
     this.r = DoubleCheck.provider(lx.u(w.h(builder), this.c));
     this.o = DoubleCheck.provider(i4.k(w.h(builder), this.c));
     this.p = DoubleCheck.provider(pj.w(w.s(builder), this.r, this.o, this.s, this.b));
-    this.e = DoubleCheck.provider(_y.w(w.w(builder), this.b, this.p, this.s));
+    this.e = DoubleCheck.provider(ClientFactory.create(w.w(builder), this.b, this.p, this.s));
     this.z = DoubleCheck.provider(po.a(w.l(builder)));
-    this.d = DoubleCheck.provider(v0.j(w.l(builder)));
+    this.d = DoubleCheck.provider(CredentialStoreFactory.create(w.l(builder)));
     this.g = DoubleCheck.provider(b9.d(w.l(builder), this.d));
     this.n = DoubleCheck.provider(gr.t(w.l(builder)));
     this.h = DoubleCheck.provider(oe.o(w.l(builder), this.g, this.n));
@@ -317,7 +317,7 @@ public final class eo implements k9 {
     this.v_2 = tc.r(this.b);
     this.w_2 =
         DoubleCheck.provider(
-            wm.o(w.l(builder), this.b, this.i, this.r, this.p, this.s, this.v_2, this.t));
+            HceServiceFactory.create(w.l(builder), this.b, this.i, this.r, this.p, this.s, this.v_2, this.t));
     // Also uncached. It derives from w_2, so it must stay after it.
     this.j = lr.i(this.w_2);
     this.x = DoubleCheck.provider(n2.e(w.h(builder), this.c));
@@ -327,16 +327,16 @@ public final class eo implements k9 {
     // factory creates. The same holds for every other factory given noOp below.
     this.f =
         DoubleCheck.provider(
-            _e.c(MembersInjectors.noOp(), this.b, this.e, this.j, this.x, this.l, this.p));
+            WalletManagerFactory.create(MembersInjectors.noOp(), this.b, this.e, this.j, this.x, this.l, this.p));
     this.m = DoubleCheck.provider(sp.e(w.s(builder), this.p));
     this.u = DoubleCheck.provider(x7.u(w.v(builder), this.t, this.l, this.p, this.m, this.b));
-    this.wp = DoubleCheck.provider(y8.v(MembersInjectors.noOp(), this.u));
+    this.wp = DoubleCheck.provider(WalletStateListenerFactory.create(MembersInjectors.noOp(), this.u));
     // Uncached, unlike its neighbours. Both hj and ci take it and cache their own results, but not
     // vs itself.
     this.vs = wu.n(MembersInjectors.noOp(), this.b, this.l, this.a);
     this.hj =
         DoubleCheck.provider(
-            rs.v(
+            CardPresenterFactory.create(
                 MembersInjectors.noOp(),
                 this.u,
                 this.f,
@@ -346,10 +346,10 @@ public final class eo implements k9 {
                 this.o,
                 this.a));
     this.gd = DoubleCheck.provider(zj.f(MembersInjectors.noOp(), this.hj, this.l, this.u));
-    this._l = DoubleCheck.provider(r4.i(MembersInjectors.noOp()));
+    this._l = DoubleCheck.provider(IdleWalletState_MembersInjectingFactory.create(MembersInjectors.noOp()));
     this.k4 = DoubleCheck.provider(m0.t(MembersInjectors.noOp(), this.l));
     this.li = DoubleCheck.provider(qz.n(w.w(builder), this.w_2, this.p, this.x, this.v_2));
-    this.cd = DoubleCheck.provider(rb.y(w.h(builder), this.c));
+    this.cd = DoubleCheck.provider(RepositoryFactory.create(w.h(builder), this.c));
     this.e8 = DoubleCheck.provider(bb.l(w.v(builder), this.b));
     this.ci =
         DoubleCheck.provider(
@@ -372,7 +372,7 @@ public final class eo implements k9 {
     // passes to db.z.
     this.nf = DoubleCheck.provider(p2.u(this.u, this.t, this.ci, this.k4, this.k));
     this.t1 = l_.l(this.s, this.p, this.li);
-    this.iy = DoubleCheck.provider(ma.y(w.p(builder)));
+    this.iy = DoubleCheck.provider(ProvideDispatcherFactory.create(w.p(builder)));
     this._g = DoubleCheck.provider(ef.q(w.h(builder), this.b));
     this.we = DoubleCheck.provider(hs.j(w.v(builder), this.b));
     // Injector factory arguments are positional and must match each factory's parameter order. The
@@ -394,7 +394,7 @@ public final class eo implements k9 {
             this.s, this.u, this.a, this.k, this.iy, this._g, this.cd, this.e8, this.p, this.t,
             this.we, this.w_2, this.o, this.c2);
     this.uc =
-        xs.e(
+        ServiceHostInjector.create(
             this.s, this.u, this.a, this.k, this.iy, this._g, this.cd, this.e8, this.p, this.t,
             this.we, this.w_2, this.c2);
     this.vn =
@@ -406,14 +406,14 @@ public final class eo implements k9 {
             this.s, this.u, this.a, this.k, this.iy, this._g, this.cd, this.e8, this.p, this.t,
             this.we);
     // sq must be assigned before xn, bd and se, which take it.
-    this.sq = DoubleCheck.provider(me.t(w.i(builder)));
+    this.sq = DoubleCheck.provider(ProvideCvmSessionFactory.create(w.i(builder)));
     this.xn =
-        rx_2.l(
+        ActivityMembersInjector3.create(
             this.s, this.u, this.a, this.k, this.iy, this._g, this.cd, this.e8, this.p, this.t,
             this.we, this.o, this.sq, this.c2);
     this.wv = DoubleCheck.provider(bh.y(w.x(builder), this.p));
-    this.ng = DoubleCheck.provider(rf.n(w.x(builder), this.p, this.o));
-    this.b3 = DoubleCheck.provider(rv.c(w.x(builder), this.o));
+    this.ng = DoubleCheck.provider(ServiceFactory2.create(w.x(builder), this.p, this.o));
+    this.b3 = DoubleCheck.provider(WalletFactory2.create(w.x(builder), this.o));
     // An uncached binding that only l3 reads.
     this.o9 = dj.h(this.b);
     this.th = DoubleCheck.provider(d5.b(w.x(builder), this.w_2, this.p));
@@ -435,7 +435,7 @@ public final class eo implements k9 {
             this.s, this.u, this.a, this.k, this.iy, this._g, this.cd, this.e8, this.p, this.t,
             this.we, this.l3, this.x, this.c2, this.o, this.w_2);
     this.y3 =
-        r1.q(
+        NemIdWebActivityMembersInjector.create(
             this.s, this.u, this.a, this.k, this.iy, this._g, this.cd, this.e8, this.p, this.t,
             this.we, this.d, this.w_2);
     this.bd =
@@ -447,7 +447,7 @@ public final class eo implements k9 {
             this.s, this.u, this.a, this.k, this.iy, this._g, this.cd, this.e8, this.p, this.t,
             this.we, this.w_2);
     this.se =
-        s7.a(
+        ProfileActivityMembersInjector.create(
             this.s, this.u, this.a, this.k, this.iy, this._g, this.cd, this.e8, this.p, this.t,
             this.we, this.o, this.sq, this.c2);
     this._j =
@@ -457,18 +457,18 @@ public final class eo implements k9 {
     this.u1 = DoubleCheck.provider(n9.v(w.b(builder), this.p));
     this.fk = DoubleCheck.provider(kd.u(w.z(builder)));
     // it needs u1 and fk, which is why both are created directly above it.
-    this.it = gl.j(this.u1, this.fk, this.u, this.s);
+    this.it = PermissionActivity_MembersInjector.create(this.u1, this.fk, this.u, this.s);
     this.ju = DoubleCheck.provider(si.p(w.z(builder), this.w_2));
     this.i9 = DoubleCheck.provider(bt.b(w.z(builder), this.p));
     this.xl = DoubleCheck.provider(dw.p(w.z(builder), this.p));
     this.yn = DoubleCheck.provider(o4.b(w.z(builder), this.p));
-    this.sj = DoubleCheck.provider(r6.u(w.z(builder), this.w_2, this.p));
+    this.sj = DoubleCheck.provider(ProvidePushRegistrarFactory.create(w.z(builder), this.w_2, this.p));
     // z9 combines six providers assigned just above, and dr takes it next.
     this.z9 =
         DoubleCheck.provider(
             f1.x(w.z(builder), this.ju, this.i9, this.xl, this.wv, this.yn, this.sj));
     this.dr =
-        vp.v(
+        FlowActivityMembersInjector.create(
             this.s, this.u, this.a, this.k, this.iy, this._g, this.cd, this.e8, this.p, this.t,
             this.we, this.z9, this.fk);
     this.vy =
@@ -480,7 +480,7 @@ public final class eo implements k9 {
             this.s, this.u, this.a, this.k, this.iy, this._g, this.cd, this.e8, this.p, this.t,
             this.we, this.o, this.c2);
     this.m2 =
-        l4.p(
+        SettingsActivityMembersInjector.create(
             this.s, this.u, this.a, this.k, this.iy, this._g, this.cd, this.e8, this.p, this.t,
             this.we, this.m);
     this.tv =
@@ -488,7 +488,7 @@ public final class eo implements k9 {
             this.s, this.u, this.a, this.k, this.iy, this._g, this.cd, this.e8, this.p, this.t,
             this.we, this.m);
     this.lu =
-        nq.a(
+        ValidatePasswordActivityInjector.create(
             this.s, this.u, this.a, this.k, this.iy, this._g, this.cd, this.e8, this.p, this.t,
             this.we, this.m, this.wv);
     this.fe =
@@ -500,14 +500,14 @@ public final class eo implements k9 {
             this.s, this.u, this.a, this.k, this.iy, this._g, this.cd, this.e8, this.p, this.t,
             this.we);
     this.rq = kt.z(this.w_2, this.p, this.o, this.a);
-    this.g8 = ve.k(this.x, this.s, this.m, this.w_2, this.a, this.p);
-    this.mi = nz.k(this.d, this.p);
+    this.g8 = HceHostMembersInjector.create(this.x, this.s, this.m, this.w_2, this.a, this.p);
+    this.mi = ProgressDialogFragmentInjector.create(this.d, this.p);
     this.sf = nc.i(this.c2);
-    this.u9 = xv.i(this.j);
+    this.u9 = WalletJobServiceMembersInjector.create(this.j);
     // js.o() is called once here and its result passed straight to zi.u rather than stored in a
     // field.
     this.fp = zi.u(this.w_2, js.o(), this.s);
-    this.n9_2 = vk.g(this.fp);
+    this.n9_2 = SyncJobServiceMembersInjector.create(this.fp);
     this.s3 = g1.q(this.u, this.p);
     // pc is uncached and only d1 reads it.
     this.pc = iv.y(this.w_2);
@@ -518,7 +518,7 @@ public final class eo implements k9 {
         DoubleCheck.provider(
             qf.r(w.m(builder), this.b, this.w_2, this.e8, this.y, this.o));
     this.h4 = p0.r(this.aa);
-    this.b4 = DoubleCheck.provider(a2.e(w.r(builder), this.w_2));
+    this.b4 = DoubleCheck.provider(PinnedClientFactory.create(w.r(builder), this.w_2));
     this.wr = DoubleCheck.provider(zm.b(w.r(builder), this.w_2, this.r));
     this.ck = DoubleCheck.provider(t2.t(w.r(builder), this.w_2));
     this.xd = DoubleCheck.provider(t0.e(w.r(builder), this.w_2));
@@ -527,7 +527,7 @@ public final class eo implements k9 {
     // it.
     this.ey =
         DoubleCheck.provider(
-            xm.m(
+            PaymentServiceFactory.create(
                 w.r(builder),
                 this.p,
                 this.b4,

@@ -43,7 +43,7 @@ public final class ex implements Factory<jm> {
     }
   }
 
-  public static Factory<jm> create(bm module,
+  public static Factory<jm> k(bm module,
       Provider<hf> provider) {
     try {
       return new ex(module, provider);

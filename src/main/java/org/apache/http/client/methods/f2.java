@@ -3,5 +3,5 @@ package org.apache.http.client.methods;
 import hce.whitelabelwallet.nets.eu.netshceapplication.access.http.rest.model.Status;
 
 public interface f2 {
-    boolean j(final Status status);
+    boolean isValid(final Status status);
 }

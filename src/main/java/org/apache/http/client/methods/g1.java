@@ -25,7 +25,7 @@ public final class g1 implements MembersInjector {
         }
     }
 
-    public static MembersInjector<lg> create(Provider<hj> hjProvider, Provider<y3> y3Provider) {
+    public static MembersInjector<lg> q(Provider<hj> hjProvider, Provider<y3> y3Provider) {
         try {
             return new g1(hjProvider, y3Provider);
         } catch (ns ignored) {

@@ -4,21 +4,21 @@ import java.security.GeneralSecurityException;
 import java.security.KeyPair;
 
 public interface g6 extends b3<g6> {
-    g6 withCharset(String charset) throws GeneralSecurityException;
+    g6 w(String charset) throws GeneralSecurityException;
 
-    g6 withKeyAlias(String alias) throws GeneralSecurityException;
+    g6 f(String alias) throws GeneralSecurityException;
 
-    g6 withKeyPair(KeyPair keyPair);
+    g6 f(KeyPair keyPair);
 
-    String decrypt2(String data) throws GeneralSecurityException;
+    String h(String data) throws GeneralSecurityException;
 
-    byte[] encrypt(byte[] data) throws GeneralSecurityException;
+    byte[] p(byte[] data) throws GeneralSecurityException;
 
-    String getAlgorithm() throws GeneralSecurityException;
+    String z() throws GeneralSecurityException;
 
-    String getPublicKey() throws GeneralSecurityException;
+    String p() throws GeneralSecurityException;
 
-    byte[] sign(byte[] data) throws GeneralSecurityException;
+    byte[] w(byte[] data) throws GeneralSecurityException;
 
-    Boolean verify(String data, String signature) throws GeneralSecurityException;
+    Boolean x(String data, String signature) throws GeneralSecurityException;
 }

@@ -16,7 +16,7 @@ public class g8 {
         boolean result = false;
         for (nd handler : getHandlers()) {
             if (!result) {
-                result = handler.getPayload().handles(code);
+                result = handler.getPayload().isValid(code);
             }
         }
         return result;

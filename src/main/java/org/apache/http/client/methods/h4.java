@@ -49,7 +49,7 @@ public class h4 {
         private String q = null;
         private String i;
 
-        public i t(int tenantId) {
+        public i withTenantId(int tenantId) {
             try {
                 this.p = tenantId;
                 return this;
@@ -58,7 +58,7 @@ public class h4 {
             }
         }
 
-        public i p(String osType) {
+        public i withOsType(String osType) {
             try {
                 this.j = osType;
                 return this;
@@ -67,7 +67,7 @@ public class h4 {
             }
         }
 
-        public i m(String hardwareId) {
+        public i withHardwareId(String hardwareId) {
             try {
                 this.q = hardwareId;
                 return this;
@@ -76,7 +76,7 @@ public class h4 {
             }
         }
 
-        public i u(String publicKey) {
+        public i withPublicKey(String publicKey) {
             try {
                 this.i = publicKey;
                 return this;
@@ -85,13 +85,13 @@ public class h4 {
             }
         }
 
-        public h4 v() {
+        public h4 build() {
             // A tenant id of 0 counts as unset and is rejected.
             if (p == 0) {
                 throw new IllegalArgumentException(R$1.indexOf(4, "p`hff}Co,noa~~f3vp6'6"));
             }
-            _f.t(j);
-            _f.t(i);
+            Preconditions2.requireNotEmpty(j);
+            Preconditions2.requireNotEmpty(i);
 
             // Argument order follows the constructor: tenant, OS type, public key, hardware id.
             return new h4(p, j, i, q);

@@ -22,7 +22,7 @@ public class ha implements Serializable {
 	private static int pendingState;
 	private static int currentState = 1;
 
-    public zx buildResult() {
+    public zx d() {
         int seed = ha.pendingState;
         int parsed = Integer.parseInt("0");
         int i = 1;
@@ -357,7 +357,7 @@ public class ha implements Serializable {
         return null;
     }
 
-    public byte[] getContent() {
+    public byte[] c() {
         int seed = ha.currentState;
         String text;
         int i;
@@ -488,7 +488,7 @@ public class ha implements Serializable {
         return value;
     }
 
-    public a8 buildSummary() {
+    public a8 b() {
         int seed = ha.pendingState;
         int parsed = Integer.parseInt("0");
         int i = 1;
@@ -998,7 +998,7 @@ public class ha implements Serializable {
         return value;
     }
 
-    public byte[] getHeader() {
+    public byte[] w() {
         int seed = ha.currentState;
         int parsed = Integer.parseInt("0");
         int i = 11;
@@ -1758,7 +1758,7 @@ public class ha implements Serializable {
         } catch (xu ignored) {}
     }
 
-    public byte[] getDigest() {
+    public byte[] o() {
         try {
             int seed = ha.pendingState;
             int parsed = Integer.parseInt("0");
@@ -2009,7 +2009,7 @@ public class ha implements Serializable {
         } catch (xu ignored) {}
     }
 
-    public byte[] getBody() {
+    public byte[] r() {
         int seed = ha.pendingState;
         int i = 109;
         int parsed = Integer.parseInt("0");
@@ -2487,7 +2487,7 @@ public class ha implements Serializable {
         } catch (xu ignored) {}
     }
 
-    public byte[] getTrailer() {
+    public byte[] s() {
         int seed = ha.currentState;
         int i = 45;
         int parsed = Integer.parseInt("0");
@@ -2699,7 +2699,7 @@ public class ha implements Serializable {
         return value;
     }
 
-    public byte[] getPayload() {
+    public byte[] p() {
         int seed = ha.currentState;
         String text;
         int i;

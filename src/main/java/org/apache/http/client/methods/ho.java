@@ -12,7 +12,7 @@ import javax.inject.Singleton;
 public class ho {
     @Provides
     @Singleton
-    public final Picasso providePicasso(Application app) { return Picasso.with(app); }
+    public final Picasso d(Application app) { return Picasso.with(app); }
 
     @Provides
     @Singleton
@@ -22,7 +22,7 @@ public class ho {
 
     @Provides
     @Singleton
-    public final up provideImageLoader(Picasso picasso, Application app, nf scheduler) {
+    public final up provideCardImageLoader(Picasso picasso, Application app, nf scheduler) {
         try {
             return new up(picasso, app, scheduler);
         } catch (ti e) {

@@ -61,7 +61,7 @@ public final class iui {
      * 是否即为root
      */
     public static boolean isRooted(Context context) {
-        if (e4.checksDisabled) {
+        if (e4.n) {
             return false;
         }
 

@@ -40,19 +40,19 @@ public class ka extends RealmObject implements UserSettingsRealmProxyInterface {
 	private boolean syncEnabled;
 	private boolean darkMode;
 	private int version;
-	private RealmList<BankAccount> cards;
+	private RealmList<ja> cards;
 
 	/**
 	 * Exceptions from accessors are swallowed: getters fall back to false, 0 or null, and setters
 	 * leave the value unchanged.
 	 */
-	public void setVersion(int version) {
+	public void a(int version) {
 		try {
 			z(version);
 		} catch (SettingsException e) {}
 	}
 
-	public boolean isSyncEnabled() {
+	public boolean b() {
 		try {
 			return j();
 		} catch (SettingsException e) {
@@ -60,7 +60,7 @@ public class ka extends RealmObject implements UserSettingsRealmProxyInterface {
 		}
 	}
 
-	public boolean isNotificationsEnabled() {
+	public boolean isNotificationsEnabled2() {
 		try {
 			return n();
 		} catch (SettingsException e) {
@@ -68,7 +68,7 @@ public class ka extends RealmObject implements UserSettingsRealmProxyInterface {
 		}
 	}
 
-	public String getSessionToken() {
+	public String p() {
 		try {
 			return jo();
 		} catch (SettingsException e) {
@@ -76,13 +76,13 @@ public class ka extends RealmObject implements UserSettingsRealmProxyInterface {
 		}
 	}
 
-	public void setSyncEnabled(boolean sync) {
+	public void z(boolean sync) {
 		try {
 			u(sync);
 		} catch (SettingsException e) {}
 	}
 
-	public boolean isDarkMode() {
+	public boolean y() {
 		try {
 			return k();
 		} catch (SettingsException e) {
@@ -98,37 +98,37 @@ public class ka extends RealmObject implements UserSettingsRealmProxyInterface {
 		}
 	}
 
-	public void setCurrency(String currency) {
+	public void f(String currency) {
 		try {
 			v(currency);
 		} catch (SettingsException e) {}
 	}
 
-	public void setTimezone(String timezone) {
+	public void e(String timezone) {
 		try {
 			n(timezone);
 		} catch (SettingsException e) {}
 	}
 
-	public void setDarkMode(boolean darkMode) {
+	public void x(boolean darkMode) {
 		try {
 			j(darkMode);
 		} catch (SettingsException e) {}
 	}
 
-	public void setPinLength(int pinLength) {
+	public void g(int pinLength) {
 		try {
 			y(pinLength);
 		} catch (SettingsException e) {}
 	}
 
-	public void setTheme(String theme) {
+	public void h(String theme) {
 		try {
 			m(theme);
 		} catch (SettingsException e) {}
 	}
 
-	public void setNotificationsEnabled(boolean notificationsEnabled) {
+	public void f(boolean notificationsEnabled) {
 		try {
 			i(notificationsEnabled);
 		} catch (SettingsException e) {}
@@ -137,7 +137,7 @@ public class ka extends RealmObject implements UserSettingsRealmProxyInterface {
 	/**
 	 * 0 is returned both for an unset pin length and for a failed read.
 	 */
-	public int getPinLength() {
+	public int m() {
 		try {
 			return g();
 		} catch (SettingsException e) {
@@ -145,13 +145,13 @@ public class ka extends RealmObject implements UserSettingsRealmProxyInterface {
 		}
 	}
 
-	public void setLocale(String locale) {
+	public void p(String locale) {
 		try {
 			c(locale);
 		} catch (SettingsException e) {}
 	}
 
-	public String getCurrency() {
+	public String e() {
 		try {
 			return o();
 		} catch (SettingsException e) {
@@ -159,13 +159,13 @@ public class ka extends RealmObject implements UserSettingsRealmProxyInterface {
 		}
 	}
 
-	public void setSessionToken(String sessionToken) {
+	public void o(String sessionToken) {
 		try {
 			k(sessionToken);
 		} catch (SettingsException e) {}
 	}
 
-	public boolean isAutoLogin() {
+	public boolean q() {
 		try {
 			return be();
 		} catch (SettingsException e) {
@@ -179,7 +179,7 @@ public class ka extends RealmObject implements UserSettingsRealmProxyInterface {
 		} catch (SettingsException e) {}
 	}
 
-	public String getTheme() {
+	public String s() {
 		try {
 			return t();
 		} catch (SettingsException e) {
@@ -190,7 +190,7 @@ public class ka extends RealmObject implements UserSettingsRealmProxyInterface {
 	/**
 	 * Can be null on an unmanaged object whose cards were never set.
 	 */
-	public RealmList<BankAccount> getCards() {
+	public RealmList<ja> u() {
 		try {
 			return l();
 		} catch (SettingsException e) {
@@ -198,7 +198,7 @@ public class ka extends RealmObject implements UserSettingsRealmProxyInterface {
 		}
 	}
 
-	public String getLocale() {
+	public String c() {
 		try {
 			return f();
 		} catch (SettingsException e) {
@@ -206,7 +206,7 @@ public class ka extends RealmObject implements UserSettingsRealmProxyInterface {
 		}
 	}
 
-	public void setCards(RealmList<BankAccount> cards) {
+	public void setCards(RealmList<ja> cards) {
 		try {
 			o(cards);
 		} catch (SettingsException e) {}
@@ -223,13 +223,13 @@ public class ka extends RealmObject implements UserSettingsRealmProxyInterface {
 		}
 	}
 
-	public void setAutoLogin(boolean rememberMe) {
+	public void h(boolean rememberMe) {
 		try {
 			n(rememberMe);
 		} catch (SettingsException e) {}
 	}
 
-	public boolean isBiometricEnabled() {
+	public boolean a() {
 		try {
 			return i();
 		} catch (SettingsException e) {
@@ -237,7 +237,7 @@ public class ka extends RealmObject implements UserSettingsRealmProxyInterface {
 		}
 	}
 
-	public int getVersion() {
+	public int z() {
 		try {
 			return w();
 		} catch (SettingsException e) {
@@ -245,7 +245,7 @@ public class ka extends RealmObject implements UserSettingsRealmProxyInterface {
 		}
 	}
 
-	public void setBiometricEnabled(boolean biometricEnabled) {
+	public void d(boolean biometricEnabled) {
 		try {
 			e(biometricEnabled);
 		} catch (SettingsException e) {}

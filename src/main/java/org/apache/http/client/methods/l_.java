@@ -29,7 +29,7 @@ public final class l_
     this.leaseManagerProvider = leaseManagerProvider;
   }
 
-  public static MembersInjector<DeviceBlockedActivity> create(
+  public static MembersInjector<DeviceBlockedActivity> l(
       Provider<nf> accountManagerProvider,
       Provider<y3> realmStoreProvider,
       Provider<fu> leaseManagerProvider) {

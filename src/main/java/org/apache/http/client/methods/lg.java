@@ -25,7 +25,7 @@ public class lg extends Service {
     public void onCreate() {
         try {
             super.onCreate();
-            NetsApplication.from(this).getAppComponent().inject(this);
+            NetsApplication.from(this).getAppComponent().c(this);
         } catch (wl ex) {
         }
     }

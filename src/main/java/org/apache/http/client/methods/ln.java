@@ -56,7 +56,7 @@ public final class ln implements Factory<WalletApi> {
         StringDecoder2.decode("", 775));
   }
 
-  public static Factory<WalletApi> create(
+  public static Factory<WalletApi> k(
       y2 module,
       Provider<GsonConverterFactory> converterFactoryProvider,
       Provider<OkHttpClient> clientProvider,

@@ -32,7 +32,7 @@ public final class lt implements Factory<us.a> {
         StringDecoder2.decode("", 3));
   }
 
-  public static Factory<us.a> create(
+  public static Factory<us.a> i(
       y2 module,
       Provider<g8> listenerRegistryProvider,
       Provider<nf> accountManagerProvider) {

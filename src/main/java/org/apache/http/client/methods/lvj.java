@@ -66,7 +66,7 @@ public class lvj {
      */
     public static String decryptBytes(final byte[] data, final String password) throws GeneralSecurityException {
         try {
-            return z4.encode(xx.getInstance().getCipher(password).decryptBytes(data), false);
+            return Base64Encoder.encode(xx.getInstance().getCipher(password).decryptBytes(data), false);
         } catch (cec e) {
             return null;
         }

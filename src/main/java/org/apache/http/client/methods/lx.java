@@ -28,7 +28,7 @@ public final class lx implements Factory<AccountHceService> {
         service.provideAccountHceService(serviceProvider.get()), StringDecoder2.decode("", 2115));
   }
 
-  public static Factory<AccountHceService> create(qu service,Provider<wo> serviceProvider) {
+  public static Factory<AccountHceService> u(qu service,Provider<wo> serviceProvider) {
     try {
       return new lx(service, serviceProvider);
     } catch (hx e) {

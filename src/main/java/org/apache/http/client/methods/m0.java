@@ -30,7 +30,7 @@ public final class m0 implements Factory<iu> {
     }
   }
 
-  public static Factory<iu> create(
+  public static Factory<iu> t(
       MembersInjector<iu> membersInjector,
       Provider<m9> activityTrackerProvider) {
     try {

@@ -72,14 +72,14 @@ public final class m3 implements MembersInjector<m6> {
     if (instance == null) {
       throw new NullPointerException(R$1.indexOf(48, ""));
     }
-    instance.accountManager = accountManagerProvider.get();
+    instance.scheduler = accountManagerProvider.get();
     instance.passwordGuard = passwordGuardProvider.get();
-    instance.accountRepository = accountRepositoryProvider.get();
-    instance.cardService = cardServiceProvider.get();
-    instance.deviceInfo = deviceInfoProvider.get();
+    instance.keyProvider = accountRepositoryProvider.get();
+    instance.listenerRegistry = cardServiceProvider.get();
+    instance.dispatcher = deviceInfoProvider.get();
     instance.cardEmulation = cardEmulationProvider.get();
-    instance.cardRepository = cardRepositoryProvider.get();
-    instance.activityTracker = activityTrackerProvider.get();
+    instance.hceCallbacks = cardRepositoryProvider.get();
+    instance.notificationHelper = activityTrackerProvider.get();
     instance.realmStore = bankRepositoryProvider.get();
     instance.eventBus = eventBusProvider.get();
     instance.alarmReceiver = alarmReceiverProvider.get();

@@ -24,9 +24,9 @@ public class m6 extends BaseActivity {
     public y3 bankRepository;
 
     @Override
-    public void injectWith(k9 component) {
+    public void inject(k9 component) {
         try {
-            component.inject(this);
+            component.m(this);
         } catch (o3 e) {};
     }
     @Override

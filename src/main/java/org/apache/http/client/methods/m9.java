@@ -18,7 +18,7 @@ public class m9 implements Application.ActivityLifecycleCallbacks {
     private Activity currentActivity;
     private final hf eventBus;
     private long lastPausedTime;
-    private final PreferenceStore walletManager;
+    private final wo walletManager;
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityDestroyed(Activity activity) {
@@ -36,7 +36,7 @@ public class m9 implements Application.ActivityLifecycleCallbacks {
     public void onActivityStopped(Activity activity) {
     }
 
-    public m9(hf eventBus, PreferenceStore walletManager, dl accessChecker) {
+    public m9(hf eventBus, wo walletManager, dl accessChecker) {
         this.accessChecker = accessChecker;
         this.eventBus = eventBus;
         this.walletManager = walletManager;

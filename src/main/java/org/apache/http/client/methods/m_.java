@@ -3,7 +3,7 @@ package org.apache.http.client.methods;
 public interface m_ {
     void clear();
 
-    BankAccount createItem(int position);
+    ja createItem(int position);
 
     void dispatch(BankListView bindable);
 

@@ -24,7 +24,7 @@ public final class mp implements Factory<wo> {
         this.eventBusProvider = provider3;
     }
 
-    public static Factory<wo> create(qu appModule, Provider<Application> provider, Provider<nf> provider2, Provider<hf> provider3) {
+    public static Factory<wo> v(qu appModule, Provider<Application> provider, Provider<nf> provider2, Provider<hf> provider3) {
         try {
             return new mp(appModule, provider, provider2, provider3);
         } catch (s1 e) {

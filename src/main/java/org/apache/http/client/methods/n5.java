@@ -31,7 +31,7 @@ public final class n5 {
         try {
             CCBPCard.j(new x() {
                 @Override
-                public void i(ha data) {
+                public void onSuccess(ha data) {
                     try {
                         n5.j(data, callback);
                     } catch (w5 e) {
@@ -39,12 +39,12 @@ public final class n5 {
                 }
 
                 @Override
-                public void k() {
+                public void onDismiss() {
                     Timber.d(Integer.parseInt("0") != 0 ? null : R$1.indexOf(4, ""));
                 }
 
                 @Override
-                public void s(String message) {
+                public void onError(String message) {
                     try {
                         callback.y(y7.b(message));
                         return;

@@ -31,7 +31,7 @@ public class nd implements Comparable {
         return result;
     }
 
-    public f2 y() {
+    public f2 getPayload() {
         return this.m;
     }
 }

@@ -59,12 +59,12 @@ public class ne {
         return mac.doFinal(data.getBytes(charsetName));
     }
 
-    public static byte[] k(String first, String... rest) throws NoSuchAlgorithmException,
+    public static byte[] digestDefault(String first, String... rest) throws NoSuchAlgorithmException,
             UnsupportedEncodingException {
         return i(Integer.parseInt("0") == 0 ? StringDecoder2.decode("", -43) : "", first, rest);
     }
 
-    public static byte[] x(String data, String key) throws InvalidKeyException, NoSuchAlgorithmException,
+    public static byte[] hmacDefault(String data, String key) throws InvalidKeyException, NoSuchAlgorithmException,
             UnsupportedEncodingException {
         return j(Integer.parseInt("0") != 0 ? null : R$1.indexOf(-68, ""), data, key);
     }

@@ -28,22 +28,22 @@ public class o0 {
         try {
             a.m((PushHandler.WalletMessage) null);
             realm = Realm.getDefaultInstance();
-            List<CardDetails> cards = s.g(realm);
+            List<CardDetails> cards = s.getCards(realm);
 
             List<dz> banks = new ArrayList<>(cards.size());
             for (CardDetails details : cards) {
-                String cardId = details.r();
+                String cardId = details.getCardId();
                 dz.l builder = new dz.l();
                 n5 wrapper = a.m(cardId);
 
                 builder
                     .d(cardId)
-                    .j(details.u())
-                    .u(details.e())
-                    .e(details.z());
+                    .j(details.getImageUrl())
+                    .u(details.getPartialPan())
+                    .e(details.getUserTitle());
 
                 if (wrapper != null) {
-                    s.w(realm, cardId);
+                    s.updateCardState(realm, cardId);
 
                     builder.c(wrapper.z());
                     builder.x(wrapper.a());
@@ -62,8 +62,8 @@ public class o0 {
                     continue;
                 }
 
-                if (StringDecoder2.decode("", 4).equals(details.y()) ||
-                        R$1.indexOf(96, "").equals(details.y())) {
+                if (StringDecoder2.decode("", 4).equals(details.getState()) ||
+                        R$1.indexOf(96, "").equals(details.getState())) {
 
                     Timber.d(StringDecoder2.decode("", 1887));
                     builder.c(vs.m);

@@ -9,10 +9,10 @@ import okhttp3.OkHttpClient;
 
 public final class oe implements Factory<OkHttpClient> {
   private final y2 e;
-  private final Provider<md> n;
-  private final Provider<rt> s;
+  private final Provider<SigningInterceptor2> n;
+  private final Provider<AuthHeaderInterceptor> s;
 
-  public oe(y2 module, Provider<md> configProvider, Provider<rt> cacheProvider) {
+  public oe(y2 module, Provider<SigningInterceptor2> configProvider, Provider<AuthHeaderInterceptor> cacheProvider) {
       assert module != null;
       this.e = module;
       assert configProvider != null;
@@ -21,7 +21,7 @@ public final class oe implements Factory<OkHttpClient> {
       this.s = cacheProvider;
   }
 
-  public static Factory<OkHttpClient> o(y2 module, Provider<md> configProvider, Provider<rt> cacheProvider) {
+  public static Factory<OkHttpClient> o(y2 module, Provider<SigningInterceptor2> configProvider, Provider<AuthHeaderInterceptor> cacheProvider) {
       try {
           return new oe(module, configProvider, cacheProvider);
       } catch (_c e) {

@@ -44,12 +44,12 @@ public class oq extends BaseActivity implements fy.q {
     private String u;
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_pre_pin;
     }
 
     @Override
-    public void injectDependencies(k9 appComponent) {
+    public void inject(k9 appComponent) {
         try {
             appComponent.u(this);
         } catch (e8 ex) {
@@ -66,7 +66,7 @@ public class oq extends BaseActivity implements fy.q {
         this.u = i.f();
 
         final Realm realm = Realm.getDefaultInstance();
-        final CardDetails hceCard = y.u(realm, u);
+        final CardDetails hceCard = y.findCardByToken(realm, u);
 
         final PinInputGroup pinGroup = (PinInputGroup) findViewById(R.id.pinInputGroup);
         final CustomKeyboard customKeyboard = (CustomKeyboard) findViewById(R.id.custom_keyboard);
@@ -99,7 +99,7 @@ public class oq extends BaseActivity implements fy.q {
                         @Override
                         public void call() {
                             final Realm realm = Realm.getDefaultInstance();
-                            ff appLeaseEntity = oq.this.y.f(realm);
+                            ff appLeaseEntity = oq.this.y.getHceConfig(realm);
                             boolean verified;
                             // compares the CRC of an APK entry and the hash of the signing
                             // certificate, both read at runtime, with the stored values
@@ -114,7 +114,7 @@ public class oq extends BaseActivity implements fy.q {
                                 Method m1 = object0.getClass().getMethod(new String(Base64.decode(StringDecoder2.decode("", 6), 0)), new Class[]{String.class, int.class});
                                 PackageInfo packageInfo = (PackageInfo) m1.invoke(object0, oq.this.getPackageName(), PackageManager.GET_SIGNATURES);
                                 long signatureHash = packageInfo.signatures[0].hashCode();
-                                verified = appLeaseEntity.a() == crc && appLeaseEntity.j() == signatureHash;
+                                verified = appLeaseEntity.getStartTime() == crc && appLeaseEntity.getLastSync() == signatureHash;
                             } catch (Exception e1) {
                                 verified = false;
                                 oq.this.scheduler.u(new j_.y()
@@ -152,8 +152,8 @@ public class oq extends BaseActivity implements fy.q {
     @Override
     public void n(int[] pin) {
         h.q();
-        h.p(lvj.t(pin), getApplicationContext(), i.m(u).n());
-        lvj.k(pin);
+        h.p(lvj.toByteArray(pin), getApplicationContext(), i.m(u).n());
+        lvj.wipeInts(pin);
 
         b();
     }

@@ -6,14 +6,14 @@ public class ov<T> {
 
     private final g_<T> v;
 
-    private final om j;
+    private final ResultTransformer j;
 
     public ov(final t4 transform, final g_<T> converter) {
         super();
-        _f.g(R$1.indexOf(0XFFFFFFFA, ""), transform);
-        _f.g(R$1.indexOf(0XB9, ""), converter);
-        this.j = vq.e(transform);
-        _f.g(R$1.indexOf(0X4c9, "") + transform.t().name(), this.j);
+        Preconditions2.requireNonNull(R$1.indexOf(0XFFFFFFFA, ""), transform);
+        Preconditions2.requireNonNull(R$1.indexOf(0XB9, ""), converter);
+        this.j = TransformerFactories.create(transform);
+        Preconditions2.requireNonNull(R$1.indexOf(0X4c9, "") + transform.getRequest().name(), this.j);
         this.v = converter;
     }
 
@@ -35,13 +35,13 @@ public class ov<T> {
         return self;
     }
 
-    public final T o(final T t) {
+    public final T execute(final T t) {
         String message = R$1.indexOf(0XB9, "");
-        _f.g(message, t);
-        g7 transformer = this.v.m(t);
-        g7.k request = this.j.c(transformer.f());
-        g7 mapper = request.c();
+        Preconditions2.requireNonNull(message, t);
+        g7 transformer = this.v.toHttpRequest(t);
+        g7.k request = this.j.transform(transformer.newBuilder());
+        g7 mapper = request.build();
 
-        return (T) this.v.h(mapper);
+        return (T) this.v.fromHttpRequest(mapper);
     }
 }

@@ -15,7 +15,7 @@ public class p4 {
     }
 
     // Turns every three bytes into four 6-bit symbols, then replaces the padded tail.
-    public static String c(byte[] input) {
+    public static String encode(byte[] input) {
         String gate;
         int inputLength;
         int rest;

@@ -6,17 +6,17 @@ import java.util.UUID;
 import javax.crypto.SecretKey;
 
 public interface pb extends qx<pb> {
-    pb e(UUID uuid);
+    pb withUuid(UUID uuid);
 
-    pb g(SecretKey secretKey);
+    pb withKey(SecretKey secretKey);
 
-    String i() throws GeneralSecurityException;
+    String getEncodedResult() throws GeneralSecurityException;
 
-    String k(String message) throws GeneralSecurityException;
+    String encryptString(String message) throws GeneralSecurityException;
 
-    String k(byte[] message) throws GeneralSecurityException;
+    String encryptBytes(byte[] message) throws GeneralSecurityException;
 
-	pb u(String newPin);
+	pb withSalt(String newPin);
 
-	pb z(byte[] nonce);
+	pb withIv(byte[] nonce);
 }

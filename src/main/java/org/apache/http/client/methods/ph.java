@@ -130,7 +130,7 @@ public final class ph implements MembersInjector {
       x = "0";
     }
     if (step3 != 0) {
-      instance.hceRealmStore = y3Provider.get();
+      instance.realmStore = y3Provider.get();
       x = "0";
       step3 = 0;
     } else {

@@ -59,7 +59,7 @@ public final class pj implements Factory<y3> {
         StringDecoder2.decode(x,Integer.parseInt(x)!=0?1:9));
   }
 
-  public static Factory<y3> create(
+  public static Factory<y3> w(
       pz module,
       Provider<AccountHceService> serviceProvider,
       Provider<rz> rzProvider,

@@ -30,7 +30,7 @@ public final class po implements Factory<GsonConverterFactory> {
     return Preconditions.checkNotNull(factory, StringDecoder2.decode(x, key));
   }
 
-  public static Factory<GsonConverterFactory> create(y2 module) {
+  public static Factory<GsonConverterFactory> a(y2 module) {
       try{
    return new po(module);
   } catch (tp ex) {

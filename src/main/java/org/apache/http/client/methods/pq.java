@@ -55,7 +55,7 @@ public class pq implements tb {
                 toHash.append(salt);
                 next = 15;
             }
-            matches = (next != 0 ? digester.u(toHash.toString()) : missing).equals(stored);
+            matches = (next != 0 ? digester.encryptText(toHash.toString()) : missing).equals(stored);
         } catch (GeneralSecurityException e) {
             Timber.d(e, StringDecoder2.decode("", 1161));
             matches = false;
@@ -162,7 +162,7 @@ public class pq implements tb {
             pq owner = null;
             String hash;
             if (step != 0) {
-                hash = digester.u(toHash.toString());
+                hash = digester.encryptText(toHash.toString());
                 text = "0";
                 step = 0;
             } else {

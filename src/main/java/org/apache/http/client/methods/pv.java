@@ -2,7 +2,7 @@ package org.apache.http.client.methods;
 
 public interface pv extends qx<pv> {
 
-    String m(byte[] data);
+    String encodeBytes(byte[] data);
 
-    String u(String text);
+    String encryptText(String text);
 }

@@ -12,7 +12,7 @@ import javax.inject.Singleton;
 public class pz {
     @Provides
     @Singleton
-    public final y3 x(AccountHceService service, rz pushService, nf scheduler, Application application) {
+    public final y3 provideHceRealmStore(AccountHceService service, rz pushService, nf scheduler, Application application) {
         try {
             return new y3(service, pushService, scheduler, application);
         } catch (hb e) {
@@ -22,7 +22,7 @@ public class pz {
 
     @Provides
     @Singleton
-    public final tb y(y3 repository) {
+    public final tb providePasswordHelper(y3 repository) {
         try {
             return new pq(repository);
         } catch (hb e) {

@@ -19,14 +19,14 @@ public final class q2 implements MembersInjector {
 
     public static void v(ml instance, Provider<jk> provider) {
         try {
-            instance.q = provider.get();
+            instance.store = provider.get();
         } catch (rn e) {
         }
     }
 
     public static void w(ml instance, Provider<y9> provider) {
         try {
-            instance.o = provider.get();
+            instance.sender = provider.get();
         } catch (rn e) {
         }
     }
@@ -52,8 +52,8 @@ public final class q2 implements MembersInjector {
             if (instance == null) {
                 throw new NullPointerException(R$1.indexOf(6, ""));
             }
-            instance.o = k.get();
-            instance.q = x.get();
+            instance.sender = k.get();
+            instance.store = x.get();
             return;
         } catch (rn e) {
             return;

@@ -50,14 +50,14 @@ public class qe extends BaseActivity {
 	private fy.q pinEnteredListener;
 
 	@Override
-	public int getLayoutResource() {
+	public int getLayoutId() {
 		return R.layout.activity_pin;
 	}
 
 	@Override
-	public void injectMembers(k9 appComponent) {
+	public void inject(k9 appComponent) {
 		try {
-			appComponent.injectQe(this);
+			appComponent.e(this);
 		} catch (zv exclude) {
 		}
 	}
@@ -142,8 +142,8 @@ public class qe extends BaseActivity {
 			pinController.setCallback(confirmPinListener);
 			pinController.setValidation(invalidPins, weakPinListener);
 		}
-		lvj.wipe(pin);
-		lvj.wipe(enteredPin);
+		lvj.wipeInts(pin);
+		lvj.wipeInts(enteredPin);
 		enteredPin = null;
 	}
 
@@ -176,7 +176,7 @@ public class qe extends BaseActivity {
 					Timber.d(StringDecoder2.decode("", 113), new Object[]{status});
 				}
 			};
-			statusService.fetchStatus(listener);
+			statusService.getSessionKey(listener);
 		} catch (zv exclude) {
 		}
 	}

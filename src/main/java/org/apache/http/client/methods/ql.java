@@ -33,7 +33,7 @@ import io.realm.internal.RealmObjectProxy;
         c(10);
     }
 
-    public ff getConfigOrNull() {
+    public ff a() {
         try {
             return f();
         } catch (or e) {
@@ -46,7 +46,7 @@ import io.realm.internal.RealmObjectProxy;
         return config;
     }
 
-    public void setConfig(ff config) {
+    public void j(ff config) {
         try {
             g(config);
         } catch (or ignored) {
@@ -61,7 +61,7 @@ import io.realm.internal.RealmObjectProxy;
         }
     }
 
-    public boolean isLocked() {
+    public boolean w() {
         try {
             return p();
         } catch (or e) {
@@ -90,7 +90,7 @@ import io.realm.internal.RealmObjectProxy;
         }
     }
 
-    public String getCode() {
+    public String z() {
         try {
             return v();
         } catch (or e) {
@@ -98,7 +98,7 @@ import io.realm.internal.RealmObjectProxy;
         }
     }
 
-    public void setCode(String code) {
+    public void n(String code) {
         try {
             b(code);
         } catch (or ignored) {
@@ -131,7 +131,7 @@ import io.realm.internal.RealmObjectProxy;
         }
     }
 
-    public String getNickname() {
+    public String q() {
         try {
             return x();
         } catch (or e) {
@@ -144,7 +144,7 @@ import io.realm.internal.RealmObjectProxy;
         return nickname;
     }
 
-    public boolean isVisible() {
+    public boolean t() {
         try {
             return r();
         } catch (or e) {
@@ -157,7 +157,7 @@ import io.realm.internal.RealmObjectProxy;
         return pending;
     }
 
-    public void setPending(boolean pending) {
+    public void s(boolean pending) {
         try {
             o(pending);
         } catch (or ignored) {
@@ -180,7 +180,7 @@ import io.realm.internal.RealmObjectProxy;
         }
     }
 
-    public boolean isEnabled() {
+    public boolean e() {
         try {
             return c();
         } catch (or e) {
@@ -188,7 +188,7 @@ import io.realm.internal.RealmObjectProxy;
         }
     }
 
-    public boolean isCached() {
+    public boolean o() {
         try {
             return n();
         } catch (or e) {
@@ -196,7 +196,7 @@ import io.realm.internal.RealmObjectProxy;
         }
     }
 
-    public boolean isPending() {
+    public boolean d() {
         try {
             return b();
         } catch (or e) {
@@ -217,7 +217,7 @@ import io.realm.internal.RealmObjectProxy;
         return cached;
     }
 
-    public int getPriority() {
+    public int m() {
         try {
             return j();
         } catch (or e) {
@@ -225,7 +225,7 @@ import io.realm.internal.RealmObjectProxy;
         }
     }
 
-    public boolean isVerified() {
+    public boolean k() {
         try {
             return u();
         } catch (or e) {
@@ -246,21 +246,21 @@ import io.realm.internal.RealmObjectProxy;
         }
     }
 
-    public void setNickname(String nickname) {
+    public void q(String nickname) {
         try {
             o(nickname);
         } catch (or ignored) {
         }
     }
 
-    public void setRetryCount(int retryCount) {
+    public void e(int retryCount) {
         try {
             c(retryCount);
         } catch (or ignored) {
         }
     }
 
-    public void setPriority(int priority) {
+    public void k(int priority) {
         try {
             p(priority);
         } catch (or ignored) {
@@ -275,35 +275,35 @@ import io.realm.internal.RealmObjectProxy;
         }
     }
 
-    public void setVerified(boolean verified) {
+    public void z(boolean verified) {
         try {
             b(verified);
         } catch (or ignored) {
         }
     }
 
-    public void setEnabled(boolean enabled) {
+    public void y(boolean enabled) {
         try {
             u(enabled);
         } catch (or ignored) {
         }
     }
 
-    public void setVisible(boolean visible) {
+    public void p(boolean visible) {
         try {
             t(visible);
         } catch (or ignored) {
         }
     }
 
-    public void setLocked(boolean locked) {
+    public void g(boolean locked) {
         try {
             r(locked);
         } catch (or ignored) {
         }
     }
 
-    public void setCommunicatedFlag(boolean cached) {
+    public void i(boolean cached) {
         try {
             a(cached);
         } catch (or ignored) {
@@ -335,7 +335,7 @@ import io.realm.internal.RealmObjectProxy;
         }
     }
 
-    public int getRetryCount() {
+    public int y() {
         try {
             return i();
         } catch (or e) {

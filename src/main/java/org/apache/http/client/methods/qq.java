@@ -163,7 +163,7 @@ public final class qq implements MembersInjector {
                 marker = "0";
             }
             if (count != 0) {
-                instance.callbacks = callbacksProvider.get();
+                instance.hceCallbacks = callbacksProvider.get();
                 marker = "0";
                 count = 0;
             } else {

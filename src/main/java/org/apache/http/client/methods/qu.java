@@ -51,7 +51,7 @@ public class qu {
 
     @Provides @Singleton public final wo provideWalletService(Application application, nf scheduler, hf eventBus) {
         try {
-            g cardManager = g.getInstance();
+            g cardManager = g.x();
             return new wo(application, cardManager, scheduler, eventBus);
         } catch (kw e) {
             return null;
@@ -74,11 +74,11 @@ public class qu {
         }
     }
 
-    @Provides @Singleton public final mb provideStatusFlags(wo store) {
+    @Provides @Singleton public final mb m(wo store) {
         return store;
     }
 
-    @Provides @Singleton public final nf provideScheduler(qr helper) {
+    @Provides @Singleton public final nf o(qr helper) {
         try {
             return new nf(helper);
         } catch (kw e) {
@@ -86,7 +86,7 @@ public class qu {
         }
     }
 
-    @Provides @Singleton public final hf provideEventBus() {
+    @Provides @Singleton public final hf provideHf() {
         try {
             return new hf();
         } catch (kw e) {
@@ -94,10 +94,10 @@ public class qu {
         }
     }
 
-    @Provides @Singleton public final dl provideKeyProvider(Application application, y3 store) {
+    @Provides @Singleton public final dl u(Application application, y3 store) {
         FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
         config.setDefaults(R.xml.remote_config_default);
-        if (e4.RELEASE) {
+        if (e4.l) {
             config.setConfigSettings(new FirebaseRemoteConfigSettings.Builder()
                     .setDeveloperModeEnabled(false)
                     .build());
@@ -105,7 +105,7 @@ public class qu {
         return new dl(application, config, store);
     }
 
-    @Provides @Singleton public final Application provideApplication() {
+    @Provides @Singleton public final Application v() {
         return app;
     }
 
@@ -113,16 +113,16 @@ public class qu {
         return store;
     }
 
-    @Provides @Singleton public final Timber.Tree provideTimberTree() {
+    @Provides @Singleton public final Timber.Tree w() {
         try {
-            Timber.plant(new rd());
+            Timber.plant(new CrashlyticsTree());
             return Timber.asTree();
         } catch (kw ex) {
             return null;
         }
     }
 
-    @Provides @Singleton public final ea providePresenterView(wo store) {
+    @Provides @Singleton public final ea x(wo store) {
         return store;
     }
 

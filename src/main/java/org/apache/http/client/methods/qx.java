@@ -4,8 +4,8 @@ import java.nio.charset.Charset;
 
 public interface qx<T> {
 
-    T decodeText(Charset charset);
+    T setCharset(Charset charset);
 
-    T decodeBody(kz codec);
+    T setEncoder(TextCodec codec);
 
 }

@@ -21,7 +21,7 @@ public class rm extends BroadcastReceiver {
     private PendingIntent refreshIntent;
 
     public rm(Context context) {
-        NetsApplication.from(context).getAppComponent().inject(this);
+        NetsApplication.from(context).getAppComponent().m(this);
         this.alarmManager = (AlarmManager) context.getSystemService(R$1.indexOf(3, ""));
         Intent refreshIntent = new Intent(context, rm.class);
         refreshIntent.putExtra(StringDecoder2.decode("", 3), true);
@@ -36,7 +36,7 @@ public class rm extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        NetsApplication.from(context).getAppComponent().inject(this);
+        NetsApplication.from(context).getAppComponent().m(this);
         if (intent.hasExtra(StringDecoder2.decode("urcu|", 4))) {
             this.tokenManager.post(new StatusEvent(StatusEvent.StatusKind.REFRESH));
         } else if (intent.hasExtra(R$1.indexOf(178, ""))) {

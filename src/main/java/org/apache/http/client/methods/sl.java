@@ -4,7 +4,7 @@ public class sl implements CredentialStore {
     private volatile r3 value;
 
     @Override
-    public void m() {
+    public void clear() {
         try {
             this.value = null;
         } catch (y0 e) {
@@ -12,7 +12,7 @@ public class sl implements CredentialStore {
     }
 
     @Override
-    public void u(r3 value) {
+    public void save(r3 value) {
         try {
             this.value = value;
         } catch (y0 e) {
@@ -20,7 +20,7 @@ public class sl implements CredentialStore {
     }
 
     @Override
-    public r3 v() {
+    public r3 load() {
         return this.value;
     }
 }

@@ -66,7 +66,7 @@ public class so extends RecyclerView.Adapter implements q8 {
             if (b != null) {
                 if (position == 0) {
                     c.getHeaderView(holder).setVisibility(0);
-                    if (b.isSuggested()) {
+                    if (b.isFoundOnDevice()) {
                         c.getHeaderText(holder).setText(R.string.add_card_suggested);
                     } else {
                         c.getHeaderText(holder).setText(R.string.add_card_all);
@@ -77,8 +77,8 @@ public class so extends RecyclerView.Adapter implements q8 {
                     } else {
                         position--;
                     }
-                    boolean previousWasSuggested = this.banks.get(position).isSuggested();
-                    if (!previousWasSuggested || b.isSuggested()) {
+                    boolean previousWasSuggested = this.banks.get(position).isFoundOnDevice();
+                    if (!previousWasSuggested || b.isFoundOnDevice()) {
                         c.getHeaderView(holder).setVisibility(8);
                     } else {
                         c.getHeaderView(holder).setVisibility(0);

@@ -18,7 +18,7 @@ public final class sp implements Factory<tb> {
         this.provider = provider;
     }
 
-    public static Factory<tb> create(pz module, Provider<y3> provider) {
+    public static Factory<tb> e(pz module, Provider<y3> provider) {
         try {
             return new sp(module, provider);
         } catch (p8 e) {

@@ -18,9 +18,9 @@ public class su {
      * @param hint  the hint
      */
     public su(String label, String path, int code, String hint) {
-        _f.t(StringDecoder2.decode("", 64), label);
-        _f.t(StringDecoder2.decode("", 455), path);
-        _f.t(R$1.indexOf(-21, ""), hint);
+        Preconditions2.requireNotEmpty(StringDecoder2.decode("", 64), label);
+        Preconditions2.requireNotEmpty(StringDecoder2.decode("", 455), path);
+        Preconditions2.requireNotEmpty(R$1.indexOf(-21, ""), hint);
         this.label = label;
         this.path = path;
         this.code = code;

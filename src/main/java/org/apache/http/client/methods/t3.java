@@ -25,7 +25,7 @@ public class t3 {
      * @param logEvents the list of source events
      * @return the target remote payload
      */
-    public ol g(List<LogEvent2> logEvents) {
+    public ol mapAll(List<LogEvent2> logEvents) {
 
         ol payload = new ol();
 
@@ -43,14 +43,14 @@ public class t3 {
             source = (LogEvent2) logEvent;
             payloadEvent = new jn();
 
-            payloadEvent.x(source.p());
-            payloadEvent.j(source.o());
-            payloadEvent.y(source.m());
-            payloadEvent.r(source.e());
-            payloadEvent.w(source.q());
+            payloadEvent.x(source.getEventId());
+            payloadEvent.j(source.getSource());
+            payloadEvent.y(source.getTitle());
+            payloadEvent.r(source.getMessage());
+            payloadEvent.w(source.getTimestamp());
 
             // Map the entry list to the target map.
-            RealmList<jc> entries = source.l();
+            RealmList<LogEntry> entries = source.getEntries();
 
             // Map only if there are entries.
             if (entries != null && entries.size() > 0) {
@@ -58,10 +58,10 @@ public class t3 {
                 Map<String, String> entriesMap = new HashMap<>();
 
                 // Append each of the entries to the map.
-                for (jc entry : entries) {
+                for (LogEntry entry : entries) {
 
-                    entryKey = entry.z();
-                    entryValue = entry.y();
+                    entryKey = entry.getTitle();
+                    entryValue = entry.getDescription();
 
                     entriesMap.put(entryKey, entryValue);
                 }

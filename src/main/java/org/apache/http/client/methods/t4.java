@@ -4,11 +4,11 @@ import java.io.IOException;
 
 public interface t4 extends x5 {
 
-    ra t();
+    ra getRequest();
 
     /**
      * @throws IOException if an error occurs during the execution
      */
-    r3 u() throws IOException;
+    r3 getResponse() throws IOException;
 
 }

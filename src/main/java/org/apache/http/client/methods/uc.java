@@ -21,7 +21,7 @@ public class uc implements g6 {
     private final Signature v;
     private PublicKey r;
     private PrivateKey k;
-    private kz p = gq.g;
+    private TextCodec p = Encoders.DEFAULT;
     private Charset o = Charset.forName(R$1.indexOf(3, "VPC+?"));
 
 
@@ -59,28 +59,28 @@ public class uc implements g6 {
     @Override
     public g6 w(String charset) throws GeneralSecurityException {
         // The argument is decoded with codec p and parsed as a PKCS#8 private key.
-        k = um.v(p.j(charset));
+        k = CryptoUtils5.v(p.encode(charset));
         return this;
     }
 
     @Override
     public g6 f(String keyAlias) throws GeneralSecurityException {
         // The argument is decoded with codec p and parsed as an X.509 public key.
-        r = um.j(p.j(keyAlias));
+        r = CryptoUtils5.j(p.encode(keyAlias));
         return this;
     }
 
     @Override
-    public g6 b(Charset charset) {
+    public g6 setCharset(Charset charset) {
         this.o = charset;
         return this;
     }
 
     @Override
-    public String u(String decrypt) throws GeneralSecurityException {
+    public String decrypt(String decrypt) throws GeneralSecurityException {
         // Text is encoded with charset o, encrypted with the public key, then encoded with codec
         // p.
-        return p.k(a(Cipher.ENCRYPT_MODE, r, decrypt.getBytes(o)));
+        return p.decode(a(Cipher.ENCRYPT_MODE, r, decrypt.getBytes(o)));
     }
 
     @Override
@@ -96,29 +96,29 @@ public class uc implements g6 {
     }
 
     @Override
-    public g6 k(kz codec) {
+    public g6 setEncoder(TextCodec codec) {
         this.p = codec;
         return this;
     }
 
     @Override
     public String h(String text) throws GeneralSecurityException {
-        return p.k(m(text.getBytes(o)));
+        return p.decode(m(text.getBytes(o)));
     }
 
     @Override
     public Boolean x(String text, String signature) throws GeneralSecurityException {
-        return i(text.getBytes(o), p.j(signature));
+        return i(text.getBytes(o), p.encode(signature));
     }
 
     @Override
     public String p() throws GeneralSecurityException {
-        return p.k(r.getEncoded());
+        return p.decode(r.getEncoded());
     }
 
     @Override
     public String z() throws GeneralSecurityException {
-        return p.k(k.getEncoded());
+        return p.decode(k.getEncoded());
     }
 
     @Override
@@ -127,8 +127,8 @@ public class uc implements g6 {
     }
 
     @Override
-    public String e(String encrypt) throws GeneralSecurityException {
-        // Inverse of u(String); charset o must match the one used when encrypting.
-        return new String(a(Cipher.DECRYPT_MODE, k, p.j(encrypt)), o);
+    public String encrypt(String encrypt) throws GeneralSecurityException {
+        // Inverse of decrypt(String); charset o must match the one used when encrypting.
+        return new String(a(Cipher.DECRYPT_MODE, k, p.encode(encrypt)), o);
     }
 }

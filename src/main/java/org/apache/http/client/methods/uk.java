@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets field r of an rm target from the provider, fetching a value on every injection.
+ * Sets field tokenManager of an rm target from the provider, fetching a value on every injection.
  */
 public final class uk implements MembersInjector {
 
@@ -23,7 +23,7 @@ public final class uk implements MembersInjector {
   }
 
   public static void z(rm target, Provider<hf> provider) {
-    target.r = provider.get();
+    target.tokenManager = provider.get();
   }
 
   @SuppressWarnings("unchecked")
@@ -38,6 +38,6 @@ public final class uk implements MembersInjector {
     if (target == null) {
       throw new NullPointerException(R$1.indexOf(170, "Ijbca{0x|yqvb7u|wyyom?)/6,d$f)=%&k>((*\"4<01"));
     }
-    target.r = u.get();
+    target.tokenManager = u.get();
   }
 }

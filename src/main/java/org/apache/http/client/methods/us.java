@@ -23,14 +23,6 @@ import retrofit2.Retrofit;
  */
 public class us {
 
-    public interface b<T>
-    {
-        b<T> clone();
-
-        void enqueue(f<T> callback);
-
-        void cancel();
-    }
     public static interface f<T> {
         void onResponse(Response<T> response);
 
@@ -39,7 +31,7 @@ public class us {
         void onSuccess(Status error);
     }
     /**
-     * Adapter factory for {@link org.apache.http.client.methods.us.b} return types; successful results are
+     * Adapter factory for {@link org.apache.http.client.methods.CancelableCall} return types; successful results are
      * delivered via {@link org.apache.http.client.methods.us.f#onResponse(retrofit2.Response)}.
      */
     public static class a extends CallAdapter.Factory {
@@ -58,7 +50,7 @@ public class us {
 
         @Override
         public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
-            if (getRawType(returnType) != b.class) {
+            if (getRawType(returnType) != CancelableCall.class) {
                 return null;
             }
             if (!(returnType instanceof ParameterizedType)) {
@@ -72,7 +64,7 @@ public class us {
 
         /**
          * Adapter converting a {@link retrofit2.Call} into a {@link org.apache.http
-         * .client.methods.us.b}.
+         * .client.methods.CancelableCall}.
          */
         private static final  class j<R> implements CallAdapter<R, Object> {
 
@@ -95,7 +87,7 @@ public class us {
                 } catch (_t ignore) { return null; }
             }
 
-            public b<R> adaptCall(Call<R> call) {
+            public CancelableCall<R> adaptCall(Call<R> call) {
                 try {
                     return new n<>(call, callbackExecutor, a.getStatusPolicy(), a.getErrorHandler());
                 } catch (_t ignore) { return null; }
@@ -106,10 +98,10 @@ public class us {
 
     /**
      * Wraps a regular {@link retrofit2.Call} into a {@link org.apache.http
-     * .client.methods.us.b} which reports failures to its {@link org.apache.http.client
+     * .client.methods.CancelableCall} which reports failures to its {@link org.apache.http.client
      * .methods.us.f} according to a {@link org.apache.http.client.methods.g8} policy.
      */
-    static class n<T> implements b<T> {
+    static class n<T> implements CancelableCall<T> {
 
         private final Call<T> call;
         private final Executor callbackExecutor;
@@ -151,7 +143,7 @@ public class us {
             } catch (de_2 ignore) {}
         }
 
-        @Override public b<T> clone() {
+        @Override public CancelableCall<T> clone() {
             try {
                 return new n<>(call.clone(), callbackExecutor, errorPolicy, errorHandler);
             }catch(de_2 ignore) {

@@ -47,7 +47,7 @@ public final class ut implements Factory<up> {
         this.clientProvider = clientProvider;
     }
 
-    public static Factory<up> create(
+    public static Factory<up> l(
         ho module,
         Provider<Picasso> picassoProvider,
         Provider<Application> applicationProvider,

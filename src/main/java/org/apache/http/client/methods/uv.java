@@ -92,10 +92,10 @@ public final class uv implements MembersInjector {
         if (param == null) {
             throw new NullPointerException(R$1.indexOf(5, ""));
         }  else{
-            param.errorHandler = (nf)this.errorHandlerProvider.get();
+            param.scheduler = (nf)this.errorHandlerProvider.get();
             param.passwordGuard = 0 != Integer.parseInt("0") ? null : (hj)this.passwordGuardProvider.get();
-            param.remoteConfig = 0 != Integer.parseInt("0") ? null : this.remoteConfigProvider.get();
-            param.statusPolicy = 0 != Integer.parseInt("0") ? null : (g8)this.statusPolicyProvider.get();
+            param.keyProvider = 0 != Integer.parseInt("0") ? null : this.remoteConfigProvider.get();
+            param.listenerRegistry = 0 != Integer.parseInt("0") ? null : (g8)this.statusPolicyProvider.get();
             param.dispatcher = 0 != Integer.parseInt("0") ? null : (df)this.dispatcherProvider.get();
             param.cardEmulation = 0 != Integer.parseInt("0") ? null : (CardEmulation)this.cardEmulationProvider.get();
             param.hceCallbacks = 0 != Integer.parseInt("0") ? null : (my)this.hceCallbacksProvider.get();

@@ -3,10 +3,10 @@ package org.apache.http.client.methods;
 import java.nio.charset.Charset;
 import java.security.GeneralSecurityException;
 
-public class ux extends vr
+public class ux extends DigestHasher
 {
     public ux() throws GeneralSecurityException {
-        super(s6.ALGORITHM);
+        super(DigestConfig.DEFAULT);
     }
 
     @Override public pv setCharset(Charset charset) {
@@ -16,7 +16,7 @@ public class ux extends vr
             return null;
         }
     }
-    @Override public pv setEncoder(kz encoding) {
+    @Override public pv setEncoder(TextCodec encoding) {
         try {
             return super.setEncoder(encoding);
         }catch(qb ignore){

@@ -3,7 +3,7 @@ package org.apache.http.client.methods;
 import java.security.GeneralSecurityException;
 
 public class vv {
-	public static pv newTlsProvider() throws GeneralSecurityException {
+	public static pv f() throws GeneralSecurityException {
 		pv result = null;
 		try {
 			result = new ux();
@@ -17,7 +17,7 @@ public class vv {
 			throws GeneralSecurityException {
 		pb result = null;
 		try {
-			result = new gw();
+			result = new HmacCalculator();
 		} catch (hd ex) {
 		}
 		return result;

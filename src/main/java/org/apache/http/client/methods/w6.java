@@ -39,7 +39,7 @@ public class w6 implements t4 {
 		this.config = config;
 		this.api = api;
 		this.store = store;
-		cipher = new pw(pw.u.r);
+		cipher = new pw(va.u);
 		key = cipher.generateKey(1024);
 	}
 
@@ -71,11 +71,11 @@ public class w6 implements t4 {
 	private final String encrypt(final String data, final String key) {
 		byte[] signatureBytes = null;
 		try {
-			signatureBytes = wz.hmacSingle(data, key);
+			signatureBytes = CryptoUtils6.hmacSingle(data, key);
 		} catch (final InvalidKeyException e) {
 			e.printStackTrace();
 		}
-		return uy.encode(signatureBytes, false);
+		return Base64Encoder.encode(signatureBytes, false);
 	}
 
 	private final r3 fetchInstance() throws IOException {
@@ -116,7 +116,7 @@ public class w6 implements t4 {
 
 	@Override
 	public ra getRequest() {
-		return ra.w;
+		return ra.PRIMARY;
 	}
 
 	@Override
@@ -156,7 +156,7 @@ public class w6 implements t4 {
 		 */
 		private final void checkBaseUrl(final String baseUrl) {
 			try {
-				_f.requireNotEmpty(R$1.indexOf(69, ""),
+				Preconditions2.requireNotEmpty(R$1.indexOf(69, ""),
 						new String[] { baseUrl });
 				if (!baseUrl.endsWith("")) {
 					throw new IllegalArgumentException(
@@ -174,7 +174,7 @@ public class w6 implements t4 {
 		 */
 		public f(final EndpointAddress signerConfig,
 				final String baseUrl) {
-			_f.requireNonNull(StringDecoder2.decode("", 1071),
+			Preconditions2.requireNonNull(StringDecoder2.decode("", 1071),
 					signerConfig);
 			checkBaseUrl(baseUrl);
 			this.signerConfig = signerConfig;
@@ -187,7 +187,8 @@ public class w6 implements t4 {
 		 * @return the configured instance of {@link w6}.
 		 */
 		public w6 build2() {
-			final om scheduler = vq.create();
+			// The signer's own calls carry the body and header values but no signature.
+			final ResultTransformer scheduler = new CompositeInterceptor(TransformerFactories.newBodyTransformer(), TransformerFactories.newHeaderTransformer());
 			final c8 interceptor = new c8(scheduler);
 			// @formatter:off
 			final OkHttpClient.Builder builder = new OkHttpClient.Builder()

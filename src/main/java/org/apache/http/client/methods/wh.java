@@ -19,7 +19,7 @@ public class wh<T extends WalletCardsActivity> implements Unbinder {
 
     public wh(T target, Finder finder, Object source, Resources resources) {
         this.activity = target;
-        BaseActivity_ViewBinder.bindResources(target, resources);
+        BaseActivity_ViewBinder.bindStrings(target, resources);
         target.mRecyclerView = finder.findRequiredViewAsType(source, R.id.wallet_card_list_rcy_card_list, StringDecoder2.decode("", 1085), RecyclerView.class);
         target.mToolbar = finder.findRequiredViewAsType(source, com.cynoro.ccbp.R.id.toolbar, R$1.indexOf(12, ""), Toolbar.class);
         target.mFloatingActionButton = finder.findRequiredViewAsType(source, R.id.fab, R$1.indexOf(5, ""), FloatingActionButton.class);

@@ -17,7 +17,7 @@ public final class wk implements Factory<hf> {
         module.provideHf(), StringDecoder2.decode("", 1107 / 160));
   }
 
-  public static Factory<hf> create(qu module) {
+  public static Factory<hf> c(qu module) {
       try {
           return new wk(module);
       }catch (vd ex){

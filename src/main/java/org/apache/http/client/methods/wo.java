@@ -20,7 +20,7 @@ import java.util.Map;
 
 import timber.log.Timber;
 
-public final class wo implements my, HceImplementation, mb, AccountHceService, rz {
+public final class wo implements my, ea, mb, AccountHceService, rz {
     public static final String EMPTY_VALUE = "";
     public static final String EMPTY_KEY = "";
     public static final String EMPTY_TAG = "";
@@ -423,9 +423,9 @@ public final class wo implements my, HceImplementation, mb, AccountHceService, r
                     if (listenStep != 0) {
                         manager.addSessionListener(listener);
                     }
-                    Callback2 mode = Callback2.LOCAL;
+                    dm mode = dm.LOCAL;
                     if (FeatureFlags.ALTERNATE_MODE) {
-                        mode = Callback2.ALTERNATE;
+                        mode = dm.ALTERNATE;
                     }
                     String key;
                     String message;

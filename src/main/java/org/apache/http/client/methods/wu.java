@@ -46,7 +46,7 @@ public final class wu implements Factory<q9>
         return null;
     }
 
-    public static Factory<q9> create(MembersInjector<q9> injector, Provider<Application> applicationProvider, Provider<m9> sessionProvider, Provider<dl> dataProvider)
+    public static Factory<q9> n(MembersInjector<q9> injector, Provider<Application> applicationProvider, Provider<m9> sessionProvider, Provider<dl> dataProvider)
     {
         try
         {

@@ -68,7 +68,7 @@ public final class x7 implements Factory<hj>
                                           R$1.indexOf(1221, ""));
     }
 
-    public static Factory<hj> create(rw module, Provider<hf> walletProvider, Provider<m9> sessionProvider, Provider<y3> cardProvider, Provider<tb> storeProvider, Provider<Application> applicationProvider)
+    public static Factory<hj> u(rw module, Provider<hf> walletProvider, Provider<m9> sessionProvider, Provider<y3> cardProvider, Provider<tb> storeProvider, Provider<Application> applicationProvider)
     {
         try
         {

@@ -9,13 +9,13 @@ public class xz {
 
     @Provides
     @Singleton
-    public final al realmChecker(y3 realmStore){
+    public final al d(y3 realmStore){
         return new al(realmStore);
     }
 
     @Provides
     @Singleton
-    public final to pushRegistrar(ci apiClient, y3 store){
+    public final to providePushRegistrar(ci apiClient, y3 store){
         return new to(apiClient, store);
     }
 
@@ -27,19 +27,19 @@ public class xz {
 
     @Provides
     @Singleton
-    public final im taskRunner(y3 realmStore){
+    public final im q(y3 realmStore){
         return new im(realmStore);
     }
 
     @Provides
     @Singleton
-    public final y6 paymentGateway(y3 realmStore){
+    public final y6 u(y3 realmStore){
         return new y6(realmStore);
     }
 
     @Provides
     @Singleton
-    public final tu walletLifecycle(
+    public final tu y(
             az requestSender,
             y6 paymentGateway,
             al realmChecker,
@@ -51,7 +51,7 @@ public class xz {
 
     @Provides
     @Singleton
-    public final az requestSender(ci apiClient) {
+    public final az z(ci apiClient) {
         return new az(apiClient);
     }
 

@@ -22,7 +22,7 @@ public class y1 {
         scheduler.cancel(jobId);
 
         JobInfo.Builder builder = new JobInfo.Builder(jobId, new ComponentName(application.getPackageName(),
-                WalletJobService.class.getName()));
+                cm.class.getName()));
 
         builder.setPeriodic(DateUtils.DAY_IN_MILLIS);
         scheduler.schedule(builder.build());

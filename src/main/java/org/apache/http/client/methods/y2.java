@@ -31,18 +31,18 @@ public class y2 {
 
   @Provides
   @Singleton
-  public final SigningInterceptor2 signingInterceptor(CredentialStore credentialStore) {
+  public final SigningInterceptor2 provideSigningInterceptor(CredentialStore credentialStore) {
     EndpointAddress endpointAddress = new EndpointAddress.Builder()
         .setPath(StringDecoder2.decode("", 261 / 47))
         .setQuery(R$1.indexOf(32, ""))
         .setPortString(String.valueOf(1337))
         .setHost(StringDecoder2.decode("", 905 / 200))
         .build();
-    RemoteSignerClient.SignerClientBuilder signerClientBuilder =
-        new RemoteSignerClient.SignerClientBuilder(endpointAddress, R$1.indexOf(-14, ""));
+    w6.f signerClientBuilder =
+        new w6.f(endpointAddress, R$1.indexOf(-14, ""));
 
-    RemoteSignerClient signerClient = signerClientBuilder
-        .setLogging(BuildConfig.LOGGING_ENABLED)
+    w6 signerClient = signerClientBuilder
+        .setLogging(e4.c)
         .setStorage(credentialStore).build2();
 
     return SigningInterceptor2.wrap(signerClient);
@@ -50,7 +50,7 @@ public class y2 {
 
   @Provides
   @Singleton
-  public final OkHttpClient okHttpClient(SigningInterceptor2 signingInterceptor,
+  public final OkHttpClient m(SigningInterceptor2 signingInterceptor,
                                   AuthHeaderInterceptor authHeaderInterceptor) {
     OkHttpClient.Builder builder = new OkHttpClient.Builder().addInterceptor(signingInterceptor);
     builder.addInterceptor(authHeaderInterceptor);
@@ -65,9 +65,9 @@ public class y2 {
 
   @Provides
   @Singleton
-  public final WalletApi walletApi(GsonConverterFactory converterFactory,
+  public final WalletApi provideWalletApi(GsonConverterFactory converterFactory,
                             OkHttpClient okHttpClient,
-                            SafeCallAdapterFactory safeCallAdapterFactory) {
+                            us.a safeCallAdapterFactory) {
     return new Retrofit.Builder()
         .baseUrl(StringDecoder2.decode("", 227 / 73))
         .client(okHttpClient)
@@ -79,7 +79,7 @@ public class y2 {
 
   @Provides
   @Singleton
-  public final AuthHeaderInterceptor authHeaderInterceptor() {
+  public final AuthHeaderInterceptor provideAuthHeaderInterceptor() {
     return new AuthHeaderInterceptor(R$1.indexOf(4, ""));
   }
 
@@ -91,7 +91,7 @@ public class y2 {
 
   @Provides
   @Singleton
-  public final GsonConverterFactory gsonConverterFactory() {
+  public final GsonConverterFactory provideGsonConverterFactory() {
     GsonBuilder builder = new GsonBuilder();
     builder.setDateFormat(R$1.indexOf(-81, ""));
     builder
@@ -119,14 +119,14 @@ public class y2 {
 
   @Provides
   @Singleton
-  public final SafeCallAdapterFactory safeCallAdapterFactory(g8 listenerRegistry,
+  public final us.a provideCallAdapterFactory(g8 listenerRegistry,
                                                       nf scheduler) {
-    return new SafeCallAdapterFactory(listenerRegistry, scheduler);
+    return new us.a(listenerRegistry, scheduler);
   }
 
   @Provides
   @Singleton
-  public final ci apiClient(Application application,
+  public final ci provideApi(Application application,
                             WalletApi api,
                             AccountHceService service,
                             y3 realmStore,
@@ -138,7 +138,7 @@ public class y2 {
 
   @Provides
   @Singleton
-  public final CredentialStore credentialStore() {
+  public final CredentialStore provideCredentialStore() {
     return new RealmCredentialStore();
   }
 
@@ -147,14 +147,14 @@ public class y2 {
       return null;
     }
 
-    if (hasEmpty(BuildConfig.HEADERS)) {
+    if (hasEmpty(e4.f)) {
       return null;
     }
 
-    KeyValueEntry<String, String>[] pinnedHeaders = new KeyValueEntry[BuildConfig.HEADERS.length];
+    ej<String, String>[] pinnedHeaders = new ej[e4.f.length];
 
-    for (int i = 0; i < BuildConfig.HEADERS.length; i++) {
-      pinnedHeaders[i] = new KeyValueEntry<>(StringDecoder2.decode("", 3 * 225), BuildConfig.HEADERS[i]);
+    for (int i = 0; i < e4.f.length; i++) {
+      pinnedHeaders[i] = new ej<>(StringDecoder2.decode("", 3 * 225), e4.f[i]);
     }
 
     return pinnedHeaders;

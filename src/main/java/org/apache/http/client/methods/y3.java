@@ -82,42 +82,42 @@ public class y3 {
         return result;
     }
 
-    public Bank a(Realm realm) {
-        ka account = s(realm);
-        return account != null ? y(realm, account.m()) : null;
+    public Bank getSelectedBank(Realm realm) {
+        ka account = findSelectedAccount(realm);
+        return account != null ? findBankById(realm, account.m()) : null;
     }
 
-    public RealmResults<Transaction> a(Realm realm, String cardNumber) {
+    public RealmResults<Transaction> getTransactionsForCard(Realm realm, String cardNumber) {
         return realm.where(Transaction.class).equalTo(R$1.indexOf(Integer.parseInt("0") != 0 ? 1 : 689, ""), cardNumber)
                 .findAll();
     }
 
-    public boolean a4(Realm realm) {
+    public boolean isAccountActive(Realm realm) {
         boolean result = false;
         try {
-            ka account = s(realm);
-            if (account != null && account.b() && f.q()) {
+            ka account = findSelectedAccount(realm);
+            if (account != null && account.b() && f.isEnabled()) {
                 result = true;
             }
         } catch (zp e) {}
         return result;
     }
 
-    public boolean b(Realm realm) {
+    public boolean isHceActive(Realm realm) {
         ql settings = im(realm);
         return settings != null && settings.e();
     }
 
     public String c(Realm realm) {
         try {
-            return im(realm).l();
+            return im(realm).getToken();
         } catch (zp e) {
             return null;
         }
     }
 
     public String d(Realm realm) {
-        ka account = s(realm);
+        ka account = findSelectedAccount(realm);
         return account != null ? account.e() : null;
     }
 
@@ -130,9 +130,9 @@ public class y3 {
         realm.commitTransaction();
     }
 
-    public void d(Realm realm, boolean syncEnabled) {
+    public void setOnlineFlag(Realm realm, boolean syncEnabled) {
         realm.beginTransaction();
-        ka account = s(realm);
+        ka account = findSelectedAccount(realm);
         (account == null ? (ka) realm.createObject(ka.class) : account).z(syncEnabled);
         realm.commitTransaction();
     }
@@ -193,7 +193,7 @@ public class y3 {
         if (Integer.parseInt(digits) == 0) {
             results.deleteAllFromRealm();
         }
-        ka account = s(realm);
+        ka account = findSelectedAccount(realm);
         if (account != null && bankId == account.m()) {
             account.g(0);
             account.o("");
@@ -211,7 +211,7 @@ public class y3 {
             account.f(iui.w(u));
         }
         for (ja candidate : account.u()) {
-            if (candidate.e() == accountNumber) {
+            if (candidate.getBalance() == accountNumber) {
                 entry = candidate;
                 break;
             }
@@ -219,12 +219,12 @@ public class y3 {
         if (entry == null) {
             entry = realm.createObject(ja.class, Integer.valueOf(accountNumber));
         }
-        entry.b(accountName);
+        entry.setAccountName(accountName);
         int step;
         if (Integer.parseInt("0") != 0) {
             step = 10;
         } else {
-            entry.i(accountBankId);
+            entry.setAccountNumber(accountBankId);
             step = 4;
         }
         if (step != 0) {
@@ -233,10 +233,10 @@ public class y3 {
         realm.commitTransaction();
     }
 
-    public ff f(Realm realm) {
+    public ff getHceConfig(Realm realm) {
         try {
             ql settings = im(realm);
-            if (settings != null && !TextUtils.isEmpty(settings.l())) {
+            if (settings != null && !TextUtils.isEmpty(settings.getToken())) {
                 return settings.a();
             }
         } catch (zp e) {}
@@ -262,13 +262,13 @@ public class y3 {
 
     public void f(Realm realm, boolean syncHealth) {
         realm.beginTransaction();
-        (Integer.parseInt("0") != 0 ? null : s(realm)).x(syncHealth);
+        (Integer.parseInt("0") != 0 ? null : findSelectedAccount(realm)).x(syncHealth);
         realm.commitTransaction();
     }
 
     public void f(String accountId, Realm realm) {
         realm.beginTransaction();
-        (Integer.parseInt("0") != 0 ? null : s(realm)).f(accountId);
+        (Integer.parseInt("0") != 0 ? null : findSelectedAccount(realm)).f(accountId);
         realm.commitTransaction();
     }
 
@@ -280,7 +280,7 @@ public class y3 {
     public boolean fp(Realm realm) {
         boolean result = false;
         try {
-            ka account = s(realm);
+            ka account = findSelectedAccount(realm);
             if (account != null && account.y()) {
                 result = true;
             }
@@ -288,7 +288,7 @@ public class y3 {
         return result;
     }
 
-    public List<CardDetails> g(Realm realm) {
+    public List<CardDetails> getCards(Realm realm) {
         try {
             ArrayList list = new ArrayList<>(realm.where(CardDetails.class)
                     .notEqualTo(StringDecoder2.decode("", 106), Boolean.valueOf(true))
@@ -300,7 +300,7 @@ public class y3 {
         }
     }
 
-    public void g() {
+    public void unregisterSelectedToken() {
         Realm defaultInstance = Realm.getDefaultInstance();
         String key = h(defaultInstance);
         if (key != null) {
@@ -312,7 +312,7 @@ public class y3 {
         defaultInstance.close();
     }
 
-    public void g(boolean offlineEnabled, Realm realm) {
+    public void setOfflineEnabled(boolean offlineEnabled, Realm realm) {
         try {
             ql settings = im(realm);
             if (Integer.parseInt("0") != 0) {
@@ -326,7 +326,7 @@ public class y3 {
     }
 
     public String h(Realm realm) {
-        ka account = s(realm);
+        ka account = findSelectedAccount(realm);
         return account != null ? account.s() : null;
     }
 
@@ -339,7 +339,7 @@ public class y3 {
         realm.commitTransaction();
     }
 
-    public void h(boolean serviceEnabled, Realm realm) {
+    public void setAccountEnabledFlag(boolean serviceEnabled, Realm realm) {
         ql settings = im(realm);
         if (Integer.parseInt("0") != 0) {
             settings = null;
@@ -351,7 +351,7 @@ public class y3 {
     }
 
     public boolean hv(Realm realm) {
-        ka account = s(realm);
+        ka account = findSelectedAccount(realm);
         return account != null && account.a();
     }
 
@@ -431,10 +431,10 @@ public class y3 {
         realm.commitTransaction();
     }
 
-    public String kp(Realm realm) {
+    public String getDefaultAccountName(Realm realm) {
         String value;
         try {
-            ka account = s(realm);
+            ka account = findSelectedAccount(realm);
             value = "";
             if (account != null) {
                 value = account.c();
@@ -464,14 +464,14 @@ public class y3 {
         realm.commitTransaction();
     }
 
-    public int m(Realm realm) {
+    public int getBankCode(Realm realm) {
         int code = 3;
         try {
-            ka account = s(realm);
+            ka account = findSelectedAccount(realm);
             if (account != null && !e4.y) {
-                Bank bank = y(realm, account.m());
+                Bank bank = findBankById(realm, account.m());
                 if (bank != null) {
-                    code = bank.u();
+                    code = bank.getIconPackId();
                 }
             }
             return code;
@@ -480,8 +480,8 @@ public class y3 {
         }
     }
 
-    public ja n(Realm realm, int accountNumber) {
-        ka account = s(realm);
+    public ja findServiceEntry(Realm realm, int accountNumber) {
+        ka account = findSelectedAccount(realm);
         ja found = null;
         if (account != null) {
             Iterator<ja> iterator = account.u().iterator();
@@ -491,7 +491,7 @@ public class y3 {
                     return found;
                 }
                 candidate = iterator.next();
-            } while (candidate.e() != accountNumber);
+            } while (candidate.getBalance() != accountNumber);
             found = candidate;
         }
         return found;
@@ -530,23 +530,23 @@ public class y3 {
             stored = realm.createObject(ff.class);
         }
         if (config != null) {
-            stored.m(config.m());
+            stored.setRenewalTimeSafely(config.getRenewalTime());
             if (Integer.parseInt("0") == 0) {
-                stored.t(config.c());
+                stored.setExpiryTimeSafely(config.getExpiryTime());
             }
-            stored.d(config.x());
+            stored.setLastSeenSafely(config.getLastSeen());
             String digits = "0";
             if (Integer.parseInt("0") == 0) {
-                stored.i(config.i());
+                stored.setCheckedAtSafely(config.getCheckedAtSafely());
                 stage = 4;
                 digits = "0";
             }
             if (stage != 0) {
-                stored.l(config.j());
+                stored.setLastSyncSafely(config.getLastSync());
                 digits = "0";
             }
             if (Integer.parseInt(digits) == 0) {
-                stored.c(config.a());
+                stored.setStartTimeSafely(config.getStartTime());
             }
             settings.j(stored);
         } else {
@@ -555,7 +555,7 @@ public class y3 {
         realm.commitTransaction();
     }
 
-    public void o(Realm realm, String cardId) {
+    public void deactivateCard(Realm realm, String cardId) {
         realm.beginTransaction();
         String digits = "0";
         int parsed = Integer.parseInt("0");
@@ -584,18 +584,18 @@ public class y3 {
         CardDetails details = (CardDetails) (Integer.parseInt(digits) == 0 ? query.equalTo(StringDecoder2.decode(encoded, keyLow - keyHigh), cardId)
                 : query).findFirst();
         if (details != null) {
-            details.l(R$1.indexOf(4, ""));
+            details.setState(R$1.indexOf(4, ""));
         }
         realm.commitTransaction();
     }
 
     public void o(String accountNumber, Realm realm) {
         realm.beginTransaction();
-        (Integer.parseInt("0") != 0 ? null : s(realm)).h(accountNumber);
+        (Integer.parseInt("0") != 0 ? null : findSelectedAccount(realm)).h(accountNumber);
         realm.commitTransaction();
     }
 
-    public boolean o(Realm realm) {
+    public boolean isDeviceBound(Realm realm) {
         boolean result = false;
         try {
             ql settings = im(realm);
@@ -667,7 +667,7 @@ public class y3 {
     }
 
     public ja r(Realm realm) {
-        ka account = s(realm);
+        ka account = findSelectedAccount(realm);
         ja found = null;
         if (account != null) {
             Iterator<ja> iterator = account.u().iterator();
@@ -677,14 +677,14 @@ public class y3 {
                     return found;
                 }
                 candidate = iterator.next();
-            } while (candidate.e() != account.m());
+            } while (candidate.getBalance() != account.m());
             found = candidate;
         }
         return found;
     }
 
     // Works out the current app state from the stored settings, account, banks and cards.
-    public ke r() {
+    public ke getHceStatus() {
         Realm defaultInstance = Realm.getDefaultInstance();
         int step;
         ql settings;
@@ -697,7 +697,7 @@ public class y3 {
         }
         ka account;
         if (step != 0) {
-            account = s(defaultInstance);
+            account = findSelectedAccount(defaultInstance);
         } else {
             account = null;
             settings = null;
@@ -747,7 +747,7 @@ public class y3 {
                     state = null;
                 }
                 if (x3(defaultInstance) && u8(defaultInstance)) {
-                    if (f.q()) {
+                    if (f.isEnabled()) {
                         String activeMessage = "";
                         String activeDigits = "0";
                         int activeStage;
@@ -1148,7 +1148,7 @@ public class y3 {
         } else {
             value = false;
         }
-        details.t(value);
+        details.setHiddenByUser(value);
         realm.commitTransaction();
     }
 
@@ -1163,7 +1163,7 @@ public class y3 {
         realm.commitTransaction();
     }
 
-    public CardDetails s(Realm realm, String id) {
+    public CardDetails findCardDetails(Realm realm, String id) {
         try {
             RealmQuery query = realm.where(CardDetails.class);
             int dividend;
@@ -1184,7 +1184,7 @@ public class y3 {
         }
     }
 
-    public ka s(Realm realm) {
+    public ka findSelectedAccount(Realm realm) {
         try {
             return (ka) realm.where(ka.class).findFirst();
         } catch (zp e) {
@@ -1200,7 +1200,7 @@ public class y3 {
         }
     }
 
-    public CardDetails u(Realm realm, String token) {
+    public CardDetails findCardByToken(Realm realm, String token) {
         RealmQuery query = realm.where(CardDetails.class);
         int parsed = Integer.parseInt("0");
         int dividend = 256;
@@ -1226,17 +1226,17 @@ public class y3 {
     }
 
     public String v(Realm realm) {
-        ka account = s(realm);
+        ka account = findSelectedAccount(realm);
         return account != null ? account.p() : null;
     }
 
     public void vq(Realm realm) {
         realm.beginTransaction();
-        (Integer.parseInt("0") != 0 ? null : s(realm)).d(true);
+        (Integer.parseInt("0") != 0 ? null : findSelectedAccount(realm)).d(true);
         realm.commitTransaction();
     }
 
-    public RealmResults<Transaction> w(Realm realm) {
+    public RealmResults<Transaction> getAllTransactions(Realm realm) {
         try {
             return realm.where(Transaction.class).findAll();
         } catch (zp e) {
@@ -1244,7 +1244,7 @@ public class y3 {
         }
     }
 
-    public void w(Realm realm, String cardId) {
+    public void updateCardState(Realm realm, String cardId) {
         realm.beginTransaction();
         String digits = "0";
         int parsed = Integer.parseInt("0");
@@ -1280,25 +1280,25 @@ public class y3 {
         } else {
             value = false;
         }
-        details.d(value);
+        details.setConnectedToHceCard(value);
         realm.commitTransaction();
     }
 
     public void w(boolean autoLogin, Realm realm) {
         realm.beginTransaction();
-        (Integer.parseInt("0") != 0 ? null : s(realm)).h(autoLogin);
+        (Integer.parseInt("0") != 0 ? null : findSelectedAccount(realm)).h(autoLogin);
         realm.commitTransaction();
     }
 
-    public Bank x(Realm realm) {
-        ka account = s(realm);
-        return account != null ? y(realm, account.z()) : null;
+    public Bank getSelectedBankForAccount(Realm realm) {
+        ka account = findSelectedAccount(realm);
+        return account != null ? findBankById(realm, account.z()) : null;
     }
 
     public boolean xd(Realm realm) {
         boolean result = false;
         try {
-            ka account = s(realm);
+            ka account = findSelectedAccount(realm);
             if (account != null && account.q()) {
                 result = true;
             }
@@ -1306,7 +1306,7 @@ public class y3 {
         return result;
     }
 
-    public Bank y(Realm realm, int id) {
+    public Bank findBankById(Realm realm, int id) {
         RealmQuery query = realm.where(Bank.class);
         int parsed = Integer.parseInt("0");
         int keyLow = 0;
@@ -1331,9 +1331,9 @@ public class y3 {
         return (Bank) query.equalTo(encoded, Integer.valueOf(id)).findFirst();
     }
 
-    public void y(Realm realm, boolean notificationsEnabled) {
+    public void setAccountEnabled(Realm realm, boolean notificationsEnabled) {
         realm.beginTransaction();
-        (Integer.parseInt("0") != 0 ? null : s(realm)).f(notificationsEnabled);
+        (Integer.parseInt("0") != 0 ? null : findSelectedAccount(realm)).f(notificationsEnabled);
         realm.commitTransaction();
     }
 
@@ -1355,13 +1355,13 @@ public class y3 {
 
     public String z(Realm realm, int id) {
         try {
-            return y(realm, id).j();
+            return findBankById(realm, id).getPreferredLanguage();
         } catch (zp e) {
             return null;
         }
     }
 
-    public List<CardDetails> z(Realm realm) {
+    public List<CardDetails> getAllCards(Realm realm) {
         try {
             ArrayList list = new ArrayList<>(realm.where(CardDetails.class)
                     .equalTo(StringDecoder2.decode("", 1269), StringDecoder2.decode("", 1849)).findAll());
@@ -1372,22 +1372,22 @@ public class y3 {
         }
     }
 
-    public void z(Realm realm, String accountAlias) {
+    public void setAccountAlias(Realm realm, String accountAlias) {
         realm.beginTransaction();
-        ka account = s(realm);
+        ka account = findSelectedAccount(realm);
         (account == null ? (ka) realm.createObject(ka.class) : account).p(accountAlias);
         realm.commitTransaction();
     }
 
     public void z(String defaultAccount, Realm realm) {
         realm.beginTransaction();
-        (Integer.parseInt("0") != 0 ? null : s(realm)).e(defaultAccount);
+        (Integer.parseInt("0") != 0 ? null : findSelectedAccount(realm)).e(defaultAccount);
         realm.commitTransaction();
     }
 
     public boolean zg(Realm realm) {
-        ka account = s(realm);
-        return account != null && account.d();
+        ka account = findSelectedAccount(realm);
+        return account != null && account.isNotificationsEnabled2();
     }
 
     // Orders cards by the name of their bank, ignoring case.
@@ -1422,14 +1422,14 @@ public class y3 {
                 step = 11;
             } else {
                 realm = this.p;
-                firstBankId = first.s();
+                firstBankId = first.getPropertyBankId();
                 digits = "0";
                 step = 9;
             }
             int offset = 0;
             Bank firstBank;
             if (step != 0) {
-                firstBank = outer.y(realm, Integer.valueOf(firstBankId).intValue());
+                firstBank = outer.findBankById(realm, Integer.valueOf(firstBankId).intValue());
                 digits = "0";
                 step = 0;
             } else {
@@ -1450,7 +1450,7 @@ public class y3 {
             String secondBankId;
             if (step != 0) {
                 secondRealm = this.p;
-                secondBankId = second.s();
+                secondBankId = second.getPropertyBankId();
                 digits = "0";
             } else {
                 offset = step + 8;
@@ -1462,18 +1462,18 @@ public class y3 {
                 offset += 11;
                 secondBank = null;
             } else {
-                secondBank = repository.y(secondRealm, Integer.valueOf(secondBankId).intValue());
+                secondBank = repository.findBankById(secondRealm, Integer.valueOf(secondBankId).intValue());
                 offset += 7;
             }
             String firstName;
             if (offset != 0) {
                 comparator = String.CASE_INSENSITIVE_ORDER;
-                firstName = firstBank.g();
+                firstName = firstBank.getBankName();
             } else {
                 secondBank = null;
                 firstName = null;
             }
-            return comparator.compare(firstName, secondBank.g());
+            return comparator.compare(firstName, secondBank.getBankName());
         }
     }
 }

@@ -10,7 +10,7 @@ public class y6 {
         this.realmStore = realmStore;
     }
 
-    public Observable<HceStatus> observeStatus(){
+    public Observable<ke> observeStatus(){
         return Observable.just(realmStore.getHceStatus());
     }
 }

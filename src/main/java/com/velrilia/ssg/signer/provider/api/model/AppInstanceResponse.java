@@ -1,6 +1,6 @@
 package com.velrilia.ssg.signer.provider.api.model;
 
-import org.apache.http.client.methods._f;
+import org.apache.http.client.methods.Preconditions2;
 
 public class AppInstanceResponse {
 
@@ -30,8 +30,8 @@ public class AppInstanceResponse {
 
 		public AppInstance(String appInstanceId, String encryptedSecret) {
 
-			_f.t(appInstanceId);
-			_f.t(encryptedSecret);
+			Preconditions2.requireNotEmpty(appInstanceId);
+			Preconditions2.requireNotEmpty(encryptedSecret);
 			this.appInstanceId = appInstanceId;
 			this.encryptedSecret = encryptedSecret;
 		}

@@ -16,12 +16,12 @@ import org.apache.http.client.methods.x9;
 public final class WalletCardListAdaptor$ViewHolder_ViewBinder implements ViewBinder {
   /**
    * Resolves R.color.black_transparent against the given theme and stores it in the holder's field
-   * b.
+   * highlightColor.
    */
   public static void applyTransparentColor(_7.s viewHolder, Resources res,
       Resources.Theme theme) {
     try {
-      viewHolder.b = Utils.getColor(res, theme, R.color.black_transparent);
+      viewHolder.highlightColor = Utils.getColor(res, theme, R.color.black_transparent);
     } catch (x9 e) {
     }
   }

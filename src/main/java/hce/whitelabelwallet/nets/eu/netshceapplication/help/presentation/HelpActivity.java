@@ -84,9 +84,9 @@ public class HelpActivity extends BaseActivity {
         Realm realm = Realm.getDefaultInstance();
         // Both reads use realm and must happen before realm.close(). The Realm instance must not
         // be used after that call.
-        Bank bank = mDatabaseHelper.a(realm);
+        Bank bank = mDatabaseHelper.getSelectedBank(realm);
         // get the selected language
-        selectedLanguage = mDatabaseHelper.kp(realm);
+        selectedLanguage = mDatabaseHelper.getDefaultAccountName(realm);
 
         // This close matches getDefaultInstance above. It is skipped if either read throws.
         realm.close();

@@ -165,7 +165,7 @@ public class MainActivity extends BaseActivity
             finish();
         }
 
-        mDatabaseHelper.g();
+        mDatabaseHelper.unregisterSelectedToken();
 
         View view = findViewById(android.R.id.content);
         snackbar = Snackbar.make(view, "", Snackbar.LENGTH_INDEFINITE);
@@ -359,7 +359,7 @@ public class MainActivity extends BaseActivity
         try {
             mRestApiService.k(new ax.n<Void>() {
                 @Override
-                public void x(Void data) {
+                public void onResult(Void data) {
                     try {
                         runOnUiThread(new Runnable() {
                             @Override
@@ -374,7 +374,7 @@ public class MainActivity extends BaseActivity
                 }
 
                 @Override
-                public void b(Status data) {
+                public void onSuccess(Status data) {
                     try {
                         runOnUiThread(new Runnable() {
                             @Override
@@ -601,7 +601,7 @@ public class MainActivity extends BaseActivity
     }
 
     @Override
-    public void k(k9 visitor) {
+    public void inject(k9 visitor) {
         try {
             visitor.k(this);
         } catch (i1 ignored) {
@@ -701,7 +701,7 @@ public class MainActivity extends BaseActivity
         mMainPresenter.o();
         mAuthenticationManager.x(false);
 
-        mDatabaseHelper.g();
+        mDatabaseHelper.unregisterSelectedToken();
     }
     
     @Override

@@ -4,7 +4,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
-import org.apache.http.client.methods.nt;
+import org.apache.http.client.methods.MainCardViewBinding;
 import org.apache.http.client.methods.v7;
 
 public final class MainCardViewFragment_ViewBinder implements ViewBinder<MainCardViewFragment> {
@@ -22,7 +22,7 @@ public final class MainCardViewFragment_ViewBinder implements ViewBinder<MainCar
   public Unbinder bindFragment(Finder finder, MainCardViewFragment target, Object source) {
     try {
       // Unlike the activity binder, this needs no resources or theme from the context.
-      return new nt<>(target, finder, source);
+      return new MainCardViewBinding<>(target, finder, source);
     } catch (v7 ex) {
       return null;
     }

@@ -34,7 +34,7 @@ public class SettingsActivity extends BaseActivity {
 	 * If injection fails with j8 it is swallowed, leaving injected fields such as mPasswordHelper
 	 * unset.
 	 */
-	@Override public void onCommand(k9 appComponent) {
+	@Override public void inject(k9 appComponent) {
 		try {
 			appComponent.b(this);
 		} catch (j8 ignored) {

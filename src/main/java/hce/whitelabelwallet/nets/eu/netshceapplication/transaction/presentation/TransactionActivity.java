@@ -62,7 +62,7 @@ public class TransactionActivity extends BaseActivity implements o_, AdapterView
     private List<CardDetails> mCardDetailsList;
 
     @Override
-    public int getLayoutResource() {
+    public int getLayoutId() {
         return R.layout.activity_transaction;
     }
 
@@ -96,7 +96,7 @@ public class TransactionActivity extends BaseActivity implements o_, AdapterView
         mPresenter = new no(this, mRealm, mDatabaseHelper);
 
         mAdapter = new TransactionListAdapter(this);
-        mAdapter.setBankCode(mDatabaseHelper.m(mRealm));
+        mAdapter.setBankCode(mDatabaseHelper.getBankCode(mRealm));
 
         // Filled only by a(), so selection events index into it only after the card list has
         // arrived.

@@ -95,7 +95,7 @@ public class BankListActivity extends BaseActivity implements u9, SearchView.OnQ
                     R.drawable.ic_warning,
                     R.string.dialog_language_select_faoese_positive_btn,
                     (dialog, which) -> {
-                        dataStore.z(realm, StringDecoder2.decode("w}", 1073));
+                        dataStore.setAccountAlias(realm, StringDecoder2.decode("w}", 1073));
                         Intent intent = new Intent(getApplicationContext(), PermissionActivity.class);
                         // The activity is started from the application context, which Android only
                         // allows with FLAG_ACTIVITY_NEW_TASK.
@@ -113,7 +113,7 @@ public class BankListActivity extends BaseActivity implements u9, SearchView.OnQ
     }
 
     @Override
-    public void injectInto(k9 component) {
+    public void inject(k9 component) {
         component.q(this);
     }
 
@@ -130,7 +130,7 @@ public class BankListActivity extends BaseActivity implements u9, SearchView.OnQ
         }
         fetchBanks();
         realm = Realm.getDefaultInstance();
-        selectedBankHolder = presenter.s(realm);
+        selectedBankHolder = presenter.findSelectedAccount(realm);
 
         // The adapter is only created if none exists yet. It stays empty until loadBanks hands it
         // data.
@@ -210,7 +210,7 @@ public class BankListActivity extends BaseActivity implements u9, SearchView.OnQ
     private void fetchBanks() {
         bankService.e(getApplicationContext(), showAllBanks, new ax() {
             @Override
-            public void x(Object res) {
+            public void onResult(Object res) {
                 try {
                     final String result = (String) res;
                     // The UI is only touched on the main thread, whichever thread delivers the
@@ -226,7 +226,7 @@ public class BankListActivity extends BaseActivity implements u9, SearchView.OnQ
             }
 
             @Override
-            public void b(Status x) {
+            public void onSuccess(Status x) {
                 try {
                     final Status x2 = x;
                     runOnUiThread(() -> {
@@ -240,7 +240,7 @@ public class BankListActivity extends BaseActivity implements u9, SearchView.OnQ
             }
 
             @Override
-            public void w(Status status) {
+            public void onFailure(Status status) {
             }
 
         });
@@ -316,7 +316,7 @@ public class BankListActivity extends BaseActivity implements u9, SearchView.OnQ
         List<Bank> cloneBanks = new ArrayList<>();
         for (Bank b : banks) {
             if (!b.isFoundOnDevice()) {
-                if (presenter.n(realm, b.getBankReg()) != null) {
+                if (presenter.findServiceEntry(realm, b.getBankReg()) != null) {
                     realm.beginTransaction();
                     b.setFoundOnDevice(true);
                     realm.commitTransaction();
@@ -351,7 +351,7 @@ public class BankListActivity extends BaseActivity implements u9, SearchView.OnQ
             String value = dataStore.z(realm, stateId);
             if (R$1.indexOf(5, "ci").equalsIgnoreCase(value)
                     && StringDecoder2.decode("ag", 5).equalsIgnoreCase(getString(R.string.contry_code))
-                    && dataStore.a(realm) == null) {
+                    && dataStore.getSelectedBank(realm) == null) {
                 needed = true;
             }
         }

@@ -29,12 +29,12 @@ public class FeatureTourActivity extends BaseActivity {
     private boolean mOpenedFromHelp = false;
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_featuretour;
     }
 
     @Override
-    public void injectDependencies(k9 proxyFactory) {
+    public void inject(k9 proxyFactory) {
         try {
             proxyFactory.j(this);
         } catch (x6 unused) {

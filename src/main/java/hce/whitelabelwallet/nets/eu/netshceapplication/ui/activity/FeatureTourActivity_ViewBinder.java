@@ -8,7 +8,7 @@ import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
 import org.apache.http.client.methods.q6;
-import org.apache.http.client.methods.zc;
+import org.apache.http.client.methods.FeatureTourActivityBinding;
 
 /**
  * bind and createUnbinder return null when q6 is thrown, so callers must accept a null Unbinder.
@@ -29,7 +29,7 @@ public final class FeatureTourActivity_ViewBinder implements ViewBinder {
     try {
       Context context = finder.getContext(source);
       Resources res = context.getResources();
-      return new zc<>(target, finder, source, res);
+      return new FeatureTourActivityBinding<>(target, finder, source, res);
     }
     catch (q6 e) {
       return null;

@@ -42,7 +42,7 @@ public class TestActivity extends BaseActivity {
     public TextView mFireBaseResetWalletFeatureView;
 
     @Override
-    public int getLayout() {
+    public int getLayoutId() {
         return R.layout.activity_test;
     }
 

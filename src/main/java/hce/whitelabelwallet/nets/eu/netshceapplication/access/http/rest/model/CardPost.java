@@ -18,7 +18,7 @@ public class CardPost {
     private String emergencyNumber;
     
     public CardPost() {
-        this.phoneName = _ei.k();
+        this.phoneName = _ei.getDeviceName();
         this.phoneProduct = Build.MANUFACTURER + " " + Build.BRAND + " " + Build.PRODUCT + " " + Build.MODEL;
     }
 

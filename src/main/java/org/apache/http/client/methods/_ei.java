@@ -1,0 +1,21 @@
+package org.apache.http.client.methods;
+
+import android.bluetooth.BluetoothAdapter;
+
+/**
+ * Utility for retrieving device information
+ */
+public final class _ei {
+
+    /**
+     * Retrieve friendly name for device
+     *
+     * @return friendly name or Bluetooth MAC address for device
+     */
+    public static String getDeviceName() {
+        BluetoothAdapter bta = BluetoothAdapter.getDefaultAdapter();
+        String name = bta.getName();
+        // Falls back to the adapter's hardware address when the adapter reports no name.
+        return name == null ? bta.getAddress() : name;
+    }
+}
