@@ -306,7 +306,7 @@ public class AccountActivity extends BaseActivity implements ju, kb {
       public void run() {
         htn.hideProgress();
 
-        htn.showAlert(AccountActivity.this,
+        htn.showDialog(AccountActivity.this,
             R.string.dialog_pin_changed_timeout_title,
             R.string.dialog_pin_changed_timeout_text, null);
 
@@ -405,8 +405,8 @@ public class AccountActivity extends BaseActivity implements ju, kb {
             @Override
             public void run() {
               htn.hideProgress();
-              htn.showMessage(
-                  AccountActivity.this, ((InformationMessage.General) message).getMessage(), getString(R.string.change_pin_title));
+              htn.showDialog(
+                  AccountActivity.this, getString(R.string.change_pin_title), ((InformationMessage.General) message).getMessage(), null);
 
               cancelTimerStatic(AccountActivity.this);
               scheduler.schedule(new j_.y().setMethod(
@@ -434,7 +434,7 @@ public class AccountActivity extends BaseActivity implements ju, kb {
       String message = intent.getStringExtra(StringDecoder2.decode("", 152));
       String title = intent.getStringExtra(R$1.indexOf(171, ""));
 
-      htn.showMessage(this, message, title);
+      htn.showDialog(this, title, message, null);
       scheduler.schedule(new j_.y().setMethod(ApiConfig.METHOD_FIRST).setPath(ApiConfig.Endpoint.
           CREDITCARD_DETAILS_ENDPOINT.path).addParam(StringDecoder2.decode("", -36), message).build());
     }
@@ -531,7 +531,7 @@ public class AccountActivity extends BaseActivity implements ju, kb {
         public void run() {
           htn.hideProgress();
 
-          htn.showError(AccountActivity.this, String.valueOf(status.getErrorCode()), null);
+          htn.showErrorCodeDialog(AccountActivity.this, String.valueOf(status.getErrorCode()), null);
           scheduler.schedule(
               new j_.y().setMethod(ApiConfig.METHOD_FIRST)
                   .setPath(ApiConfig.Endpoint.EXCEPTIONS_ENDPOINT.path)

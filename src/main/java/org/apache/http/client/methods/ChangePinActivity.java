@@ -125,7 +125,7 @@ public class ChangePinActivity extends BaseActivity {
 
         @Override
         public void run() {
-        	htn.dismissProgressDialog();
+        	htn.hideProgress();
         	
             if (status.getErrorCode() == 400002) {
                 hff.triggerErrorFeedback(resultCallback.callback.activity,
@@ -152,7 +152,7 @@ public class ChangePinActivity extends BaseActivity {
 
         @Override
         public void run() {
-            htn.dismissProgressDialog();
+            htn.hideProgress();
             Timber.d(R$1.indexOf(2915, ""), status);
             if (status.getErrorCode() == 400002) {
             	hff.triggerErrorFeedback(resultCallback.callback.activity, 
@@ -178,7 +178,7 @@ public class ChangePinActivity extends BaseActivity {
 
         @Override
         public void run() {
-            htn.dismissProgressDialog();
+            htn.hideProgress();
             
             resultCallback.callback.activity.pinPresenter.reset();
 
@@ -275,7 +275,7 @@ public class ChangePinActivity extends BaseActivity {
     }
 
     private void showProgress() {
-        htn.showProgressDialog(this);
+        htn.showProgress(this);
     }
 
     private void loadSessionKey() {
@@ -350,7 +350,7 @@ public class ChangePinActivity extends BaseActivity {
         };
         String errorText = String.valueOf(status.getErrorCode());
 
-        htn.showErrorDialog(this, errorText, listener);
+        htn.showErrorCodeDialog(this, errorText, listener);
         requestSender.send(new j_.y().setMethod(ApiConfig.REPORT_METHOD).setUrl(ApiConfig.Endpoint.STATUS_ERROR.url)
                 .addHeader(R$1.indexOf(1881, ""), String.valueOf(status.getErrorCode())).build());
     }

@@ -50,7 +50,7 @@ public class IntegrityGuard$1 implements DialogInterface.OnClickListener {
                      try {
                         // The integrity check starts before the progress indicator is dismissed.
                         IntegrityGuard.triggerIntegrityCheck(IntegrityGuard$1.this.this$0);
-                        htn.dismissProgress();
+                        htn.hideProgress();
                      } catch (DialogTaskException e) {
                         return;
                      }
@@ -68,7 +68,7 @@ public class IntegrityGuard$1 implements DialogInterface.OnClickListener {
                   @Override
                   public void run() {
                      try {
-                        htn.dismissProgress();
+                        htn.hideProgress();
                         int parseInt = Integer.parseInt("0");
                         IntegrityGuard$1 listenerOwner = null;
                         int step;
@@ -102,7 +102,7 @@ public class IntegrityGuard$1 implements DialogInterface.OnClickListener {
                   public void run() {
                      // Unlike onSuccess, a DialogTaskException raised in this run() is not caught
                      // here.
-                     htn.dismissProgress();
+                     htn.hideProgress();
                      int parseInt = Integer.parseInt("0");
                      IntegrityGuard$1 listenerOwner = null;
                      int step;

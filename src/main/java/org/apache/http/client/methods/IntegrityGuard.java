@@ -1827,7 +1827,7 @@ public class IntegrityGuard extends zb<w_> {
                             clickListener = new IntegrityGuard$1(this, activity);
                             if (flaggedDevice) {
                                 sessionManager.x();
-                                htn.x(activity, clickListener);
+                                htn.showRetryDialog(activity, clickListener);
                             } else {
                                 Realm realm = Realm.getDefaultInstance();
                                 if (!sessionManager.y() && this.databaseChecker.xd(realm)) {

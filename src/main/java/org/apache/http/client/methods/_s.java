@@ -137,13 +137,13 @@ public final class _s implements MembersInjector {
         if (Integer.parseInt("0") != 0) {
             step = 5;
         } else {
-            _j.a(activity, this.s);
+            ActivityMembersInjector.injectPasswordGuard(activity, this.s);
             text = "0";
             step = 4;
         }
         int next = 0;
         if (step != 0) {
-            _j.g(activity, k);
+            ActivityMembersInjector.injectKeyProvider(activity, k);
             text = "0";
             step = 0;
         } else {
@@ -152,12 +152,12 @@ public final class _s implements MembersInjector {
         if (Integer.parseInt(text) != 0) {
             step += 8;
         } else {
-            _j.r(activity, y);
+            ActivityMembersInjector.injectListenerRegistry(activity, y);
             step += 8;
             text = "0";
         }
         if (step != 0) {
-            _j.w(activity, this.i);
+            ActivityMembersInjector.injectDispatcher(activity, this.i);
             text = "0";
             step = 0;
         } else {
@@ -166,12 +166,12 @@ public final class _s implements MembersInjector {
         if (Integer.parseInt(text) != 0) {
             step += 12;
         } else {
-            _j.u(activity, l);
+            ActivityMembersInjector.injectCardEmulationProvider(activity, l);
             step += 11;
             text = "0";
         }
         if (step != 0) {
-            _j.p(activity, p);
+            ActivityMembersInjector.injectHceCallbacks(activity, p);
             text = "0";
             step = 0;
         } else {
@@ -180,12 +180,12 @@ public final class _s implements MembersInjector {
         if (Integer.parseInt(text) != 0) {
             step += 13;
         } else {
-            _j.t(activity, q);
+            ActivityMembersInjector.injectNotificationHelper(activity, q);
             step += 8;
             text = "0";
         }
         if (step != 0) {
-            _j.i(activity, e);
+            ActivityMembersInjector.injectRealmStore(activity, e);
             text = "0";
             step = 0;
         } else {
@@ -194,13 +194,13 @@ public final class _s implements MembersInjector {
         if (Integer.parseInt(text) != 0) {
             step += 12;
         } else {
-            _j.y(activity, n);
+            ActivityMembersInjector.injectEventBus(activity, n);
             step += 3;
             text = "0";
         }
         int tail;
         if (step != 0) {
-            _j.l(activity, c);
+            ActivityMembersInjector.injectAlarmReceiver(activity, c);
             text = "0";
             tail = 0;
         } else {

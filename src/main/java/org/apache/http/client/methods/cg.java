@@ -157,13 +157,13 @@ public final class cg implements MembersInjector<ResultActivity> {
 			digits = "0";
 			step = 11;
 		} else {
-			_j.a(instance, b);
+			ActivityMembersInjector.injectPasswordGuard(instance, b);
 			step = 2;
 			digits = "0";
 		}
 		int next = 0;
 		if (step != 0) {
-			_j.g(instance, m);
+			ActivityMembersInjector.injectKeyProvider(instance, m);
 			digits = "0";
 			step = 0;
 		} else {
@@ -172,12 +172,12 @@ public final class cg implements MembersInjector<ResultActivity> {
 		if (Integer.parseInt(digits) != 0) {
 			step += 10;
 		} else {
-			_j.r(instance, w);
+			ActivityMembersInjector.injectListenerRegistry(instance, w);
 			step += 11;
 			digits = "0";
 		}
 		if (step != 0) {
-			_j.w(instance, z);
+			ActivityMembersInjector.injectDispatcher(instance, z);
 			digits = "0";
 			step = 0;
 		} else {
@@ -186,12 +186,12 @@ public final class cg implements MembersInjector<ResultActivity> {
 		if (Integer.parseInt(digits) != 0) {
 			step += 9;
 		} else {
-			_j.u(instance, f);
+			ActivityMembersInjector.injectCardEmulationProvider(instance, f);
 			step += 8;
 			digits = "0";
 		}
 		if (step != 0) {
-			_j.p(instance, o);
+			ActivityMembersInjector.injectHceCallbacks(instance, o);
 			digits = "0";
 			step = 0;
 		} else {
@@ -200,12 +200,12 @@ public final class cg implements MembersInjector<ResultActivity> {
 		if (Integer.parseInt(digits) != 0) {
 			step += 12;
 		} else {
-			_j.t(instance, n);
+			ActivityMembersInjector.injectNotificationHelper(instance, n);
 			step += 10;
 			digits = "0";
 		}
 		if (step != 0) {
-			_j.i(instance, d);
+			ActivityMembersInjector.injectRealmStore(instance, d);
 			digits = "0";
 			step = 0;
 		} else {
@@ -214,12 +214,12 @@ public final class cg implements MembersInjector<ResultActivity> {
 		if (Integer.parseInt(digits) != 0) {
 			step += 11;
 		} else {
-			_j.y(instance, c);
+			ActivityMembersInjector.injectEventBus(instance, c);
 			step += 7;
 			digits = "0";
 		}
 		if (step != 0) {
-			_j.l(instance, l);
+			ActivityMembersInjector.injectAlarmReceiver(instance, l);
 			digits = "0";
 			step = 0;
 		} else {

@@ -105,13 +105,13 @@ public final class n6 implements MembersInjector {
             text = "0";
             step = 13;
         } else {
-            _j.a(activity, z);
+            ActivityMembersInjector.injectPasswordGuard(activity, z);
             step = 12;
             text = "0";
         }
         int offset = 0;
         if (step != 0) {
-            _j.g(activity, x);
+            ActivityMembersInjector.injectKeyProvider(activity, x);
             text = "0";
             step = 0;
         } else {
@@ -120,12 +120,12 @@ public final class n6 implements MembersInjector {
         if (Integer.parseInt(text) != 0) {
             step += 15;
         } else {
-            _j.r(activity, e);
+            ActivityMembersInjector.injectListenerRegistry(activity, e);
             step += 15;
             text = "0";
         }
         if (step != 0) {
-            _j.w(activity, r);
+            ActivityMembersInjector.injectDispatcher(activity, r);
             text = "0";
             step = 0;
         } else {
@@ -134,12 +134,12 @@ public final class n6 implements MembersInjector {
         if (Integer.parseInt(text) != 0) {
             step += 6;
         } else {
-            _j.u(activity, v_2);
+            ActivityMembersInjector.injectCardEmulationProvider(activity, v_2);
             step += 11;
             text = "0";
         }
         if (step != 0) {
-            _j.p(activity, j);
+            ActivityMembersInjector.injectHceCallbacks(activity, j);
             text = "0";
             step = 0;
         } else {
@@ -148,12 +148,12 @@ public final class n6 implements MembersInjector {
         if (Integer.parseInt(text) != 0) {
             step += 4;
         } else {
-            _j.t(activity, n);
+            ActivityMembersInjector.injectNotificationHelper(activity, n);
             step += 2;
             text = "0";
         }
         if (step != 0) {
-            _j.i(activity, w);
+            ActivityMembersInjector.injectRealmStore(activity, w);
             text = "0";
         } else {
             offset = step + 5;
@@ -161,12 +161,12 @@ public final class n6 implements MembersInjector {
         if (Integer.parseInt(text) != 0) {
             offset += 6;
         } else {
-            _j.y(activity, l);
+            ActivityMembersInjector.injectEventBus(activity, l);
             offset += 13;
             text = "0";
         }
         if (offset != 0) {
-            _j.l(activity, k);
+            ActivityMembersInjector.injectAlarmReceiver(activity, k);
             text = "0";
         }
         if (Integer.parseInt(text) == 0) {

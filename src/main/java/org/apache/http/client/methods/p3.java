@@ -116,13 +116,13 @@ return null;
     if (Integer.parseInt("0") != 0) {
       flow = 15;
     } else {
-      _j.a(instance, s);
+      ActivityMembersInjector.injectPasswordGuard(instance, s);
       flow = 12;
       gate = "0";
     }
     int tail = 0;
     if (flow != 0) {
-      _j.g(instance, c);
+      ActivityMembersInjector.injectKeyProvider(instance, c);
       gate = "0";
       flow = 0;
     } else {
@@ -131,12 +131,12 @@ return null;
     if (Integer.parseInt(gate) != 0) {
       flow += 13;
     } else {
-      _j.r(instance, x);
+      ActivityMembersInjector.injectListenerRegistry(instance, x);
       flow += 10;
       gate = "0";
     }
     if (flow != 0) {
-      _j.w(instance, z);
+      ActivityMembersInjector.injectDispatcher(instance, z);
       gate = "0";
       flow = 0;
     } else {
@@ -145,12 +145,12 @@ return null;
     if (Integer.parseInt(gate) != 0) {
       flow += 6;
     } else {
-      _j.u(instance, v_2);
+      ActivityMembersInjector.injectCardEmulationProvider(instance, v_2);
       flow += 5;
       gate = "0";
     }
     if (flow != 0) {
-      _j.p(instance, h);
+      ActivityMembersInjector.injectHceCallbacks(instance, h);
       gate = "0";
       flow = 0;
     } else {
@@ -159,12 +159,12 @@ return null;
     if (Integer.parseInt(gate) != 0) {
       flow += 9;
     } else {
-      _j.t(instance, l);
+      ActivityMembersInjector.injectNotificationHelper(instance, l);
       flow += 8;
       gate = "0";
     }
     if (flow != 0) {
-      _j.i(instance, o);
+      ActivityMembersInjector.injectRealmStore(instance, o);
       gate = "0";
     } else {
       tail = flow + 6;
@@ -172,11 +172,11 @@ return null;
     if (Integer.parseInt(gate) != 0) {
       tail += 14;
     } else {
-      _j.y(instance, d);
+      ActivityMembersInjector.injectEventBus(instance, d);
       tail += 3;
     }
     if (tail != 0) {
-      _j.l(instance, j);
+      ActivityMembersInjector.injectAlarmReceiver(instance, j);
     }
     instance.mDatabaseHelper = o.get();
     return;

@@ -94,16 +94,16 @@ public final class u2 implements MembersInjector {
       throw new NullPointerException(StringDecoder2.decode("", 6));
     }
     instance.scheduler = s.get();
-    _j.a(instance, y);
-    _j.g(instance, p);
-    _j.r(instance, f);
-    _j.w(instance, o);
-    _j.u(instance, c);
-    _j.p(instance, k);
-    _j.t(instance, w);
-    _j.i(instance, e);
-    _j.y(instance, t);
-    _j.l(instance, h);
+    ActivityMembersInjector.injectPasswordGuard(instance, y);
+    ActivityMembersInjector.injectKeyProvider(instance, p);
+    ActivityMembersInjector.injectListenerRegistry(instance, f);
+    ActivityMembersInjector.injectDispatcher(instance, o);
+    ActivityMembersInjector.injectCardEmulationProvider(instance, c);
+    ActivityMembersInjector.injectHceCallbacks(instance, k);
+    ActivityMembersInjector.injectNotificationHelper(instance, w);
+    ActivityMembersInjector.injectRealmStore(instance, e);
+    ActivityMembersInjector.injectEventBus(instance, t);
+    ActivityMembersInjector.injectAlarmReceiver(instance, h);
     instance.statusSource = m.get();
   }
 

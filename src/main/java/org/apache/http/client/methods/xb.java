@@ -322,7 +322,7 @@ public class xb extends RecyclerView.Adapter {
                 s.remove(card.getCardListId());
                 chk.setChecked(false);
                 b_2.d();
-                htn.c(q,
+                htn.showDialog(q,
                         R.string.dialog_internal_error_title,
                         R.string.dialog_internal_error_text, null);
 

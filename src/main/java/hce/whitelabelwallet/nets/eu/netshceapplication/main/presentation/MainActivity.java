@@ -673,7 +673,7 @@ public class MainActivity extends BaseActivity
         } else if (data != null && data.hasExtra(R$1.indexOf(27, "^NOQM_UG[P"))) {
             final String title = data.getStringExtra(StringDecoder2.decode("JBC]AKASOL", -81));
             final String message = data.getStringExtra(R$1.indexOf(6, "CUZFXTXDZCU"));
-            htn.j(this, title, message);
+            htn.showDialog(this, title, message, null);
 
             mScheduler.u(new j_.y().i(z1.f)
                     .s(z1.b.o.q)

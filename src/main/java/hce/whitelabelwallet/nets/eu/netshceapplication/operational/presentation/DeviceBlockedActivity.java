@@ -113,7 +113,7 @@ public class DeviceBlockedActivity extends Activity implements nm {
     }
 
     private void showAdbEnabledDialog() {
-        htn.c(DeviceBlockedActivity.this, R.string.dialog_error_adb_enabled_title, R.string.dialog_error_adb_enabled_text, new DialogInterface.OnClickListener() {
+        htn.showDialog(DeviceBlockedActivity.this, R.string.dialog_error_adb_enabled_title, R.string.dialog_error_adb_enabled_text, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 startIntentInNewTask();
@@ -122,7 +122,7 @@ public class DeviceBlockedActivity extends Activity implements nm {
     }
 
     private void showDeviceRootedDialog() {
-        htn.c(DeviceBlockedActivity.this, R.string.dialog_error_device_rooted_title, R.string.dialog_error_device_rooted_text, new DialogInterface.OnClickListener() {
+        htn.showDialog(DeviceBlockedActivity.this, R.string.dialog_error_device_rooted_title, R.string.dialog_error_device_rooted_text, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 startIntentInNewTask();

@@ -50,13 +50,13 @@ public class SettingsActivity extends BaseActivity {
 				future.u(new j_.y()
 						.i(z1.j).s(z1.o.i.x)
 						.y());
-				htn.j(this, R.string.dialog_wallet_password_activated, R.string.dialog_wallet_password_activated_text, null);
+				htn.showDialog(this, R.string.dialog_wallet_password_activated, R.string.dialog_wallet_password_activated_text, null);
 			}
 		} else if (requestCode == 103 && resultCode == RESULT_OK) {
 			future.u(new j_.y()
 					.i(z1.j).s(z1.o.f.x)
 					.y());
-			htn.j(this, R.string.dialog_wallet_password_deactivated, R.string.dialog_wallet_password_deactivated_text, null);
+			htn.showDialog(this, R.string.dialog_wallet_password_deactivated, R.string.dialog_wallet_password_deactivated_text, null);
 		}
 	}
 

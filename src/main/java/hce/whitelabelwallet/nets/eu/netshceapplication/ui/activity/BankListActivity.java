@@ -249,7 +249,7 @@ public class BankListActivity extends BaseActivity implements u9, SearchView.OnQ
     private void showError(Status status) {
         // The dialog shows only the numeric status code. Any button closes the activity.
         String message = "" + status.getCode();
-        htn.b(this, message, (dialog, which) -> finish());
+        htn.showErrorCodeDialog(this, message, (dialog, which) -> finish());
         tracker.u(new j_.y()
                 .i(z1.f)
                 .s(z1.b.o.q)
