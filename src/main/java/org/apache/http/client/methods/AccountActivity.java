@@ -85,7 +85,6 @@ public class AccountActivity extends BaseActivity implements ju, kb {
     }
   }
 
-  @Override
   public ju getPresenter() {
     return this;
   }
@@ -109,9 +108,9 @@ public class AccountActivity extends BaseActivity implements ju, kb {
                   public void run() {
                     getNoKeysSnackbar(AccountActivity.this).dismiss();
 
-                    scheduler.schedule(new j_.y().setMethod(
-                        ApiConfig.METHOD_FOURTH).setPath(ApiConfig.Resource.
-                        HCE_STATE_RESOURCE.path).addParam(StringDecoder2.decode("", -36), getCardId(AccountActivity.this)).build());
+                    scheduler.u(new j_.y().i(
+                        z1.METHOD_FOURTH).s(z1.Resource.
+                        HCE_STATE_RESOURCE.path).z(StringDecoder2.decode("", -36), getCardId(AccountActivity.this)).y());
                   }
                 });
               } catch (GuardException ignored) {
@@ -162,9 +161,9 @@ public class AccountActivity extends BaseActivity implements ju, kb {
                 runOnUiThread(new Runnable() {
                   @Override
                   public void run() {
-                    scheduler.schedule(new j_.y().setMethod(
-                        ApiConfig.METHOD_FOURTH).setPath(ApiConfig.Resource.
-                        HCE_STATE_RESOURCE.path).addParam(StringDecoder2.decode("", 136), getCardId(AccountActivity.this)).build());
+                    scheduler.u(new j_.y().i(
+                        z1.METHOD_FOURTH).s(z1.Resource.
+                        HCE_STATE_RESOURCE.path).z(StringDecoder2.decode("", 136), getCardId(AccountActivity.this)).y());
                   }
                 });
               } catch (GuardException ignored) {
@@ -254,13 +253,13 @@ public class AccountActivity extends BaseActivity implements ju, kb {
     super.onCreate(savedInstanceState);
 
     Toolbar toolbar = (Toolbar) findViewById(com.cynoro.ccbp.R.id.toolbar);
-    toolbar.setTitle(LocaleContextWrapper.getLocalizedString(getApplicationContext(), R.string.card_details_title));
+    toolbar.setTitle(tyd.v(getApplicationContext(), R.string.card_details_title));
     setSupportActionBar(toolbar);
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     timeoutCallback = new yn.Callback2() {
       @Override
-      public void onStateChanged() {
+      public void onChanged() {
         try {
           runOnUiThread(new Runnable() {
             @Override
@@ -310,8 +309,8 @@ public class AccountActivity extends BaseActivity implements ju, kb {
             R.string.dialog_pin_changed_timeout_title,
             R.string.dialog_pin_changed_timeout_text, null);
 
-        scheduler.schedule(new j_.y().setMethod(ApiConfig.METHOD_FIRST).setPath(ApiConfig.Endpoint.
-            CREDITCARD_DETAILS_ENDPOINT.path).addParam(R$1.indexOf(285, ""), getString(R.string.dialog_pin_changed_timeout_text)).build());
+        scheduler.u(new j_.y().i(z1.METHOD_FIRST).s(z1.Endpoint.
+            CREDITCARD_DETAILS_ENDPOINT.path).z(R$1.indexOf(285, ""), getString(R.string.dialog_pin_changed_timeout_text)).y());
       }
     };
 
@@ -363,7 +362,7 @@ public class AccountActivity extends BaseActivity implements ju, kb {
   }
 
   @Override
-  public void onResult(boolean success, CvmResult result) {
+  public void onResult(boolean success, PaymentResult result) {
     if (pinChangePending) {
       pinChangePending = false;
 
@@ -388,14 +387,14 @@ public class AccountActivity extends BaseActivity implements ju, kb {
     }
 
     if (!success) {
-      scheduler.schedule(new j_.y().setMethod(ApiConfig.METHOD_THIRD).setPath(ApiConfig.KeyTable.
-                  LOW_KEYS_ENDPOINT.path).addParam(StringDecoder2.decode("", 3), result != null ? result.getMessage() : "").build()
+      scheduler.u(new j_.y().i(z1.METHOD_THIRD).s(z1.KeyTable.
+                  LOW_KEYS_ENDPOINT.path).z(StringDecoder2.decode("", 3), result != null ? result.getErrorMessage() : "").y()
       );
     }
   }
 
   @Override
-  public void onPaymentResult(boolean success, final InformationMessage message, final CvmResult result) {
+  public void onPaymentResult(boolean success, final InformationMessage message, final PaymentResult result) {
     try {
       if (message.getType() == MESSAGE_TYPE.CHANGE_CVM) {
         if (success) {
@@ -409,8 +408,8 @@ public class AccountActivity extends BaseActivity implements ju, kb {
                   AccountActivity.this, getString(R.string.change_pin_title), ((InformationMessage.General) message).getMessage(), null);
 
               cancelTimerStatic(AccountActivity.this);
-              scheduler.schedule(new j_.y().setMethod(
-                  ApiConfig.METHOD_FIRST).setPath(ApiConfig.Endpoint.CREDITCARD_DETAILS_ENDPOINT.path).addParam(StringDecoder2.decode("", 15), (((InformationMessage.General) message).getMessage())).build());
+              scheduler.u(new j_.y().i(
+                  z1.METHOD_FIRST).s(z1.Endpoint.CREDITCARD_DETAILS_ENDPOINT.path).z(StringDecoder2.decode("", 15), (((InformationMessage.General) message).getMessage())).y());
             }
           });
         }
@@ -435,36 +434,36 @@ public class AccountActivity extends BaseActivity implements ju, kb {
       String title = intent.getStringExtra(R$1.indexOf(171, ""));
 
       htn.showDialog(this, title, message, null);
-      scheduler.schedule(new j_.y().setMethod(ApiConfig.METHOD_FIRST).setPath(ApiConfig.Endpoint.
-          CREDITCARD_DETAILS_ENDPOINT.path).addParam(StringDecoder2.decode("", -36), message).build());
+      scheduler.u(new j_.y().i(z1.METHOD_FIRST).s(z1.Endpoint.
+          CREDITCARD_DETAILS_ENDPOINT.path).z(StringDecoder2.decode("", -36), message).y());
     }
   }
 
   private void updateCardState() {
     if (creditCardView != null) {
-      CardWrapper credential = cardService.findMessage(cardId);
+      n5 credential = cardService.findMessage(cardId);
 
       if (credential != null) {
         switch (credential.getCardDetails()) {
-          case NO_KEYS:
+          case s:
             overlayView.setVisibility(View.VISIBLE);
             showNoKeysSnackbar();
 
-            scheduler.schedule(new j_.y().setMethod(
-                ApiConfig.METHOD_SECOND).setPath(ApiConfig.Route.
-                CARD_ROUTE.path).addParam(StringDecoder2.decode("", 166), credential.getSerial()).build());
+            scheduler.u(new j_.y().i(
+                z1.METHOD_SECOND).s(z1.Route.
+                CARD_ROUTE.path).z(StringDecoder2.decode("", 166), credential.getSerial()).y());
             break;
-          case SUSPENDED:
-          case INACTIVE:
+          case r:
+          case m:
             overlayView.setVisibility(View.VISIBLE);
             break;
-          case KEYS_LOW:
+          case h:
             overlayView.setVisibility(View.INVISIBLE);
             showKeysLowSnackbar();
 
-            scheduler.schedule(new j_.y().setMethod(
-                ApiConfig.METHOD_SECOND).setPath(ApiConfig.Route.
-                ALT_ROUTE.path).addParam(StringDecoder2.decode("", 84), credential.getSerial()).build());
+            scheduler.u(new j_.y().i(
+                z1.METHOD_SECOND).s(z1.Route.
+                ALT_ROUTE.path).z(StringDecoder2.decode("", 84), credential.getSerial()).y());
             break;
           default:
             overlayView.setVisibility(View.INVISIBLE);
@@ -532,10 +531,10 @@ public class AccountActivity extends BaseActivity implements ju, kb {
           htn.hideProgress();
 
           htn.showErrorCodeDialog(AccountActivity.this, String.valueOf(status.getErrorCode()), null);
-          scheduler.schedule(
-              new j_.y().setMethod(ApiConfig.METHOD_FIRST)
-                  .setPath(ApiConfig.Endpoint.EXCEPTIONS_ENDPOINT.path)
-                  .addParam(R$1.indexOf(715, ""), String.valueOf(status.getErrorCode())).build()
+          scheduler.u(
+              new j_.y().i(z1.METHOD_FIRST)
+                  .s(z1.Endpoint.EXCEPTIONS_ENDPOINT.path)
+                  .z(R$1.indexOf(715, ""), String.valueOf(status.getErrorCode())).y()
           );
         }
       });

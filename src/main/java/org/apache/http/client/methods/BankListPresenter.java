@@ -18,15 +18,15 @@ public class BankListPresenter
 	private final jk bankRepository;
 
 	private final o0 accountRepository;
-	private BankListView view;
+	private ee view;
 
 	private final q0 errorReporter;
 	private final mb preferences;
 	private final my eventBus;
 	private final fu cardChecker;
-	private final PeriodicJobScheduler sessionHandler;
+	private final zr sessionHandler;
 	private final y3 countStore;
-	private final CardStateProvider cardRepository;
+	private final rp cardRepository;
 
 	private yn statusListener;
 
@@ -35,8 +35,8 @@ public class BankListPresenter
 			o0 accountRepository, q0 errorReporter,
 			mb preferences, my eventBus,
 			fu cardChecker,
-			PeriodicJobScheduler sessionHandler, y3 countStore,
-			CardStateProvider cardRepository) {
+			zr sessionHandler, y3 countStore,
+			rp cardRepository) {
 		this.bankRepository = bankRepository;
 		this.accountRepository = accountRepository;
 		this.errorReporter = errorReporter;
@@ -58,7 +58,7 @@ public class BankListPresenter
 	@Override
 	public void setTitle(String title) {
 		try {
-			errorReporter.releaseByKey(title);
+			errorReporter.e(title);
 		} catch (LeaseSyncException e) {
 		}
 	}
@@ -66,9 +66,9 @@ public class BankListPresenter
 	@Override
 	public void onResult(boolean isSuccess, PaymentResult response) {
 		setLoading(true);
-		view.showEmpty();
+		view.b();
 		if (!isSuccess) {
-			view.showMessage(response != null ? response.getMessage() : "");
+			view.g(response != null ? response.getErrorMessage() : "");
 		}
 	}
 
@@ -83,7 +83,7 @@ public class BankListPresenter
 
 	@Override
 	public void setLoading(boolean refresh) {
-		accountRepository.loadCards().subscribeOn(Schedulers.io())
+		accountRepository.r().subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new BanksSubscriber());
 	}
@@ -91,7 +91,7 @@ public class BankListPresenter
 	@Override
 	public void reset() {
 		try {
-			sessionHandler.schedulePeriodicJob();
+			sessionHandler.e();
 		} catch (LeaseSyncException e) {
 		}
 	}
@@ -171,7 +171,7 @@ public class BankListPresenter
 	}
 
 	@Override
-	public void dispatch(BankListView view) {
+	public void dispatch(ee view) {
 		this.view = view;
 
 		eventBus.onPauseCallback(this);
@@ -187,7 +187,7 @@ public class BankListPresenter
 		eventBus.onQuery(statusListener);
 	}
 
-	private class BanksSubscriber extends Subscriber<List<BankInfo>> {
+	private class BanksSubscriber extends Subscriber<List<dz>> {
 		@Override
 		public void onCompleted() {
 
@@ -199,16 +199,16 @@ public class BankListPresenter
 		}
 
 		@Override
-		public void onNext(List<BankInfo> banks) {
+		public void onNext(List<dz> banks) {
 			try {
 				onBanksLoaded(banks);
 			} catch (LeaseSyncException e) {
 			}
 		}
 
-		public void onBanksLoaded(List<BankInfo> banks) {
+		public void onBanksLoaded(List<dz> banks) {
 			try {
-				getView(BankListPresenter.this).showBanks(banks);
+				getView(BankListPresenter.this).e(banks);
 			} catch (LeaseSyncException e) {
 			}
 		}
@@ -217,7 +217,7 @@ public class BankListPresenter
 	private class BankSubscriber extends Subscriber<Bank> {
 		public void onBankLoaded(Bank bank) {
 			try {
-				getView(BankListPresenter.this).showBankDetails(bank);
+				getView(BankListPresenter.this).l(bank);
 			} catch (LeaseSyncException e) {
 			}
 		}
@@ -241,11 +241,11 @@ public class BankListPresenter
 		}
 	}
 
-	public static BankListView getView(BankListPresenter presenter) {
+	public static ee getView(BankListPresenter presenter) {
 		return presenter.view;
 	}
 
-	public static CardStateProvider getCardRepository(BankListPresenter presenter) {
+	public static rp getCardRepository(BankListPresenter presenter) {
 		return presenter.cardRepository;
 	}
 }

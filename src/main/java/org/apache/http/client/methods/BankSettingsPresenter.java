@@ -72,16 +72,16 @@ public class BankSettingsPresenter implements BankSettingsContract {
         Realm realmInst = Realm.getDefaultInstance();
         if (enabled) {
             bankRepository.setOnlineFlag(realmInst, true);
-            navigator.schedule(new j_.y()
-                    .setMethod(ApiConfig.route)
-                    .setUrl(ApiConfig.Route.ready.path)
-                    .build());
+            navigator.u(new j_.y()
+                    .i(z1.route)
+                    .s(z1.Route.ready.path)
+                    .y());
         } else {
             bankRepository.setOnlineFlag(realmInst, false);
-            navigator.schedule(new j_.y()
-                    .setMethod(ApiConfig.route)
-                    .setUrl(ApiConfig.Route.notReady.path)
-                    .build());
+            navigator.u(new j_.y()
+                    .i(z1.route)
+                    .s(z1.Route.notReady.path)
+                    .y());
         }
         realmInst.close();
     }

@@ -22,28 +22,28 @@ import javax.inject.Singleton;
  * and scheduled requests, and switches its state handler based on device and PIN state.
  */
 @Singleton
-public class CardNotificationManager extends AbstractController implements
-    StatusPredicate, kb {
+public class CardNotificationManager extends cq implements
+    f2, kb {
 
   private final Handler mainHandler = new Handler(Looper.getMainLooper());
   private final hj settings;
   private final dl walletState;
   private final il resumeState;
-  private final MainActivityRouter removedState;
-  private final DeviceBlockedState errorState;
+  private final sq removedState;
+  private final iu errorState;
   private final q9 blockedState;
   private final g8 eventBus;
   private final m9 activityTracker;
   private final nf navigator;
   private final fu pinState;
-  private final OrderedItem listener;
+  private final nd listener;
   private final Application application;
   private final ie notifier;
   private boolean suspendedShown = false;
 
   @Inject public CardNotificationManager(final hj settings,
-      final dl walletState, final MainActivityRouter removedState,
-      final il resumeState, final DeviceBlockedState errorState,
+      final dl walletState, final sq removedState,
+      final il resumeState, final iu errorState,
       final q9 blockedState, final g8 eventBus,
       final m9 activityTracker,
       final nf navigator, final fu pinState,
@@ -60,13 +60,13 @@ public class CardNotificationManager extends AbstractController implements
     this.navigator = navigator;
     this.pinState = pinState;
 
-    // clearLinks removes this exact instance from the event bus, so it has to be kept in a field.
-    listener = new OrderedItem(1, this);
+    // x (leaving this state) removes this exact instance from the event bus, so it has to be kept in a field.
+    listener = new nd(1, this);
     this.eventBus.add(listener);
     this.application = application;
     this.notifier = notifier;
     // Resume and suspend events only post a push notification. The card id is not used.
-    final CardStatusEvents.Callback2 resumeCallback = new CardStatusEvents.Callback2() {
+    final yn.Callback2 resumeCallback = new yn.Callback2() {
       @Override
       public void onCardResumed(final String cardId) {
         try {
@@ -106,12 +106,12 @@ public class CardNotificationManager extends AbstractController implements
           activityManager.clearApplicationUserData();
         } else {
           final nf scheduler = getNavigator(CardNotificationManager.this);
-          scheduler.schedule(new g7.k()
-              .setMethod(ApiConfig.HEADER_KEY)
-              .setUrl(ApiConfig.KeyTable.TABLE.key)
-              .addHeader(R$1.indexOf(761 / 114, "cuzfxHcik"),
-                  terminalInfo != null ? terminalInfo.getMessage() : "")
-              .build());
+          scheduler.u(new j_.y()
+              .i(z1.HEADER_KEY)
+              .s(z1.KeyTable.TABLE.path)
+              .z(R$1.indexOf(761 / 114, "cuzfxHcik"),
+                  terminalInfo != null ? terminalInfo.getErrorMessage() : "")
+              .y());
         }
       }
 
@@ -120,7 +120,7 @@ public class CardNotificationManager extends AbstractController implements
       }
     };
     // One listener serves both the result and the granted events.
-    callbacks.query(resumeCallback);
+    callbacks.onQuery(resumeCallback);
     callbacks.onResult(resultCallback);
     callbacks.onGranted(resultCallback);
     callbacks.onPauseCallback(this);
@@ -144,7 +144,7 @@ public class CardNotificationManager extends AbstractController implements
    * is always errorState.
    */
   private void updateState(final boolean locked) {
-    BaseStateHandler target;
+    zb target;
     // Rooted or compromised devices always end up in the blocked state
     if (iui.isRooted(application) || iui.getRootScore(
         application, walletState) > 0) {
@@ -189,12 +189,12 @@ public class CardNotificationManager extends AbstractController implements
           htn.showCardDialog(current, errorCode, listener);
           final nf scheduler = CardNotificationManager.getNavigator(
               CardNotificationManager.this);
-          scheduler.schedule(new g7.k()
-              .setMethod(ApiConfig.PATH_KEY)
-              .setUrl(ApiConfig.Endpoint.CARDS.path)
-              .addHeader(R$1.indexOf(-56 + 44, "1'$8*\u001a5?9"),
+          scheduler.u(new j_.y()
+              .i(z1.PATH_KEY)
+              .s(z1.Endpoint.CARDS.path)
+              .z(R$1.indexOf(-56 + 44, "1'$8*\u001a5?9"),
                   Long.toString(errorCode))
-              .build());
+              .y());
         }
       });
     } catch (ControllerException ignored) {
@@ -263,10 +263,10 @@ public class CardNotificationManager extends AbstractController implements
           htn.showSuspendedDialog(current, listener);
           final nf scheduler = CardNotificationManager.getNavigator(
               CardNotificationManager.this);
-          scheduler.schedule(new g7.k()
-              .setMethod(ApiConfig.PATH_KEY)
-              .setUrl(ApiConfig.Endpoint.SUSPENDED.path)
-              .build());
+          scheduler.u(new j_.y()
+              .i(z1.PATH_KEY)
+              .s(z1.Endpoint.SUSPENDED.path)
+              .y());
         }
       });
     } catch (ControllerException ignored) {
@@ -304,10 +304,10 @@ public class CardNotificationManager extends AbstractController implements
    */
   private void finishTask(final Activity activity) {
     final nf scheduler = navigator;
-    scheduler.schedule(new g7.k()
-        .setMethod(ApiConfig.TOKEN_KEY)
-        .setUrl(ApiConfig.Route.DEFAULT.path)
-        .build());
+    scheduler.u(new j_.y()
+        .i(z1.TOKEN_KEY)
+        .s(z1.Route.DEFAULT.path)
+        .y());
     if (!activity.isTaskRoot()) {
       activity.finish();
     }
@@ -356,12 +356,12 @@ public class CardNotificationManager extends AbstractController implements
           htn.showRemovalDialog(activity, errorCode, listener);
           final nf scheduler = CardNotificationManager.getNavigator(
               CardNotificationManager.this);
-          scheduler.schedule(new g7.k()
-              .setMethod(ApiConfig.PATH_KEY)
-              .setUrl(ApiConfig.Endpoint.NAME.path)
-              .addHeader(R$1.indexOf(-64 - 48, "uc`|fVys}"),
+          scheduler.u(new j_.y()
+              .i(z1.PATH_KEY)
+              .s(z1.Endpoint.NAME.path)
+              .z(R$1.indexOf(-64 - 48, "uc`|fVys}"),
                   Integer.toString(-321))
-              .build());
+              .y());
         }
       });
     } catch (ControllerException ignored) {
@@ -377,12 +377,12 @@ public class CardNotificationManager extends AbstractController implements
       final PaymentResult terminalInfo) {
     showNotification(R.string.push_notification_card_removed);
     if (!success) {
-      navigator.schedule(new g7.k()
-          .setMethod(ApiConfig.HEADER_KEY)
-          .setUrl(ApiConfig.KeyTable.TABLE.key)
-          .addHeader(R$1.indexOf(26 - 1, "|hiso]pdd"),
-              terminalInfo != null ? terminalInfo.getMessage() : "")
-          .build());
+      navigator.u(new j_.y()
+          .i(z1.HEADER_KEY)
+          .s(z1.KeyTable.TABLE.path)
+          .z(R$1.indexOf(26 - 1, "|hiso]pdd"),
+              terminalInfo != null ? terminalInfo.getErrorMessage() : "")
+          .y());
     }
   }
 
@@ -391,11 +391,11 @@ public class CardNotificationManager extends AbstractController implements
    * state handler changes.
    */
   @Override
-  public String getKey() {
+  public String g() {
     try {
       final StringBuilder sb = new StringBuilder();
       sb.append(R$1.indexOf(285, "RN% ZCST%PBZZCDB-ADM1,3"));
-      return sb.append(currentState.getName()).toString();
+      return sb.append(context.g()).toString();
     } catch (ControllerException ignored) {
       return null;
     }
@@ -405,9 +405,9 @@ public class CardNotificationManager extends AbstractController implements
    * Once attached, the initial state comes from the password setting.
    */
   @Override
-  public void setParent(final ControllerListener parent) {
+  public void i(final w_ parent) {
     try {
-      super.setParent(parent);
+      super.i(parent);
       updateState(settings.isPasswordEnabled());
     } catch (ControllerException ignored) {
     }
@@ -460,9 +460,9 @@ public class CardNotificationManager extends AbstractController implements
   }
 
   @Override
-  public void setParentChild(final ControllerListener parent) {
+  public void l(final w_ parent) {
     try {
-      super.setParentChild(parent);
+      super.l(parent);
     } catch (ControllerException ignored) {
     }
   }
@@ -471,7 +471,7 @@ public class CardNotificationManager extends AbstractController implements
    * Uses the passed flag directly as the locked value.
    */
   @Override
-  public void dispatchMiddle(final ControllerListener parent,
+  public void m(final w_ parent,
       final boolean flag) {
     try {
       updateState(flag);
@@ -483,7 +483,7 @@ public class CardNotificationManager extends AbstractController implements
    * Ignores the passed flag and reads the password setting instead.
    */
   @Override
-  public void onLocked(final ControllerListener parent, final boolean flag) {
+  public void t(final w_ parent, final boolean flag) {
     try {
       updateState(settings.isPasswordEnabled());
     } catch (ControllerException ignored) {
@@ -495,7 +495,7 @@ public class CardNotificationManager extends AbstractController implements
     final StringBuilder stringBuilder = new StringBuilder();
     stringBuilder.append(
         R$1.indexOf(295, "HxZ~jxhO\u007f`Pqg}csluJnzhx#"));
-    stringBuilder.append(currentState);
+    stringBuilder.append(context);
     return stringBuilder.append('}').toString();
   }
 
@@ -507,7 +507,7 @@ public class CardNotificationManager extends AbstractController implements
    * Unregisters the listener that the constructor added.
    */
   @Override
-  public void clearLinks(final ControllerListener parent) {
+  public void x(final w_ parent) {
     try {
       eventBus.remove2(listener);
     } catch (ControllerException ignored) {

@@ -206,7 +206,7 @@ public class ChangePinActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         Toolbar toolbar = (Toolbar) findViewById(com.cynoro.ccbp.R.id.toolbar);
-        toolbar.setTitle(LocaleContextWrapper.getLocalizedString(getApplicationContext(), R.string.change_pin_title));
+        toolbar.setTitle(tyd.v(getApplicationContext(), R.string.change_pin_title));
         setSupportActionBar(toolbar);
 
         Bundle extras = getIntent().getExtras();
@@ -351,8 +351,8 @@ public class ChangePinActivity extends BaseActivity {
         String errorText = String.valueOf(status.getErrorCode());
 
         htn.showErrorCodeDialog(this, errorText, listener);
-        requestSender.send(new j_.y().setMethod(ApiConfig.REPORT_METHOD).setUrl(ApiConfig.Endpoint.STATUS_ERROR.url)
-                .addHeader(R$1.indexOf(1881, ""), String.valueOf(status.getErrorCode())).build());
+        scheduler.u(new j_.y().i(z1.REPORT_METHOD).s(z1.Endpoint.STATUS_ERROR.path)
+                .z(R$1.indexOf(1881, ""), String.valueOf(status.getErrorCode())).y());
     }
     
     private void showPinAttemptsDialog(){
@@ -365,8 +365,8 @@ public class ChangePinActivity extends BaseActivity {
 
         htn.showDialog(this, R.string.dialog_error_pin_attempts_title, 
         		R.string.dialog_error_pin_attempts_text, listener);
-        requestSender.send(new j_.y().setMethod(ApiConfig.REPORT_METHOD).setUrl(ApiConfig.Endpoint.PIN_ATTEMPTS.url)
-                .addHeader(R$1.indexOf(6, ""), 
-                		getString(R.string.dialog_error_pin_attempts_text)).build());
+        scheduler.u(new j_.y().i(z1.REPORT_METHOD).s(z1.Endpoint.PIN_ATTEMPTS.path)
+                .z(R$1.indexOf(6, ""), 
+                		getString(R.string.dialog_error_pin_attempts_text)).y());
 	}
 }

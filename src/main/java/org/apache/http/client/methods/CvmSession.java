@@ -6,15 +6,15 @@ import hce.whitelabelwallet.nets.eu.netshceapplication.hce.HceCvmManager;
 
 public class CvmSession {
 
-    private xh key;
+    private CardInfo key;
 
     private byte[] cvmData;
 
-    public xh getKey() {
+    public CardInfo getKey() {
         return key;
     }
 
-    public void setKey(xh key) {
+    public void setKey(CardInfo key) {
         try {
             this.key = key;
         } catch (x4 e) {

@@ -48,7 +48,7 @@ import rx.Scheduler;
 import rx.functions.Action0;
 import rx.schedulers.Schedulers;
 
-public class FirstTapPinActivity extends BaseActivity implements nm, u5, fy.q {
+public class FirstTapPinActivity extends BaseActivity implements nm, u5, PinInputController.PinCallback {
     // Set whenever one of the check flags below is written
     private static boolean s_2;
 
@@ -115,7 +115,7 @@ public class FirstTapPinActivity extends BaseActivity implements nm, u5, fy.q {
                             flag = true;
                         }
                     } catch (Exception e) {
-                        FirstTapPinActivity.this.requestSender.u(new j_.y()
+                        FirstTapPinActivity.this.scheduler.u(new j_.y()
                             .i(z1.d)
                             .s(z1.s.k.a)
                             .z(R$1.indexOf(29 * 45, ""), e.getMessage())
@@ -125,7 +125,7 @@ public class FirstTapPinActivity extends BaseActivity implements nm, u5, fy.q {
                     if (!flag) {
                         b.p(realm);
 
-                        FirstTapPinActivity.this.requestSender.u(new j_.y()
+                        FirstTapPinActivity.this.scheduler.u(new j_.y()
                             .i(z1.d)
                             .s(z1.s.k.a)
                             .z(R$1.indexOf(842 / 219, ""), StringDecoder2.decode("", 76 + 12))
@@ -189,11 +189,11 @@ public class FirstTapPinActivity extends BaseActivity implements nm, u5, fy.q {
     }
 
     @Override
-    public void n(int[] pin) {
-        y.p(
+    public void onPinComplete(int[] pin) {
+        y.loadCvmData(
             lvj.toByteArray(pin),
             getApplicationContext(),
-            d.m(g).n()
+            d.findMessage(g).getStatus()
         );
 
         lvj.wipeInts(pin);
@@ -459,16 +459,16 @@ public class FirstTapPinActivity extends BaseActivity implements nm, u5, fy.q {
 
             TextView amountField = (TextView) findViewById(R.id.first_tap_amount);
 
-            final xh transaction = y.j();
+            final CardInfo transaction = y.getKey();
 
             StringBuilder amountFormatted = new StringBuilder()
-                    .append(transaction.s())
+                    .append(transaction.getCurrency())
                     .append(" ")
-                    .append(wo.x(transaction.a()));
+                    .append(transaction.formatAmount());
 
             amountField.setText(amountFormatted.toString());
 
-            new fy(pinInputGroup, keyboard, this);
+            new PinInputController(pinInputGroup, keyboard, this);
 
             TextView label = (TextView) findViewById(R.id.card_pan);
             View cardNameField = findViewById(R.id.card_name);
@@ -479,9 +479,9 @@ public class FirstTapPinActivity extends BaseActivity implements nm, u5, fy.q {
 
             cardName.setText(cardDetails.getUserTitle());
 
-            label.setText(hff.e(cardDetails.getPartialPan()));
+            label.setText(hff.replacePattern(cardDetails.getPartialPan()));
             if (cardDetails.getImageUrl() != null) {
-                r.t(cardDetails.getImageUrl(), cardDetails.getCardId(), cardImage);
+                r.loadWithFallback(cardDetails.getImageUrl(), cardDetails.getCardId(), cardImage);
             }
 
             realm.close();
@@ -537,7 +537,7 @@ public class FirstTapPinActivity extends BaseActivity implements nm, u5, fy.q {
         super.onResume();
 
         if (!c.inKeyguardRestrictedInputMode()) {
-            k.n(this);
+            k.clearNotifications(this);
         }
     }
 

@@ -100,8 +100,8 @@ public class FlowActivity extends BaseActivity implements nm, a4 {
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         presenter.bindActivity(this);
-        walletService.bind(this);
-        walletService.refresh();
+        walletService.u((a4) this);
+        walletService.m();
         ensureWalletReady();
     }
 
@@ -144,22 +144,22 @@ public class FlowActivity extends BaseActivity implements nm, a4 {
                     // The error code is shown to the user and also reported to the backend
                     if (status.getErrorCode() == -300){
                         htn.showGenericErrorDialog(FlowActivity.this, listener);
-                        scheduler.send(
+                        scheduler.u(
                             new j_.y()
-                                .setMethod(z1.REQUEST_METHOD)
-                                .setUrl(z1.b.SPECIAL_ERROR.url)
-                                .addHeader(StringDecoder2.decode("", 105), String.valueOf(status.getErrorCode()))
-                                .build()
+                                .i(z1.REQUEST_METHOD)
+                                .s(z1.b.SPECIAL_ERROR.q)
+                                .z(StringDecoder2.decode("", 105), String.valueOf(status.getErrorCode()))
+                                .y()
                         );
                     }else {
                         htn.showErrorCodeDialog(FlowActivity.this, String.valueOf(status.getErrorCode()), listener);
 
-                        scheduler.send(
+                        scheduler.u(
                                 new j_.y()
-                                        .setMethod(z1.REQUEST_METHOD)
-                                        .setUrl(z1.b.GENERAL_ERROR.url)
-                                        .addHeader(R$1.indexOf(193, ""), String.valueOf(status.getErrorCode()))
-                                        .build()
+                                        .i(z1.REQUEST_METHOD)
+                                        .s(z1.b.GENERAL_ERROR.q)
+                                        .z(R$1.indexOf(193, ""), String.valueOf(status.getErrorCode()))
+                                        .y()
                         );
                     }
                 }
@@ -170,16 +170,15 @@ public class FlowActivity extends BaseActivity implements nm, a4 {
 
     @Override public void onError(ke error) {
         switch (error) {
-            case RESTART_FLOW:
+            case u:
                 resultState = STATE_SWITCH_FLOW;
                 break;
-            case SESSION_EXPIRED:
-            case SESSION_INVALID:
-            case SESSION_REVOKED:
-            case SESSION_BLOCKED:
+            case d:
+            case t:
+            case a:
                 resultState = STATE_LOGGED_OUT;
                 break;
-            case PASSCODE_RESET:
+            case v_2:
                 resultState = STATE_PASSCODE_UPDATED;
                 break;
             default:
@@ -201,8 +200,8 @@ public class FlowActivity extends BaseActivity implements nm, a4 {
 
     private void ensureWalletReady() {
 
-        if (!walletService.isChecked() && !walletService.isVisible()) {
-            walletService.attach(getApplicationContext());
+        if (!walletService.c() && !walletService.u()) {
+            walletService.u(getApplicationContext());
         }
     }
 
@@ -222,7 +221,7 @@ public class FlowActivity extends BaseActivity implements nm, a4 {
                     presenter.openSecondary(intent);
                     return;
                 }
-                walletService.clear();
+                walletService.t();
                 return;
 
             case STATE_BANK_SWITCHED:
@@ -252,6 +251,6 @@ public class FlowActivity extends BaseActivity implements nm, a4 {
             default:
                 return;
         }
-        walletService.setMode(DASHBOARD_MODE_VALUE);
+        walletService.t(DASHBOARD_MODE_VALUE);
     }
 }

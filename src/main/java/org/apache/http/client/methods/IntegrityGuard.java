@@ -72,11 +72,11 @@ public class IntegrityGuard extends zb<w_> {
     }
 
     // Accessors used by the dialog listener class.
-    public static DialogInterface.OnClickListener i(IntegrityGuard instance) {
+    public static DialogInterface.OnClickListener getClickListener(IntegrityGuard instance) {
         return instance.clickListener;
     }
 
-    public static bq l(IntegrityGuard instance) {
+    public static bq getReporter(IntegrityGuard instance) {
         return instance.reporter;
     }
 
@@ -1696,7 +1696,7 @@ public class IntegrityGuard extends zb<w_> {
                                 throw pendingStateException;
                             }
                             setDebugDetected(false);
-                            Activity activity = activityProvider.y();
+                            Activity activity = activityProvider.getCurrentActivity();
                             if (activity == null) {
                                 /*
                                  * Without an activity, a debuggable build, a non-zero setting
@@ -1823,15 +1823,15 @@ public class IntegrityGuard extends zb<w_> {
                                 throw pendingArrayException;
                             }
                             jd integrityPrefs = this.prefs;
-                            boolean flaggedDevice = Integer.parseInt("0") != 0 ? false : integrityPrefs.g(hij.d(activity));
+                            boolean flaggedDevice = Integer.parseInt("0") != 0 ? false : integrityPrefs.check(hij.isNetworkConnected(activity));
                             clickListener = new IntegrityGuard$1(this, activity);
                             if (flaggedDevice) {
-                                sessionManager.x();
+                                sessionManager.isEnabled2();
                                 htn.showRetryDialog(activity, clickListener);
                             } else {
                                 Realm realm = Realm.getDefaultInstance();
-                                if (!sessionManager.y() && this.databaseChecker.xd(realm)) {
-                                    sessionManager.i();
+                                if (!sessionManager.isActive2() && this.databaseChecker.xd(realm)) {
+                                    sessionManager.isConnected();
                                     if (activity instanceof MainActivity) {
                                         ((MainActivity) activity).reloadCardState();
                                     }
@@ -2012,7 +2012,7 @@ public class IntegrityGuard extends zb<w_> {
         } catch (lj ignored) {}
     }
 
-    public static void v(IntegrityGuard instance) {
+    public static void triggerIntegrityCheck(IntegrityGuard instance) {
         instance.verifyIntegrity();
     }
 
@@ -2074,7 +2074,7 @@ public class IntegrityGuard extends zb<w_> {
 
     @Override
     public void z(final w_ presenter, final qt state) {
-        if (state.v() == qt.m.p) {
+        if (state.getType() == qt.EventType.SECURITY_CHECK) {
             verifyIntegrity();
         }
     }

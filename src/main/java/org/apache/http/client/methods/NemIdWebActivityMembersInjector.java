@@ -165,7 +165,7 @@ public final class NemIdWebActivityMembersInjector implements MembersInjector {
             instance.cardEmulation = this.cardEmulationProvider.get();
             instance.hceCallbacks = this.hceCallbacksProvider.get();
             instance.notificationHelper = this.notificationHelperProvider.get();
-            instance.hceRealmStore = this.hceRealmStoreProvider.get();
+            instance.realmStore = this.hceRealmStoreProvider.get();
             instance.eventBus = this.eventBusProvider.get();
             instance.alarmReceiver = this.alarmReceiverProvider.get();
             instance.credentialStore = this.credentialStoreProvider.get();

@@ -27,7 +27,7 @@ public class SkipFirstSpinnerAdapter2<T> extends CardSpinnerBaseAdapter {
     public T getItem(int position) {
         try {
             // Positions from the selected one onward skip over the selected entry.
-            return this.items.get(position >= selectedPosition ? position + 1 : position);
+            return this.items.get(position >= this.position ? position + 1 : position);
         } catch (ValidationException4 e) {
             return null;
         }

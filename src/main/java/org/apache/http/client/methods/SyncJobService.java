@@ -39,7 +39,7 @@ public class SyncJobService extends JobService {
     @Override
     public boolean onStartJob(JobParameters params) {
         Timber.d(R$1.indexOf(6, ""));
-        if (!NetworkUtils.isNetworkConnected(this)) {
+        if (!hij.isNetworkConnected(this)) {
             return false;
         }
         handler.sendMessage(Message.obtain(handler, MESSAGE_FINISH_JOB, params));

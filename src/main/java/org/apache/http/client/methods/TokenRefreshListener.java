@@ -1,6 +1,6 @@
 package org.apache.http.client.methods;
 
-public class TokenRefreshListener extends TokenRefreshService {
+public class TokenRefreshListener extends f {
 
     @Override
     public void onTokenRefresh() {

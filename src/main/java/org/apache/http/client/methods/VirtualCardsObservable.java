@@ -58,7 +58,7 @@ public class VirtualCardsObservable extends o6 {
             };
             // cardSource is read at subscribe time, so setCardSource must come first, and a later
             // change affects only later subscriptions.
-            SubscriptionUtil.validate(VirtualCardsObservable.this.cardSource);
+            SubscriptionUtil.requireNotNull(VirtualCardsObservable.this.cardSource);
             VirtualCardsObservable.this.session.fetchVirtualizableCards(VirtualCardsObservable.this.cardSource.getBalance(), VirtualCardsObservable.this.cardSource.getAccountName(), resultCallback);
         }
     }
@@ -68,7 +68,7 @@ public class VirtualCardsObservable extends o6 {
     }
 
     @Override
-    public Observable<VirtualizableCards> createObservable() {
+    public Observable<VirtualizableCards> buildObservable() {
         try {
             return Observable.create(new CardsOnSubscribe());
         } catch (ObservableFailure e) {

@@ -11,7 +11,7 @@ import javax.inject.Singleton;
 
   private final void m() {
     try {
-      f.e();
+      f.checkAndPrompt();
     } catch (k5 ignored) {
     }
   }

@@ -62,7 +62,7 @@ public class _5 extends FragmentStatePagerAdapter implements ViewPager.OnPageCha
     }
 
     @Override
-    public int getSlot(int position) {
+    public int d(int position) {
         dz card = cards.get(position);
         if (card.isActive()) {
             return R.drawable.ic_star;
@@ -121,7 +121,7 @@ public class _5 extends FragmentStatePagerAdapter implements ViewPager.OnPageCha
 
     @Override
     public void onPageSelected(int position) {
-        // setPageSelectionListener must have run before the first selection; there is no null
+        // z(d) must have run before the first selection; there is no null
         // check.
         pageSelectionListener.onCardSelected(cards.get(position));
     }
@@ -136,7 +136,7 @@ public class _5 extends FragmentStatePagerAdapter implements ViewPager.OnPageCha
         }
     }
 
-    public void setCards(List<dz> values) {
+    public void w(List<dz> values) {
         try {
             // The caller's list is stored as given, not copied.
             cards = values;
@@ -145,7 +145,7 @@ public class _5 extends FragmentStatePagerAdapter implements ViewPager.OnPageCha
         }
     }
 
-    public final dz getCard(int position) {
+    public final dz i(int position) {
         try {
             return cards.get(position);
         } catch (uq ex) {
@@ -153,7 +153,7 @@ public class _5 extends FragmentStatePagerAdapter implements ViewPager.OnPageCha
         }
     }
 
-    public final void setPageSelectionListener(d value) {
+    public final void z(d value) {
         try {
             pageSelectionListener = value;
         } catch (uq ex) {

@@ -139,13 +139,13 @@ public class _7 extends RecyclerView.Adapter {
                     holder.hideRemoveButton();
                 }
                 switch (c.getCardDetails()) {
-                    case NO_KEYS:
+                    case s:
                         dimCard(holder);
                         s.getStatusView(holder).setText(R.string.homescreen_no_keys_text);
                         break;
 
-                    case SUSPENDED:
-                    case LOCKED:
+                    case r:
+                    case p:
                         dimCard(holder);
                         s.getStatusView(holder).setText(R.string.homescreen_card_suspended);
                         break;

@@ -34,17 +34,17 @@ public class _u extends cq {
     // Picks the next screen from the device checks and the session state.
     private final void c() {
         zb next;
-        if (!iui.h(n) && iui.t(n, i) <= 0) {
-            if (k.z() && !k.b()) {
+        if (!iui.isRooted(n) && iui.getRootScore(n, i) <= 0) {
+            if (k.isPasswordSet() && !k.isPasswordRequired()) {
                 next = this.s;
             } else {
-                v_2.m((PushHandler.WalletMessage) null);
+                v_2.handleMessage((PushHandler.WalletMessage) null);
                 next = u;
             }
         } else {
             next = l;
         }
-        y(next);
+        replaceContext(next);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class _u extends cq {
             builder.append(R$1.indexOf(seed,
                     ""));
         }
-        return builder.append(b_2.g()).toString();
+        return builder.append(context.g()).toString();
     }
 
     @Override
@@ -120,7 +120,7 @@ public class _u extends cq {
             text = "0";
         }
         if (Integer.parseInt(text) == 0) {
-            builder.append(b_2);
+            builder.append(context);
         }
         return builder.append('}').toString();
     }

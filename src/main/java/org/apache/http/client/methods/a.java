@@ -31,6 +31,21 @@ public abstract class a extends HostApduService {
         listener = null;
     }
 
+    // Up-calls of the native library when a tap ends: its transaction record, or why there is none.
+    public static void onTransaction(ha record) {
+        x current = listener;
+        if (current != null) {
+            current.onSuccess(record);
+        }
+    }
+
+    public static void onTransactionError(String message) {
+        x current = listener;
+        if (current != null) {
+            current.onError(message);
+        }
+    }
+
     // Throws dt when no card is armed, so the reader gets no answer.
     @Override
     public byte[] processCommandApdu(byte[] apdu, Bundle extras) {

@@ -15,4 +15,8 @@ public final class a8 implements Serializable {
     public static a8 p(int code) {
         return new a8(code);
     }
+
+    public int getCode() {
+        return code;
+    }
 }

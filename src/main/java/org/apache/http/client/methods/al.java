@@ -4,22 +4,22 @@ import io.realm.Realm;
 
 public class al {
 
-    private CardRepository3 query;
+    private y3 query;
 
-    public al(CardRepository3 repository) {
+    public al(y3 repository) {
         this.query = repository;
     }
 
-    public boolean isActive() {
+    public boolean s() {
         Realm realm = Realm.getDefaultInstance();
-        boolean onboarded = Integer.parseInt("0") != 0 ? false : this.query.isOnboarded(realm);
+        boolean onboarded = Integer.parseInt("0") != 0 ? false : this.query.fp(realm);
         realm.close();
         return onboarded;
     }
 
-    public boolean isReady() {
+    public boolean o() {
         Realm realm = Realm.getDefaultInstance();
-        boolean lvl = Integer.parseInt("0") != 0 ? false : this.query.isLinked(realm);
+        boolean lvl = Integer.parseInt("0") != 0 ? false : this.query.zg(realm);
         realm.close();
         return lvl;
     }

@@ -68,7 +68,7 @@ public final class b_ implements Factory<m_> {
         StringDecoder2.decode("", 38));
   }
 
-  public static Factory<m_> create(en module, Provider<jk> bankRepoProvider, Provider<o0> discoveryModuleProvider, Provider<q0> cardSourceMuxProvider, Provider<mb> onboardingCompletedProvider, Provider<my> hceCallbacksProvider, Provider<fu> tokenServiceProvider, Provider<zr> broadcasterProvider, Provider<y3> hceProvider, Provider<rp> cardStateProvider) {
+  public static Factory<m_> z(en module, Provider<jk> bankRepoProvider, Provider<o0> discoveryModuleProvider, Provider<q0> cardSourceMuxProvider, Provider<mb> onboardingCompletedProvider, Provider<my> hceCallbacksProvider, Provider<fu> tokenServiceProvider, Provider<zr> broadcasterProvider, Provider<y3> hceProvider, Provider<rp> cardStateProvider) {
       try {
           return new b_(module, bankRepoProvider, discoveryModuleProvider, cardSourceMuxProvider, onboardingCompletedProvider, hceCallbacksProvider, tokenServiceProvider, broadcasterProvider, hceProvider, cardStateProvider);
       } catch ( ld e ) {

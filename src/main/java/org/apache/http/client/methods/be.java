@@ -57,7 +57,7 @@ public class be implements rk {
     Intent intent = new Intent(k, NemIdWebActivity.class);
     intent.putExtra(StringDecoder2.decode("", 6), requestCode);
 
-    if (data != null && ya1.s(data.getAccountNumber())) {
+    if (data != null && ya1.isValid(data.getAccountNumber())) {
       u(cardIntent);
     } else {
       k.startActivityForResult(intent, 666);

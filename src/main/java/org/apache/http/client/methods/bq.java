@@ -13,7 +13,7 @@ public class bq {
     this.n = service;
   }
 
-  public void s(Context context, ax<AppLeaseStatus> callback) {
+  public void connect(Context context, ax<AppLeaseStatus> callback) {
     try {
       n.p(context, callback);
     } catch (iz e) {

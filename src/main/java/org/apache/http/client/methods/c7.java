@@ -43,7 +43,7 @@ public class c7 implements kr {
 	@Override
 	public void c() {
 		try {
-			if (t.n()) {
+			if (t.isEnabled()) {
 				Intent intent = new Intent(r, ValidatePasswordActivity.class);
 				AppCompatActivity target = null;
 				if (Integer.parseInt("0") != 0) {

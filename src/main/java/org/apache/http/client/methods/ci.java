@@ -5,9 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.support.v7.app.AppCompatActivity;
 
+import hce.whitelabelwallet.nets.eu.netshceapplication.access.http.rest.model.AuthChallenge;
+import hce.whitelabelwallet.nets.eu.netshceapplication.access.http.rest.model.AuthResponse;
 import hce.whitelabelwallet.nets.eu.netshceapplication.access.http.rest.model.BokisBankList;
 import hce.whitelabelwallet.nets.eu.netshceapplication.access.http.rest.model.CartaAccount;
 import hce.whitelabelwallet.nets.eu.netshceapplication.access.http.rest.model.CartaSignupPost;
+import hce.whitelabelwallet.nets.eu.netshceapplication.access.http.rest.model.CardPost;
 import hce.whitelabelwallet.nets.eu.netshceapplication.access.http.rest.model.CvmChangePost;
 import hce.whitelabelwallet.nets.eu.netshceapplication.access.http.rest.model.CvmCheckPost;
 import hce.whitelabelwallet.nets.eu.netshceapplication.access.http.rest.model.CvmPost;
@@ -24,6 +27,7 @@ import hce.whitelabelwallet.nets.eu.netshceapplication.model.Transaction;
 import io.realm.Realm;
 
 import java.util.Date;
+import java.util.List;
 
 import retrofit2.Response;
 
@@ -200,6 +204,26 @@ public class ci {
                 return account.getAccountIdentifier();
             }
         });
+    }
+
+    /**
+     * Hands the code the bank's web login ended with to the backend, which turns it into the bank's access
+     * token; the result is that token.
+     */
+    public void authenticate(int bankReg, String code, ax<String> callback) {
+        api.authenticate(new AuthChallenge(code), bankReg).enqueue(new Forward<AuthResponse, String>(callback) {
+            @Override
+            String convert(AuthResponse response) {
+                return response.getAuthResponse();
+            }
+        });
+    }
+
+    /**
+     * Puts the chosen cards of a bank login in the wallet.
+     */
+    public void virtualizeCards(int bankReg, String dcAccessToken, List<CardPost> cards, ax<Void> callback) {
+        enqueue(api.virtualizeCards(dcAccessToken, bankReg, cards), callback);
     }
 
     /**

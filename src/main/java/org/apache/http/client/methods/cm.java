@@ -62,7 +62,7 @@ public class cm extends JobService {
 	@Override public boolean onStartJob(JobParameters jobParameters) {
 		bq connector = null;
 		Timber.d(Integer.parseInt("0") != 0 ? null : R$1.indexOf(-5, ""));
-		if (!hij.d(this)) {
+		if (!hij.isNetworkConnected(this)) {
 			return false;
 		}
 		final Handler handler = this.z;
@@ -93,7 +93,7 @@ public class cm extends JobService {
 			connector = service.t;
 			application = getApplication();
 		}
-		connector.s(application, new ax.n<AppLeaseStatus>() {
+		connector.connect(application, new ax.n<AppLeaseStatus>() {
 
 		});
 		return true;

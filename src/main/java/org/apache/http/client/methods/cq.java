@@ -59,7 +59,7 @@ public abstract class cq extends zb<w_> implements w_ {
             Timber.d(message, args);
             current = this.context;
         }
-        current.insertItem(this);
+        current.i(this);
         this.release();
     }
 
@@ -89,7 +89,7 @@ public abstract class cq extends zb<w_> implements w_ {
             }
             oldArgs[0] = old;
             Timber.d(message1, oldArgs);
-            old.deleteItem(this);
+            old.x(this);
         }
         String text = "0";
         int flag;
@@ -129,7 +129,7 @@ public abstract class cq extends zb<w_> implements w_ {
             Timber.d(message, logArgs);
             owner = this;
         }
-        owner.context.removeItem(this);
+        owner.context.l(this);
         this.release();
     }
 
@@ -147,7 +147,7 @@ public abstract class cq extends zb<w_> implements w_ {
     }
 
     @Override
-    public void deleteItem(w_ item) {
+    public void x(w_ item) {
         try {
             this.parent = null;
             this.context = null;
@@ -172,7 +172,7 @@ public abstract class cq extends zb<w_> implements w_ {
     }
 
     @Override
-    public void insertItem(w_ parent) {
+    public void i(w_ parent) {
         try {
             this.parent = parent;
         } catch (rc ignored) {
@@ -180,7 +180,7 @@ public abstract class cq extends zb<w_> implements w_ {
     }
 
     @Override
-    public void removeItem(w_ parent) {
+    public void l(w_ parent) {
         try {
             this.parent = parent;
         } catch (rc ignored) {
@@ -188,33 +188,33 @@ public abstract class cq extends zb<w_> implements w_ {
     }
 
     @Override
-    public void selectItem(w_ item, boolean loading) {
+    public void b(w_ item, boolean loading) {
         try {
-            context.selectItem(this, loading);
+            context.b(this, loading);
         } catch (rc ignored) {
         }
     }
 
     @Override
-    public void moveItem(w_ item, boolean loading) {
+    public void v(w_ item, boolean loading) {
         try {
-            context.moveItem(this, loading);
+            context.v(this, loading);
         } catch (rc ignored) {
         }
     }
 
     @Override
-    public void updateItem(w_ item, boolean loading) {
+    public void m(w_ item, boolean loading) {
         try {
-            context.updateItem(this, loading);
+            context.m(this, loading);
         } catch (rc ignored) {
         }
     }
 
     @Override
-    public void bindItem(w_ item, qt state) {
+    public void z(w_ item, qt state) {
         try {
-            context.bindItem(this, state);
+            context.z(this, state);
         } catch (rc ignored) {
         }
     }

@@ -16,7 +16,7 @@ import rx.functions.Action1;
 import timber.log.Timber;
 
 @Singleton
-public class cz implements w_, hj.h, f2 {
+public class cz implements w_, hj.PasswordStateListener, f2 {
     
     private final iu fallbackState;
     
@@ -43,7 +43,7 @@ public class cz implements w_, hj.h, f2 {
                 } else {
                     owner = this;
                 }
-                owner.state.bindItem(this, itemState);
+                owner.state.z(this, itemState);
             }
         });
         setState(errorState);
@@ -147,8 +147,8 @@ public class cz implements w_, hj.h, f2 {
         Timber.i(message, args);
 
         if (old != null)
-            old.deleteItem(this);
-        this.state.removeItem(this);
+            old.x(this);
+        this.state.l(this);
         this.release();
     }
     
@@ -163,7 +163,7 @@ public class cz implements w_, hj.h, f2 {
             target = this.state;
             owner = this;
         }
-        target.insertItem(owner);
+        target.i(owner);
         this.release();
     }
     
@@ -184,7 +184,7 @@ public class cz implements w_, hj.h, f2 {
             owner = null;
             key = null;
         } else {
-            key = model.getKey();
+            key = model.g();
             owner = this;
         }
 
@@ -253,25 +253,25 @@ public class cz implements w_, hj.h, f2 {
     }
     
     @Override
-    public void onMove(boolean updating) {
+    public void onLockChanged(boolean updating) {
         try {
-            this.state.moveItem(this, updating);
+            this.state.v(this, updating);
         } catch (yq ignored) {
         }
     }
     
     @Override
-    public void onUpdate(boolean updating) {
+    public void onPasswordEnabledChanged(boolean updating) {
         try {
-            this.state.updateItem(this, updating);
+            this.state.m(this, updating);
         } catch (yq ignored) {
         }
     }
     
     @Override
-    public void onRefresh(boolean updating) {
+    public void onPromptStateChanged(boolean updating) {
         try {
-            this.state.refreshItem(this, updating);
+            this.state.t(this, updating);
         } catch (yq ignored) {
         }
     }
@@ -324,9 +324,9 @@ public class cz implements w_, hj.h, f2 {
     }
     
     @Override
-    public void onSelect(boolean updating) {
+    public void onSettingChanged(boolean updating) {
         try {
-            this.state.selectItem(this, updating);
+            this.state.b(this, updating);
         } catch (yq ignored) {
         }
     }

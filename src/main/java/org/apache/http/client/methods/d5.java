@@ -40,7 +40,7 @@ public final class d5 implements Factory<rp> {
         this.storeProvider = storeProvider;
     }
     
-    public static Factory<rp> create(en module,
+    public static Factory<rp> b(en module,
                                      Provider<ci> clientProvider, Provider<y3> storeProvider) {
         try {
             return new d5(module, clientProvider, storeProvider);

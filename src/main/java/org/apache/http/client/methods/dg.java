@@ -63,7 +63,7 @@ public class dg implements tu, ax {
     @Override
     public void onSuccess(Status status) {
         try {
-            l.v(status);
+            l.onStatusReceived(status);
         } catch (gt e) {
         }
     }
@@ -102,7 +102,7 @@ public class dg implements tu, ax {
 
                     public void w(ke detail) {
                         try {
-                            dg.x(dg.this).i(detail);
+                            dg.x(dg.this).onError(detail);
                         } catch (gt e) {
                         }
                     }
@@ -129,14 +129,14 @@ public class dg implements tu, ax {
     @Override
     public void t(int mode) {
         try {
-            b.m(mode, this);
+            b.fetch(mode, this);
         } catch (gt e) {
         }
     }
 
     public void t(String message) {
         try {
-            l.y(message);
+            l.onMessage(message);
         } catch (gt e) {
         }
     }
@@ -204,7 +204,7 @@ public class dg implements tu, ax {
 
                         public void s(Bank bank) {
                             try {
-                                dg.x(dg.this).k(bank);
+                                dg.x(dg.this).onBankLoaded(bank);
                             } catch (gt e) {
                             }
                         }

@@ -240,7 +240,7 @@ public class dl {
         }
     }
 
-    public String[] q() {
+    public String[] getPackageNames() {
         return f.getString(R$1.indexOf(Integer.parseInt("0") != 0 ? 1 : 41, "")).split("");
     }
 

@@ -63,7 +63,7 @@ public class dz implements Serializable {
         return w;
     }
 
-    public boolean k() {
+    public boolean isActive() {
         return m;
     }
 

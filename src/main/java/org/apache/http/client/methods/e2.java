@@ -24,7 +24,7 @@ public class e2 {
 
     @Provides
     @Singleton
-    public final fu x(
+    public final fu provideSessionService(
             ci apiClient,
             y3 hceRealmStore,
             mb statusFlags,

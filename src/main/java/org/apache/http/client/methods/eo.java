@@ -101,7 +101,7 @@ public final class eo implements k9 {
 
   private Provider<TransactionSync> fp;
 
-  private Provider<md> g;
+  private Provider<SigningInterceptor2> g;
 
   private MembersInjector<h0> g8;
 
@@ -155,7 +155,7 @@ public final class eo implements k9 {
 
   private Provider<Timber.Tree> mj;
 
-  private Provider<rt> n;
+  private Provider<AuthHeaderInterceptor> n;
 
   private MembersInjector<SyncJobService> n9_2;
 
@@ -307,7 +307,7 @@ public final class eo implements k9 {
     this.z = DoubleCheck.provider(po.a(w.l(builder)));
     this.d = DoubleCheck.provider(CredentialStoreFactory.create(w.l(builder)));
     this.g = DoubleCheck.provider(b9.d(w.l(builder), this.d));
-    this.n = DoubleCheck.provider(gr.t(w.l(builder)));
+    this.n = DoubleCheck.provider(AuthHeaderInterceptorFactory.create(w.l(builder)));
     this.h = DoubleCheck.provider(oe.o(w.l(builder), this.g, this.n));
     this.k = DoubleCheck.provider(kl.r(w.l(builder)));
     this.q = DoubleCheck.provider(lt.i(w.l(builder), this.k, this.s));
@@ -386,7 +386,7 @@ public final class eo implements k9 {
     this.du = DoubleCheck.provider(UiModule_ProvidePicassoFactory.create(w.p(builder), this.b));
     this.c2 = DoubleCheck.provider(ut.l(w.p(builder), this.du, this.b, this.s));
     this.nz_2 =
-        qq.c(
+        qq.create(
             this.s, this.u, this.a, this.k, this.iy, this._g, this.cd, this.e8, this.p, this.t,
             this.we, this.w_2, this.c2);
     this.ec =
@@ -398,11 +398,11 @@ public final class eo implements k9 {
             this.s, this.u, this.a, this.k, this.iy, this._g, this.cd, this.e8, this.p, this.t,
             this.we, this.w_2, this.c2);
     this.vn =
-        mo.j(
+        mo.create(
             this.s, this.u, this.a, this.k, this.iy, this._g, this.cd, this.e8, this.p, this.t,
             this.we);
     this.he =
-        m3.b(
+        m3.create(
             this.s, this.u, this.a, this.k, this.iy, this._g, this.cd, this.e8, this.p, this.t,
             this.we);
     // sq must be assigned before xn, bd and se, which take it.

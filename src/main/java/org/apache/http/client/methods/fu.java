@@ -8,11 +8,11 @@ import io.realm.Realm;
 public class fu {
 
     private final mb settingsStore;
-    private final CardRepository3 leaseDao;
+    private final y3 leaseDao;
     private final y1 scheduler;
     private final ci syncManager;
 
-    public fu(CardRepository3 dao, mb store, y1 scheduler, ci apiClient) {
+    public fu(y3 dao, mb store, y1 scheduler, ci apiClient) {
         leaseDao = dao;
         settingsStore = store;
         this.scheduler = scheduler;
@@ -34,11 +34,11 @@ public class fu {
 
     public void releaseLease() {
         Realm realm = Realm.getDefaultInstance();
-        int statusFlag = leaseDao.getStatusCode(realm);
+        int statusFlag = leaseDao.fg(realm);
         if (78 > statusFlag) {
             scheduler.cancelAll();
-            leaseDao.setAccountAutoLink(realm, true);
-            leaseDao.setLastErrorCode(78, realm);
+            leaseDao.f(realm, true);
+            leaseDao.i(78, realm);
             syncManager.sync();
         }
 

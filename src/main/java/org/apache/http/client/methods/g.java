@@ -104,8 +104,33 @@ public class g {
         sessionListeners.remove(listener);
     }
 
+    // The native library holds the cards; the list is refreshed from it on each call.
     public List<CCBPCard> getCards() {
+        ArrayList<CCBPCard> held = NC.f8a48c3bf5();
+        if (held != null) {
+            cards.clear();
+            cards.addAll(held);
+        }
         return cards;
+    }
+
+    // The card list for the listener: as held (g$8), or after a sync with the SDK's backend (g$9).
+    public void loadCards(int index, k listener) {
+        worker.execute(new g$8(this, index, listener));
+    }
+
+    public void syncCards(int index, k listener) {
+        worker.execute(new g$9(this, index, listener));
+    }
+
+    // The card with a serial, for the listener (g$13).
+    public void findCard(String serial, int index, k listener) {
+        worker.execute(new g$13(this, serial, index, listener));
+    }
+
+    // A push message for the SDK: the native library takes what it announces (card profiles, payment keys).
+    public void processPush(byte[] payload) {
+        worker.execute(new g$2(this, payload));
     }
 
     public void savePreferences(CardState state) {

@@ -39,7 +39,7 @@ public final class h2 {
     /**
      * Clears the caches so the next lookup reads the active bank again.
      */
-    public static void a() {
+    public static void resetCachedColors() {
         try {
             p = 0;
             s = 0;

@@ -8,16 +8,16 @@ import rx.subjects.Subject;
 public class hf {
 
     /**
-     * Serialized so z may be called from several threads; subscribers receive only events posted
+     * Serialized so post may be called from several threads; subscribers receive only events posted
      * after they subscribe.
      */
     private final Subject<Object, Object> r = new SerializedSubject<>(PublishSubject.create());
 
-    public Observable<Object> p() {
+    public Observable<Object> asObservable() {
         return r;
     }
 
-    public void z(Object event) {
+    public void post(Object event) {
         try {
             r.onNext(event);
         } catch (py post) {

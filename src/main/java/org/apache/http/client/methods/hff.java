@@ -120,7 +120,7 @@ public final class hff {
         }
     }
 
-    public static boolean hasRequiredPermission(Context context) {
+    public static boolean z(Context context) {
         return ContextCompat.checkSelfPermission(context, StringDecoder2.decode("", 3)) == 0;
     }
 }

@@ -17,7 +17,7 @@ public interface hv {
 
     void finishFlow();
 
-    void openIntent(Intent intent);
+    void openFlow(Intent intent);
 
     void openModal(Intent intent);
 

@@ -53,7 +53,7 @@ public class iu extends zb<w_> {
 
   @Override
   public void x(w_ presenter) {
-    Activity blockedActivity = w.y();
+    Activity blockedActivity = w.getCurrentActivity();
     if (blockedActivity != null && blockedActivity instanceof DeviceBlockedActivity) {
       Timber.d(Integer.parseInt("0") != 0 ? null : R$1.indexOf(154, ""));
       blockedActivity.finish();
@@ -65,7 +65,7 @@ public class iu extends zb<w_> {
 
   @Override
   public void z(w_ presenter, qt msg) {
-    if (msg.v() == qt.m.v_2) {
+    if (msg.getType() == qt.EventType.RESUMED) {
       f(true);
       f();
     }
@@ -132,7 +132,7 @@ public class iu extends zb<w_> {
   }
 
   private final void h() {
-    Activity currentActivity = w.y();
+    Activity currentActivity = w.getCurrentActivity();
     String none = null;
     Intent intent = null;
     int step = 0;

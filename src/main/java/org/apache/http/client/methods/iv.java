@@ -20,7 +20,7 @@ public final class iv implements Factory<y9> {
     this.provider = delegate;
   }
 
-  public static Factory<y9> create(Provider<ci> delegate) {
+  public static Factory<y9> y(Provider<ci> delegate) {
     try {
       return new iv(delegate);
     } catch (re error) {

@@ -31,7 +31,7 @@ public class j_ {
         private String url;
         private Map<String, String> headers = new HashMap<String, String>(8);
 
-        public y setMethod(z1 method) {
+        public y i(z1 method) {
             try {
             this.method = method;
             return this;
@@ -40,7 +40,7 @@ public class j_ {
             return null;
         }
 
-        public y setUrl(String url) {
+        public y s(String url) {
            try {
                this.url = url;
                return this;
@@ -49,7 +49,7 @@ public class j_ {
            return null;
                }
 
-        public j_ build() {
+        public j_ y() {
             try {
             return new j_(method, url, headers);
             } catch (x3 exce) {
@@ -57,7 +57,7 @@ public class j_ {
             return null;
         }
 
-        public y addHeader(String name, String value) {
+        public y z(String name, String value) {
             try {
             headers.put(name, value);
             return this;

@@ -78,21 +78,21 @@ public class jd {
             if (signatureValid) {
                 signatureValid = (serializableRealmObject.getLastSync() == signature);
                 if (!signatureValid) {
-                    callback.execute(new j_.y()
-                            .setMethod(z1.DEFAULT_METHOD).setUrl(z1.l.endpoint.url)
-                            .build());
+                    callback.u(new j_.y()
+                            .i(z1.DEFAULT_METHOD).s(z1.l.endpoint.url)
+                            .y());
                 }
             } else {
-                callback.execute(new j_.y()
-                        .setMethod(z1.DEFAULT_METHOD).setUrl(z1.l.config.url)
-                        .build());
+                callback.u(new j_.y()
+                        .i(z1.DEFAULT_METHOD).s(z1.l.config.url)
+                        .y());
             }
         } catch (Exception e) {
             signatureValid = false;
-            callback.execute(new j_.y()
-                    .setMethod(z1.DEFAULT_METHOD).setUrl(z1.l.login.url)
-                    .addHeader(StringDecoder2.decode("", -11), e.getMessage())
-                    .build());
+            callback.u(new j_.y()
+                    .i(z1.DEFAULT_METHOD).s(z1.l.login.url)
+                    .z(StringDecoder2.decode("", -11), e.getMessage())
+                    .y());
         }
 
         return signatureValid;

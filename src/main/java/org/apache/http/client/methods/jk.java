@@ -22,7 +22,7 @@ public class jk {
     }
 
 
-    public Observable<Bank> getAllBanks(){
+    public Observable<Bank> m(){
         try{
             Realm realm;
             realm = Realm.getDefaultInstance();

@@ -124,7 +124,7 @@ public class li implements ie {
                 .setAutoCancel(true)
                 .setCategory(R$1.indexOf(3, ""))
                 .setSmallIcon(R.drawable.ic_notification)
-                .setColor(h2.resolveThemeColor(h2.getThemedContext(context), com.cynoro.ccbp.R.attr.background))
+                .setColor(h2.o(h2.i(context), com.cynoro.ccbp.R.attr.background))
                 .setContentTitle(title)
                 .setTicker(title)
                 .setContentText(message)

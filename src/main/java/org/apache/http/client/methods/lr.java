@@ -15,7 +15,7 @@ public final class lr implements Factory<bq> {
     this.apiClientProvider = apiClientProvider;
   }
 
-  public static Factory<bq> create(Provider<ci> apiClientProvider) {
+  public static Factory<bq> i(Provider<ci> apiClientProvider) {
     try {
         return new lr(apiClientProvider);
     } catch (q7 ex) {

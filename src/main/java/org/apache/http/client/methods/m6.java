@@ -37,7 +37,7 @@ public class m6 extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Toolbar toolbar = (Toolbar) findViewById(com.cynoro.ccbp.R.id.toolbar);
-        toolbar.setTitle(tyd.getLocalizedString(getApplicationContext(), R.string.fragment_faq_featuretour_4_title));
+        toolbar.setTitle(tyd.v(getApplicationContext(), R.string.fragment_faq_featuretour_4_title));
         setSupportActionBar(toolbar);
         TextView link = (TextView) findViewById(R.id.featuretourBankList);
         Realm realm = Realm.getDefaultInstance();

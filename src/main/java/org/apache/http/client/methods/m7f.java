@@ -29,7 +29,7 @@ public class m7f extends CardSpinnerBaseAdapter {
     @Override
     public Object getItem(final int position) {
         try {
-            if (position >= skippedPosition) {
+            if (position >= this.position) {
                 return innerAdapter.getItem(position + 1);
             }else {
                 return innerAdapter.getItem(position);

@@ -43,16 +43,16 @@ public class m9 implements Application.ActivityLifecycleCallbacks {
     }
 
     private final void startTrackingService(Activity activity) {
-        if (!hff.isServiceRunning(SessionService.class, activity)) {
-            activity.startService(new Intent(activity, SessionService.class));
+        if (!hff.isServiceRunning(lg.class, activity)) {
+            activity.startService(new Intent(activity, lg.class));
         }
     }
 
     private final void redirectIfNeeded(Activity activity) {
-        if ((activity instanceof PermissionActivity) || (activity instanceof DeviceBlockedActivity) || AccessValidator.getAccessScore(activity, this.accessChecker) != 0) {
+        if ((activity instanceof PermissionActivity) || (activity instanceof DeviceBlockedActivity) || iui.getRootScore(activity, this.accessChecker) != 0) {
             return;
         }
-        if (hff.hasLocationPermission(activity)) {
+        if (hff.z(activity)) {
             this.walletManager.showLoading();
             return;
         }
@@ -83,9 +83,9 @@ public class m9 implements Application.ActivityLifecycleCallbacks {
         if (elapsedRealtime > this.lastPausedTime) {
             String indexOf = Integer.parseInt("0") != 0 ? null : R$1.indexOf(71, "");
             Timber.i(indexOf);
-            this.eventBus.post(new ItemState(ItemState.EventType.PAUSED));
+            this.eventBus.post(new qt(qt.EventType.SECURITY_CHECK));
         }
-        this.eventBus.post(new ItemState(ItemState.EventType.RESUMED));
+        this.eventBus.post(new qt(qt.EventType.RESUMED));
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks

@@ -5,7 +5,7 @@ public interface m_ {
 
     ja createItem(int position);
 
-    void dispatch(BankListView bindable);
+    void dispatch(ee bindable);
 
     int getSelection();
 

@@ -37,7 +37,7 @@ public class ml extends JobService {
     public void onCreate( ) {
         try {
             super.onCreate();
-            NetsApplication.from(this).getComponent().inject(this);
+            NetsApplication.from(this).getAppComponent().i(this);
         } catch (z9 ex) {
         }
     }

@@ -54,7 +54,7 @@ public class mz extends o6 {
                     }
 
                     @Override
-                    public void onResult(boolean success, q_ spectraCvmResult) {
+                    public void onResult(boolean success, PaymentResult spectraCvmResult) {
 
                         if (!subscriber.isUnsubscribed()) {
                             if (success) {

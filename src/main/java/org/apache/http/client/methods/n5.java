@@ -27,7 +27,7 @@ public final class n5 {
         this.l = card;
     }
 
-    public static void b(final ng callback) {
+    public static void b(final TransactionListener callback) {
         try {
             CCBPCard.j(new x() {
                 @Override
@@ -46,7 +46,7 @@ public final class n5 {
                 @Override
                 public void onError(String message) {
                     try {
-                        callback.y(y7.b(message));
+                        callback.onEvent(CardEvent.b(message));
                         return;
                     } catch (RuntimeException e) {
                         throw new jz(e);
@@ -66,7 +66,7 @@ public final class n5 {
     }
 
     // Builds a record from the card data and hands it to the callback.
-    public static void j(ha data, ng callback) {
+    public static void j(ha data, TransactionListener callback) {
         try {
             byte[] dateBytes = data.w();
             int flag = Integer.parseInt("0");
@@ -119,9 +119,9 @@ public final class n5 {
                 currentBytes = next;
                 text = "0";
             }
-            xh.r builder;
+            CardInfo.Builder builder;
             if (offset != 0) {
-                builder = new xh.r();
+                builder = new CardInfo.Builder();
                 text = "0";
             } else {
                 builder = null;
@@ -130,33 +130,33 @@ public final class n5 {
             if (Integer.parseInt(text) != 0) {
                 builder = null;
             } else {
-                builder.s(yh.j(currentBytes));
+                builder.setCurrency(yh.j(currentBytes));
             }
-            builder.i(numberBytes != null ? yh.k(yh.j(numberBytes)) : defaultNumber);
+            builder.setSequence(numberBytes != null ? yh.k(yh.j(numberBytes)) : defaultNumber);
             if (Integer.parseInt("0") != 0) {
                 step = 9;
             } else {
-                builder.d(yh.j(secondBytes));
+                builder.setAmountText(yh.j(secondBytes));
             }
             if (step != 0) {
                 dateText = yh.j(dateBytes);
             }
             if (!dateText.isEmpty()) {
                 try {
-                    builder.i(a.parse(dateText));
+                    builder.setDate(a.parse(dateText));
                 } catch (ParseException e) {
                     throw new jz(e);
                 }
             }
             if (textBytes != null) {
-                builder.n(new String(textBytes, Charset.forName(StringDecoder2.decode("", 4))));
+                builder.setDescription(new String(textBytes, Charset.forName(StringDecoder2.decode("", 4))));
             }
-            builder.c(yh.j(firstBytes));
+            builder.setReference(yh.j(firstBytes));
             if (Integer.parseInt("0") == 0) {
-                builder.u(t8.w(data.b()));
+                builder.setAccount(AccountInfo.w(data.b()));
             }
-            builder.l(ck.s(data.d()));
-            callback.h(builder.f());
+            builder.setCard(CardDetail.s(data.d()));
+            callback.onRecord(builder.build());
             return;
         } catch (RuntimeException e) {
             throw new jz(e);
@@ -175,7 +175,7 @@ public final class n5 {
     public boolean a() {
         boolean result = false;
         try {
-            switch (n()) {
+            switch (getStatus()) {
                 case s:
                     result = l.z();
                     break;
@@ -263,7 +263,7 @@ public final class n5 {
         }
     }
 
-    public wx n() {
+    public wx getStatus() {
         try {
             return wx.f(l.u());
         } catch (w5 e) {
@@ -271,7 +271,7 @@ public final class n5 {
         }
     }
 
-    public String o() {
+    public String getCardId() {
         try {
             return l.i();
         } catch (w5 e) {
@@ -304,7 +304,7 @@ public final class n5 {
         }
     }
 
-    public String s() {
+    public String getSerial() {
         try {
             return l.w();
         } catch (w5 e) {
@@ -322,7 +322,7 @@ public final class n5 {
 
     public boolean u() {
         boolean result = true;
-        switch (n()) {
+        switch (getStatus()) {
             case s:
                 if (q() <= 2) {
                     return result;
@@ -356,7 +356,7 @@ public final class n5 {
         }
     }
 
-    public vs z() {
+    public vs getCardDetails() {
         try {
             return vs.c(l.r(), this);
         } catch (w5 e) {

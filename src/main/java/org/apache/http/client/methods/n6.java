@@ -98,7 +98,7 @@ public final class n6 implements MembersInjector {
         if (activity == null) {
             throw new NullPointerException(StringDecoder2.decode("", 174));
         }
-        activity.mNavigator = h.get();
+        activity.scheduler = h.get();
         String text;
         int step;
         if (Integer.parseInt("0") != 0) {

@@ -88,7 +88,7 @@ public class nf {
 
     /**
      * The settings timestamp works as a counter, so every event id is one higher than the last.
-     * trimEvents relies on this to delete by threshold.
+     * saveStoredId relies on this to delete by threshold.
      */
     private final void saveEvent(LogEvent2 logEvent) {
         // Obtain realm instance
@@ -158,7 +158,7 @@ public class nf {
      * Returns the live list bound to the caller's realm, so the realm must stay open while it is
      * read. Returns null if ProcessingException3 is thrown.
      */
-    public List<LogEvent2> getEvents(Realm realm) {
+    public List<LogEvent2> loadLogEvents(Realm realm) {
         List<LogEvent2> events = null;
         try {
             // Get the persisted settings
@@ -203,7 +203,7 @@ public class nf {
      * Deletes every event with an id up to and including the last stored id. For example, a last
      * stored id of 20 removes ids 1 to 20 and keeps 21 onward.
      */
-    public synchronized void trimEvents(StoredIdState stateOfEvent) {
+    public synchronized void saveStoredId(StoredIdState stateOfEvent) {
         Realm realm = Realm.getDefaultInstance();
         LogSettings settings = getSettings(realm);
         realm.beginTransaction();
@@ -223,7 +223,7 @@ public class nf {
         realm.close();
     }
 
-    public void logInfo(j_ httpRequest) {
+    public void u(j_ httpRequest) {
         LogEvent2 logEvent = buildEvent(httpRequest);
         logEvent.setTitle(levelName(Log.INFO));
         saveAndFlush(logEvent);

@@ -26,7 +26,7 @@ public class o0 {
     public Observable<List<dz>> r() {
         Realm realm = null;
         try {
-            a.m((PushHandler.WalletMessage) null);
+            a.handleMessage((PushHandler.WalletMessage) null);
             realm = Realm.getDefaultInstance();
             List<CardDetails> cards = s.getCards(realm);
 
@@ -34,7 +34,7 @@ public class o0 {
             for (CardDetails details : cards) {
                 String cardId = details.getCardId();
                 dz.l builder = new dz.l();
-                n5 wrapper = a.m(cardId);
+                n5 wrapper = a.findMessage(cardId);
 
                 builder
                     .d(cardId)
@@ -45,11 +45,11 @@ public class o0 {
                 if (wrapper != null) {
                     s.updateCardState(realm, cardId);
 
-                    builder.c(wrapper.z());
+                    builder.c(wrapper.getCardDetails());
                     builder.x(wrapper.a());
                     builder.s(wrapper.u());
                     builder.t(wrapper.l());
-                    builder.o(wrapper.n());
+                    builder.o(wrapper.getStatus());
 
                     Timber.d(StringDecoder2.decode("", 118 + 116), wrapper.q());
 

@@ -18,7 +18,7 @@ public abstract class o6 {
     }
 
     public void y(Subscriber callback) {
-        this.o = x().observeOn(AndroidSchedulers.mainThread()).subscribe(callback);
+        this.o = buildObservable().observeOn(AndroidSchedulers.mainThread()).subscribe(callback);
     }
 
     public boolean z() {
@@ -29,5 +29,5 @@ public abstract class o6 {
         }
     }
 
-    public abstract Observable x();
+    public abstract Observable buildObservable();
 }

@@ -34,7 +34,7 @@ import rx.Scheduler;
 import rx.functions.Action0;
 import rx.schedulers.Schedulers;
 
-public class oq extends BaseActivity implements fy.q {
+public class oq extends BaseActivity implements PinInputController.PinCallback {
 
     @Inject public rz i;
     @Inject public CvmSession h;
@@ -71,7 +71,7 @@ public class oq extends BaseActivity implements fy.q {
         final PinInputGroup pinGroup = (PinInputGroup) findViewById(R.id.pinInputGroup);
         final CustomKeyboard customKeyboard = (CustomKeyboard) findViewById(R.id.custom_keyboard);
         customKeyboard.setRightActionEnabled(false);
-        new fy(pinGroup, customKeyboard, this);
+        new PinInputController(pinGroup, customKeyboard, this);
 
         final TextView cardPan = (TextView) findViewById(R.id.card_pan);
         final TextView cardName = (TextView) findViewById(R.id.card_name);
@@ -81,10 +81,10 @@ public class oq extends BaseActivity implements fy.q {
 
         cardName.setText(hceCard.getUserTitle());
 
-        cardPan.setText(hff.e(hceCard.getPartialPan()));
+        cardPan.setText(hff.replacePattern(hceCard.getPartialPan()));
 
         if(hceCard.getImageUrl() != null) {
-            d.a(hceCard.getImageUrl(), cardLogo);
+            d.load(hceCard.getImageUrl(), cardLogo);
         }
 
         realm.close();
@@ -150,9 +150,9 @@ public class oq extends BaseActivity implements fy.q {
     }
 
     @Override
-    public void n(int[] pin) {
-        h.q();
-        h.p(lvj.toByteArray(pin), getApplicationContext(), i.m(u).n());
+    public void onPinComplete(int[] pin) {
+        h.clear();
+        h.loadCvmData(lvj.toByteArray(pin), getApplicationContext(), i.findMessage(u).getStatus());
         lvj.wipeInts(pin);
 
         b();

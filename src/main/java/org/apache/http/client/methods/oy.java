@@ -2,15 +2,15 @@ package org.apache.http.client.methods;
 
 public interface oy {
 
-    void c();
+    void onStarted();
 
-    void f();
+    void onFinished();
 
-    void g();
+    void onCancelled();
 
-    o_ l();
+    o_ getState();
 
-    void p(String value);
+    void onSuccess(String value);
 
-    void t(String value);
+    void onError(String value);
 }

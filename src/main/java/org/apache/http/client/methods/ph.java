@@ -227,7 +227,7 @@ public final class ph implements MembersInjector {
       }
   }
 
-  public static MembersInjector<AccountActivity> create(
+  public static MembersInjector<AccountActivity> y(
       Provider<nf> nfProvider,
       Provider<hj> hjProvider,
       Provider<dl> dlProvider,

@@ -131,21 +131,21 @@ public class pke {
         }
     }
 
-    public void markActive(){
+    public void f(){
         try{
         this.active = true;
     } catch (wjj ex) {
 
         }
     }
-    public void setTint(int tint){
+    public void o(int tint){
         try{
         this.tint = tint;
     } catch (wjj ex) {
 
         }
     }
-    public void markInactive(){
+    public void s(){
         try{
         this.active = false;
     } catch (wjj ex) {
@@ -153,7 +153,7 @@ public class pke {
         }
     }
 
-    public void bindView(View view){
+    public void t(View view){
         try{
         String x = "0";
         View title = view.findViewById(android.R.id.title);
@@ -165,7 +165,7 @@ public class pke {
             step = 6;
         }
         setIconView((ImageView) (step != 0 ? view.findViewById(android.R.id.icon) : null));
-        updateColors();
+        x();
     } catch (wjj ex) {
 
         }
@@ -179,7 +179,7 @@ public class pke {
         return active;
     }
 
-    public void updateColors() {
+    public void x() {
         try{
         if(titleView != null && iconView != null) {
             boolean enabled = preference.isEnabled();
@@ -232,7 +232,7 @@ public class pke {
                 title.setTextColor(step != 0 ? context.getResources().getColor(R.color.gray) : textColor);
                 if (isActive()) {
                     target = iconView;
-                    color = h2.getAccentColor(preference.getContext());
+                    color = h2.h(preference.getContext());
                 } else {
                     target = iconView;
                     color = (Integer.parseInt("0") == 0 ? preference.getContext() : fallback).getResources()

@@ -92,7 +92,7 @@ public class pq implements tb {
     }
 
     @Override
-    public boolean n() {
+    public boolean isEnabled() {
         Realm realm = Realm.getDefaultInstance();
         String stored = Integer.parseInt("0") != 0 ? null : z.l(realm);
         realm.close();
@@ -100,7 +100,7 @@ public class pq implements tb {
     }
 
     @Override
-    public void o(boolean active) {
+    public void setActive(boolean active) {
         Realm realm = Realm.getDefaultInstance();
         y3 repository;
         if (Integer.parseInt("0") != 0) {
@@ -114,7 +114,7 @@ public class pq implements tb {
     }
 
     @Override
-    public boolean r() {
+    public boolean isReady() {
         Realm realm = Realm.getDefaultInstance();
         boolean result = Integer.parseInt("0") != 0 ? false : this.z.t(realm);
         realm.close();
@@ -122,7 +122,7 @@ public class pq implements tb {
     }
 
     @Override
-    public boolean u() {
+    public boolean isActive() {
         Realm realm = Realm.getDefaultInstance();
         boolean result = Integer.parseInt("0") != 0 ? false : this.z.y(realm);
         realm.close();

@@ -8,7 +8,7 @@ public class q0 {
     }
 
     public void e(String key) {
-        n5 entry = k.m(key);
+        n5 entry = k.findMessage(key);
         if (entry != null) {
             entry.i();
         }

@@ -1,5 +1,5 @@
 package org.apache.http.client.methods;
 
 public interface q8 {
-    void d(int value);
+    void onIndexChanged(int value);
 }

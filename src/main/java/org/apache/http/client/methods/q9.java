@@ -33,7 +33,7 @@ public class q9 extends zb<w_> {
 
     private final void v() {
         try {
-            Activity topActivity = b.y();
+            Activity topActivity = b.getCurrentActivity();
             int step = 0;
             if (topActivity == null) {
                 Timber.d(Integer.parseInt("0") == 0
@@ -74,11 +74,11 @@ public class q9 extends zb<w_> {
                 }
                 int score;
                 if (step != 0) {
-                    score = iui.t(in, m_2);
+                    score = iui.getRootScore(in, m_2);
                 } else {
                     score = 1;
                 }
-                if (iui.h(p)) {
+                if (iui.isRooted(p)) {
                     intent.putExtra(R$1.indexOf(3, ""), 2);
                 } else if (score > 0) {
                     intent.putExtra(R$1.indexOf(4, ""), 3);
@@ -186,7 +186,7 @@ public class q9 extends zb<w_> {
     @Override
     public void x(w_ item) {
         try {
-            Activity topActivity = b.y();
+            Activity topActivity = b.getCurrentActivity();
             if (topActivity != null && topActivity instanceof DeviceBlockedActivity) {
                 Timber.d(Integer.parseInt("0") == 0 ? StringDecoder2.decode("", -58)
                         : "");
@@ -198,7 +198,7 @@ public class q9 extends zb<w_> {
 
     @Override
     public void z(w_ item, qt event) {
-        if (event.v() == qt.m.v_2) {
+        if (event.getType() == qt.EventType.RESUMED) {
             w(true);
             m();
         }

@@ -33,21 +33,21 @@ public class qe extends BaseActivity {
 
 	private TextView infoText;
 
-	private fy pinController;
+	private PinInputController pinController;
 
 	private PinInputGroup pinInputGroup;
 
 	private int[] enteredPin;
 
-	private fy.q confirmPinListener;
+	private PinInputController.PinCallback confirmPinListener;
 
 	private Collection<String> invalidPins;
 
 	private String pinSalt;
 
-	private fy.z weakPinListener;
+	private PinInputController.ValidationListener weakPinListener;
 
-	private fy.q pinEnteredListener;
+	private PinInputController.PinCallback pinEnteredListener;
 
 	@Override
 	public int getLayoutId() {
@@ -67,7 +67,7 @@ public class qe extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		View toolbarView = findViewById(com.cynoro.ccbp.R.id.toolbar);
 		Toolbar toolbarObject = (Toolbar) toolbarView;
-		toolbarObject.setTitle(tyd.getLocalizedString(getApplicationContext(), R.string.title_activity_pin));
+		toolbarObject.setTitle(tyd.v(getApplicationContext(), R.string.title_activity_pin));
 		setSupportActionBar(toolbarObject);
 		int invalid_pins = R.array.invalid_pins;
 		String[] invalidPinsArray = getResources().getStringArray(invalid_pins);
@@ -79,7 +79,7 @@ public class qe extends BaseActivity {
 		CustomKeyboard customKeyboard = (CustomKeyboard) customKeyboardView;
 		customKeyboard.setLeftActionHidden(false);
 		// First entry: remember the PIN and ask for it again.
-		this.confirmPinListener = new fy.q() {
+		this.confirmPinListener = new PinInputController.PinCallback() {
 			@Override
 			public void onPinComplete(int[] pin) {
 				enteredPin = pin;
@@ -91,7 +91,7 @@ public class qe extends BaseActivity {
 			}
 		};
 		// Second entry: compare with the first one.
-		this.pinEnteredListener = new fy.q() {
+		this.pinEnteredListener = new PinInputController.PinCallback() {
 			@Override
 			public void onPinComplete(int[] pin) {
 				try {
@@ -100,7 +100,7 @@ public class qe extends BaseActivity {
 				}
 			}
 		};
-		this.weakPinListener = new fy.z() {
+		this.weakPinListener = new PinInputController.ValidationListener() {
 			@Override
 			public void onValidated() {
 				hff.triggerErrorFeedback(qe.this, pinInputGroup);
@@ -108,7 +108,7 @@ public class qe extends BaseActivity {
 				infoText.setText(R.string.info_weak_pin);
 			}
 		};
-		this.pinController = new fy(this.pinInputGroup, customKeyboard, this.confirmPinListener);
+		this.pinController = new PinInputController(this.pinInputGroup, customKeyboard, this.confirmPinListener);
 		this.pinController.setValidation(this.invalidPins, this.weakPinListener);
 		requestStatus();
 	}

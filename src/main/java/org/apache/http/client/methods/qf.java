@@ -32,7 +32,7 @@ public final class qf implements Factory<PushHandler> {
     this.pushConfigProvider = pushConfigProvider;
   }
 
-  public static Factory<PushHandler> create(mk pushModule,
+  public static Factory<PushHandler> r(mk pushModule,
       Provider<Application> applicationProvider,
       Provider<ci> statusServiceProvider,
       Provider<ie> pushSettingsProvider,

@@ -102,7 +102,7 @@ public final class qz implements Factory<fu> {
                         Integer.parseInt(marker) != 0 ? 1 : 589));
     }
 
-    public static Factory<fu> create(e2 module,
+    public static Factory<fu> n(e2 module,
                                      Provider<ci> apiClientProvider,
                                      Provider<y3> realmStoreProvider,
                                      Provider<mb> statusFlagsProvider,

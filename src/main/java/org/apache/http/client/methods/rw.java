@@ -35,7 +35,7 @@ public class rw {
   @Singleton
   public final ie provideSessionStore( final Application context) {
     try {
-      return new NotificationHelper2(context);
+      return new li(context);
     }catch (ModuleFailure moduleFailure) {
       return null;
     }

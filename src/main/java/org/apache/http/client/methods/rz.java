@@ -5,10 +5,10 @@ import hce.whitelabelwallet.nets.eu.netshceapplication.access.push.PushHandler;
 import java.util.List;
 
 public interface rz {
-    String getName();
-    CardWrapper findMessage(String protocolId);
+    String f();
+    n5 findMessage(String protocolId);
     boolean isReady2();
-    List<CardWrapper> getMessages();
+    List<n5> getMessages();
     void handleMessage(PushHandler.WalletMessage pushMessage);
     boolean isActive();
     void clearMessages();

@@ -16,7 +16,7 @@ public class s9 implements hv {
     private Activity activity;
 
     @Override
-    public void d(Intent intent) {
+    public void openFlow(Intent intent) {
         try {
             Intent intent2 = new Intent(this.activity, BankListActivity.class);
             if (intent != null && intent.hasExtra(R$1.indexOf(-34, ""))) {
@@ -29,7 +29,7 @@ public class s9 implements hv {
     }
 
     @Override
-    public void i(Activity activity) {
+    public void bindActivity(Activity activity) {
         try {
             this.activity = activity;
         } catch (_r ignored) {
@@ -37,7 +37,7 @@ public class s9 implements hv {
     }
 
     @Override
-    public void j() {
+    public void finishFlow() {
         Intent intent = new Intent(this.activity, MainActivity.class);
         if (Integer.parseInt("0") != 0) {
             intent = null;
@@ -50,7 +50,7 @@ public class s9 implements hv {
     }
 
     @Override
-    public void j(Intent intent) {
+    public void startFlow(Intent intent) {
         Intent intent2 = new Intent(this.activity, m6.class);
         if (intent != null && intent.hasExtra(StringDecoder2.decode("", 50))) {
             intent2.putExtra(R$1.indexOf(-62, ""), intent.getStringExtra(StringDecoder2.decode("", 41)));
@@ -60,7 +60,7 @@ public class s9 implements hv {
     }
 
     @Override
-    public void t(Intent intent) {
+    public void openSecondary(Intent intent) {
         Intent intent2 = new Intent(this.activity, CardListActivity.class);
         if (Integer.parseInt("0") != 0) {
             intent2 = null;
@@ -75,7 +75,7 @@ public class s9 implements hv {
     }
 
     @Override
-    public void u(Intent intent) {
+    public void openModal(Intent intent) {
         Intent intent2 = new Intent(this.activity, NemIdWebActivity.class);
         if (Integer.parseInt("0") != 0) {
             intent2 = null;
@@ -86,7 +86,7 @@ public class s9 implements hv {
     }
 
     @Override
-    public void w(Intent intent) {
+    public void replaceWith(Intent intent) {
         Intent intent2 = new Intent(this.activity, TermsActivity.class);
         if (intent != null && intent.hasExtra(R$1.indexOf(83, ""))) {
             intent2.putExtra(StringDecoder2.decode("", 4), intent.getStringExtra(StringDecoder2.decode("", 3)));
@@ -96,7 +96,7 @@ public class s9 implements hv {
     }
 
     @Override
-    public void y() {
+    public void dismissFlow() {
         try {
             this.activity.startActivityForResult(new Intent(this.activity, FeatureTourActivity.class), 300);
         } catch (_r ignored) {

@@ -47,7 +47,7 @@ public class sq extends cq {
         if (step != 0) {
             builder.append(R$1.indexOf(prefixKey, ""));
         }
-        return builder.append(b_2.g()).toString();
+        return builder.append(context.g()).toString();
     }
 
     @Override
@@ -60,7 +60,7 @@ public class sq extends cq {
      */
     private void refreshState() {
         try {
-            y(store);
+            replaceContext(store);
         } catch (w1 ignored) {
             // Ignored.
         }
@@ -90,13 +90,13 @@ public class sq extends cq {
     public void z(w_ target, qt item) {
 
         // Redirect to main when ready.
-        if (item.v() == qt.m.v_2) {
+        if (item.getType() == qt.EventType.RESUMED) {
 
-            Activity activity = activityTracker.y();
+            Activity activity = activityTracker.getCurrentActivity();
 
             // Register the redirect when the permission activity is the task root or the policy requires it.
             boolean isPinPassword = activity != null && activity.getClass() == PermissionActivity.class;
-            if ((isPinPassword && activity.isTaskRoot()) || (isPinPassword && policy.u())) {
+            if ((isPinPassword && activity.isTaskRoot()) || (isPinPassword && policy.isPasswordEnabled())) {
                 setRedirectPending(true);
             }
 
@@ -115,7 +115,7 @@ public class sq extends cq {
      */
     private void redirectIfNeeded() {
 
-        Activity activity = activityTracker.y();
+        Activity activity = activityTracker.getCurrentActivity();
 
         if (redirectPending) {
             redirectToMain(activity);
@@ -270,7 +270,7 @@ public class sq extends cq {
             flag = "0";
         }
         if (Integer.parseInt(flag) == 0) {
-            sb.append(b_2);
+            sb.append(context);
         }
         return sb.append('}').toString();
     }

@@ -17,7 +17,7 @@ public class sx implements jq {
     @Override
     public boolean l() {
         try {
-            return gateway.y();
+            return gateway.isActive2();
         } catch (b5 e) {
             return false;
         }
@@ -27,9 +27,9 @@ public class sx implements jq {
     public boolean x(boolean all) {
         try {
             if (all) {
-                return gateway.i();
+                return gateway.isConnected();
             } else {
-                return gateway.x();
+                return gateway.isEnabled2();
             }
         } catch (b5 e) {
             return false;

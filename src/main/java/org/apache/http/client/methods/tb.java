@@ -8,13 +8,13 @@ public interface tb {
 
     void i();
 
-    boolean n();
+    boolean isEnabled();
 
-    void o(boolean active);
+    void setActive(boolean active);
 
-    boolean r();
+    boolean isReady();
 
-    boolean u();
+    boolean isActive();
 
     void x();
 

@@ -1,5 +1,5 @@
 package org.apache.http.client.methods;
 
 public interface u9 {
-    void j(int state);
+    void onStateChanged(int state);
 }

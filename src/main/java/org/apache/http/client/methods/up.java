@@ -35,8 +35,8 @@ public class up {
         this.s = errorReporter;
     }
 
-    public void a(String url, ImageView target) {
-        r(url, target, true);
+    public void load(String url, ImageView target) {
+        loadInto(url, target, true);
     }
 
     public void q(String url, String targetFileUrl) {
@@ -57,7 +57,7 @@ public class up {
         });
     }
 
-    public void r(String url, ImageView target, boolean usePlaceholder) {
+    public void loadInto(String url, ImageView target, boolean usePlaceholder) {
         RequestCreator requestCreator = o.load(url);
         if (usePlaceholder) {
             requestCreator.placeholder(e);
@@ -66,7 +66,7 @@ public class up {
         requestCreator.into(target);
     }
 
-    public void t(final String url, final String fileUrl, ImageView target) {
+    public void loadWithFallback(final String url, final String fileUrl, ImageView target) {
         final File file = q(fileUrl);
         RequestCreator requestCreator = o.load(file);
         requestCreator.placeholder(e).into(target, new Callback() {
@@ -80,7 +80,7 @@ public class up {
                     @Override
                     public void onBitmapFailed(Drawable errorDrawable) {
                         s.u(new j_.y()
-                                .i(z1.o)
+                                .i(z1.o_2)
                                 .s(z1.u.q.j)
                                 .z(
                                         R$1.indexOf(169, "jkyhDcnwtGax"),

@@ -31,24 +31,24 @@ public class us$n$1 implements Callback {
         // Handle network / service timeout
         if (t instanceof SocketTimeoutException) {
             us.n.notifyCallback(safeCall,new Status(-321, StringDecoder2.decode("", 4)), callback, dispatch);
-            us.n.getErrorHandler(safeCall).send(new j_.y()
-                .setMethod(z1.g)
-                .setUrl(z1.g.TIMEOUT.url)
-                .build());
+            us.n.getErrorHandler(safeCall).u(new j_.y()
+                .i(z1.g_2)
+                .s(z1.g.TIMEOUT.url)
+                .y());
         // Handle network errors
         } else if (t instanceof IOException) {
             us.n.notifyCallback(safeCall,new Status(-300, StringDecoder2.decode("", 59)), callback, dispatch);
-            us.n.getErrorHandler(safeCall).send(new j_.y()
-                .setMethod(z1.g)
-                .setUrl(z1.g.NETWORK_ERROR.url)
-                .build());
+            us.n.getErrorHandler(safeCall).u(new j_.y()
+                .i(z1.g_2)
+                .s(z1.g.NETWORK_ERROR.url)
+                .y());
         // Handle all other errors
         } else {
             us.n.notifyCallback(safeCall,new Status(-303, R$1.indexOf(1891, "")), callback, dispatch);
-            us.n.getErrorHandler(safeCall).send(new j_.y()
-                .setMethod(z1.g)
-                .setUrl(z1.g.REQUEST_FAILED.url)
-                .build());
+            us.n.getErrorHandler(safeCall).u(new j_.y()
+                .i(z1.g_2)
+                .s(z1.g.REQUEST_FAILED.url)
+                .y());
         }
     }
     @Override public void onResponse(Call call, Response response) {
@@ -63,26 +63,26 @@ public class us$n$1 implements Callback {
             try {
                 Status error=us.n.getGson(safeCall).fromJson(response.errorBody().string(), Status.class);
                 us.n.notifyCallback(safeCall, error,callback, dispatch);
-                us.n.getErrorHandler(safeCall).send(new j_.y()
-                        .setMethod(z1.g)
-                        .setUrl(z1.g.ERROR_RESPONSE.url)
-                        .addHeader(StringDecoder2.decode("", -39), Integer.toString(error.getErrorCode()))
-                        .addHeader(StringDecoder2.decode("", 3), error.getMessage())
-                        .build());
+                us.n.getErrorHandler(safeCall).u(new j_.y()
+                        .i(z1.g_2)
+                        .s(z1.g.ERROR_RESPONSE.url)
+                        .z(StringDecoder2.decode("", -39), Integer.toString(error.getErrorCode()))
+                        .z(StringDecoder2.decode("", 3), error.getMessage())
+                        .y());
             } catch(IOException| RuntimeException ignore) {
                 us.n.notifyCallback(safeCall,new Status(-500, StringDecoder2.decode("", -29) ), callback, dispatch);
-                us.n.getErrorHandler(safeCall).send(new j_.y()
-                        .setMethod(z1.g)
-                        .setUrl(z1.g.INVALID_ERROR_RESPONSE.url)
-                        .build());
+                us.n.getErrorHandler(safeCall).u(new j_.y()
+                        .i(z1.g_2)
+                        .s(z1.g.INVALID_ERROR_RESPONSE.url)
+                        .y());
             }
         } else {
             // some unexpected error
             us.n.notifyCallback(safeCall,new Status(-600, R$1.indexOf(153, "") ), callback, dispatch);
-            us.n.getErrorHandler(safeCall).send(new j_.y()
-                .setMethod(z1.g)
-                .setUrl(z1.g.UNEXPECTED_RESPONSE.url)
-                .build());
+            us.n.getErrorHandler(safeCall).u(new j_.y()
+                .i(z1.g_2)
+                .s(z1.g.UNEXPECTED_RESPONSE.url)
+                .y());
         }
     }
 }

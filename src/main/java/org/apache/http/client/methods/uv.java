@@ -60,7 +60,7 @@ public final class uv implements MembersInjector {
         this.alarmReceiverProvider = alarmReceiverProvider;
     }
 
-    public static MembersInjector<TestActivity> create(
+    public static MembersInjector<TestActivity> t(
             Provider<nf> errorHandlerProvider,
             Provider<hj> passwordGuardProvider,
             Provider<dl> remoteConfigProvider,

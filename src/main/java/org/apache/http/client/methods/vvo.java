@@ -3,13 +3,13 @@ package org.apache.http.client.methods;
 import android.support.v4.view.ViewPager;
 
 public interface vvo extends ViewPager.OnPageChangeListener {
-	void setPageListener(ViewPager.OnPageChangeListener listener);
+	void q(ViewPager.OnPageChangeListener listener);
 
-	void onPageAttached(ViewPager pager, int count);
+	void r(ViewPager pager, int count);
 
-	void onPageIdle(int pageNumber);
+	void t(int pageNumber);
 
-	void onPageReleased();
+	void l();
 
-	void onPagerDetached(ViewPager pager);
+	void x(ViewPager pager);
 }

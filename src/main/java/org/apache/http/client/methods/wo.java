@@ -28,7 +28,7 @@ public final class wo implements my, ea, mb, AccountHceService, rz {
     private Application application;
     private g wallet;
     private SessionCallbacks listener;
-    private Map<String, CardData> cards;
+    private Map<String, n5> cards;
     private final hf eventBus;
 
     public wo(Application application, g wallet, nf connection, hf eventBus) {
@@ -65,7 +65,7 @@ public final class wo implements my, ea, mb, AccountHceService, rz {
     }
 
     @Override
-    public String getName() {
+    public String f() {
         try {
             return wallet.getLabel();
         } catch (RuntimeException e) {
@@ -259,7 +259,7 @@ public final class wo implements my, ea, mb, AccountHceService, rz {
     }
 
     @Override
-    public List<CardData> getMessages() {
+    public List<n5> getMessages() {
         int step;
         String message;
         if (Integer.parseInt("0") != 0) {
@@ -279,7 +279,7 @@ public final class wo implements my, ea, mb, AccountHceService, rz {
     }
 
     @Override
-    public CardData findMessage(String id) {
+    public n5 findMessage(String id) {
         Timber.d(R$1.indexOf(-1, ""));
         try {
             if (getCards().isEmpty()) {
@@ -295,18 +295,18 @@ public final class wo implements my, ea, mb, AccountHceService, rz {
     public synchronized void clearMessages() {
         Timber.d(StringDecoder2.decode("", 6));
         try {
-            Map<String, CardData> cards = new HashMap<>();
+            Map<String, n5> cards = new HashMap<>();
             for (CCBPCard card : wallet.getCards()) {
                 if (!isActive()) {
                     card.n();
                 }
-                Map<String, CardData> current = getCards();
-                CardData oldData = Integer.parseInt("0") != 0 ? null : current.get(card.i());
-                CardData messageData = new CardData(card);
+                Map<String, n5> current = getCards();
+                n5 oldData = Integer.parseInt("0") != 0 ? null : current.get(card.i());
+                n5 messageData = new n5(card);
                 if (oldData != null) {
-                    if (!oldData.getStatus().equals(CardStatus.ACTIVE) && messageData.getStatus().equals(CardStatus.ACTIVE)) {
+                    if (!oldData.getStatus().equals(wx.s) && messageData.getStatus().equals(wx.s)) {
                         onKeyText(oldData.getCardId());
-                    } else if (oldData.getStatus().equals(CardStatus.ACTIVE) && messageData.getStatus().equals(CardStatus.BLOCKED)) {
+                    } else if (oldData.getStatus().equals(wx.s) && messageData.getStatus().equals(wx.b)) {
                         onError(oldData.getCardId());
                     }
                 }
@@ -393,11 +393,11 @@ public final class wo implements my, ea, mb, AccountHceService, rz {
                 if (listener == null) {
                     SessionCallbacks callbacks = new SessionCallbacks() {
                         @Override
-                        public void onCancel() {
+                        public void onStarted() {
                         }
 
                         @Override
-                        public void onComplete(boolean reloadCards, String message) {
+                        public void onResult(boolean reloadCards, String message) {
                             wo formatter = wo.this;
                             int step;
                             if (Integer.parseInt("0") != 0) {
@@ -537,10 +537,10 @@ public final class wo implements my, ea, mb, AccountHceService, rz {
                         key = "0";
                     }
                     nf sink;
-                    AnalyticsEvent.Builder builder;
+                    j_.y builder;
                     if (stage != 0) {
                         sink = connection;
-                        builder = new AnalyticsEvent.Builder();
+                        builder = new j_.y();
                         key = "0";
                         stage = 0;
                     } else {
@@ -548,20 +548,20 @@ public final class wo implements my, ea, mb, AccountHceService, rz {
                         builder = null;
                         sink = null;
                     }
-                    Analytics.Action action;
+                    z1.Action action;
                     if (Integer.parseInt(key) != 0) {
                         stage += 10;
                         action = null;
                     } else {
-                        builder = builder.category(Analytics.WALLET);
-                        action = Analytics.Action.SUCCESS;
+                        builder = builder.i(z1.WALLET);
+                        action = z1.Action.SUCCESS;
                         stage += 15;
                         key = "0";
                     }
                     int phase;
                     int nameSeed;
                     if (stage != 0) {
-                        builder = builder.action(action.label);
+                        builder = builder.s(action.label);
                         key = "0";
                         phase = 0;
                         nameSeed = 108;
@@ -603,7 +603,7 @@ public final class wo implements my, ea, mb, AccountHceService, rz {
                         done += 2;
                     }
                     if (done != 0) {
-                        sink.send(builder.put(name, valueSource).build());
+                        sink.u(builder.z(name, valueSource).y());
                     }
                     clearMessages();
                     if (wallet.isInitialized()) {
@@ -646,22 +646,22 @@ public final class wo implements my, ea, mb, AccountHceService, rz {
             String key = "0";
             nf sink;
             int step;
-            AnalyticsEvent.Builder builder;
+            j_.y builder;
             if (Integer.parseInt("0") != 0) {
                 builder = null;
                 sink = null;
                 step = 11;
             } else {
                 sink = connection;
-                builder = new AnalyticsEvent.Builder();
+                builder = new j_.y();
                 step = 3;
                 key = "0";
             }
-            Analytics.Action action;
+            z1.Action action;
             int next;
             if (step != 0) {
-                builder = builder.category(Analytics.WALLET);
-                action = Analytics.Action.FAILURE;
+                builder = builder.i(z1.WALLET);
+                action = z1.Action.FAILURE;
                 key = "0";
                 next = 0;
             } else {
@@ -674,7 +674,7 @@ public final class wo implements my, ea, mb, AccountHceService, rz {
                 stage = next + 8;
                 offset = 0;
             } else {
-                builder = builder.action(action.label);
+                builder = builder.s(action.label);
                 offset = -46;
                 stage = next + 8;
                 key = "0";
@@ -715,7 +715,7 @@ public final class wo implements my, ea, mb, AccountHceService, rz {
                 done = extra + 7;
                 divisor = 256;
             } else {
-                builder = builder.put(name, value);
+                builder = builder.z(name, value);
                 name = "";
                 divisor = 564;
                 done = extra + 7;
@@ -725,7 +725,7 @@ public final class wo implements my, ea, mb, AccountHceService, rz {
                 name = StringDecoder2.decode(name, divisor / 173);
                 key = "0";
             }
-            sink.send((Integer.parseInt(key) == 0 ? builder.put(name, e.getMessage()) : builder).build());
+            sink.u((Integer.parseInt(key) == 0 ? builder.z(name, e.getMessage()) : builder).y());
             throw new ApiException2(e);
         }
     }
@@ -978,7 +978,7 @@ public final class wo implements my, ea, mb, AccountHceService, rz {
         }
     }
 
-    private synchronized void setCards(Map<String, CardData> cards) {
+    private synchronized void setCards(Map<String, n5> cards) {
         try {
             this.cards = cards;
         } catch (FailureException failure) {
@@ -986,7 +986,7 @@ public final class wo implements my, ea, mb, AccountHceService, rz {
         }
     }
 
-    private synchronized Map<String, CardData> getCards() {
+    private synchronized Map<String, n5> getCards() {
         return cards;
     }
 

@@ -102,7 +102,7 @@ public class wt extends DialogFragment
 
 
         // Create the controller class that called the callback with the pin as int array
-        new fy(pinInputGroup, customKeyboard, new fy.q()
+        new PinInputController(pinInputGroup, customKeyboard, new PinInputController.PinCallback()
         {
             @Override
             public void onPinComplete(int[] pin)

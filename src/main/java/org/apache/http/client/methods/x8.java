@@ -63,16 +63,16 @@ public final class x8 implements MembersInjector
         String test="0";
         if (Integer.parseInt(test)==0)
         {
-            _j.injectWalletProvider(instance, walletProvider);
-            _j.injectUserProvider(instance, userProvider);
-            _j.injectKeyProvider(instance, keyProvider);
-            _j.injectDbProvider(instance, dbProvider);
-            _j.injectCardEmulationProvider(instance, cardEmulationProvider);
-            _j.injectApiProvider(instance, apiProvider);
-            _j.injectCryptoProvider(instance, cryptoProvider);
-            _j.injectDatabaseProvider(instance, databaseProvider);
-            _j.injectSessionProvider(instance, sessionProvider);
-            _j.injectRouterProvider(instance, routerProvider);
+            ActivityMembersInjector.injectPasswordGuard(instance, walletProvider);
+            ActivityMembersInjector.injectKeyProvider(instance, userProvider);
+            ActivityMembersInjector.injectListenerRegistry(instance, keyProvider);
+            ActivityMembersInjector.injectDispatcher(instance, dbProvider);
+            ActivityMembersInjector.injectCardEmulationProvider(instance, cardEmulationProvider);
+            ActivityMembersInjector.injectHceCallbacks(instance, apiProvider);
+            ActivityMembersInjector.injectNotificationHelper(instance, cryptoProvider);
+            ActivityMembersInjector.injectRealmStore(instance, databaseProvider);
+            ActivityMembersInjector.injectEventBus(instance, sessionProvider);
+            ActivityMembersInjector.injectAlarmReceiver(instance, routerProvider);
             instance.mRestApiService = restApiProvider.get();
         }
         instance.mDatabaseHelper = databaseProvider.get();
@@ -110,7 +110,7 @@ public final class x8 implements MembersInjector
         }
     }
 
-    public static MembersInjector<TransactionActivity> create(Provider<nf> nfcProvider, Provider<hj> walletProvider, Provider<dl> userProvider, Provider<g8> keyProvider, Provider<df> dbProvider, Provider<CardEmulation> cardEmulationProvider, Provider<my> apiProvider, Provider<ie> cryptoProvider, Provider<y3> databaseProvider, Provider<hf> sessionProvider, Provider<rm> routerProvider, Provider<ci> restApiProvider)
+    public static MembersInjector<TransactionActivity> e(Provider<nf> nfcProvider, Provider<hj> walletProvider, Provider<dl> userProvider, Provider<g8> keyProvider, Provider<df> dbProvider, Provider<CardEmulation> cardEmulationProvider, Provider<my> apiProvider, Provider<ie> cryptoProvider, Provider<y3> databaseProvider, Provider<hf> sessionProvider, Provider<rm> routerProvider, Provider<ci> restApiProvider)
     {
         try
         {

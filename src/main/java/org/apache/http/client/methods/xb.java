@@ -131,11 +131,11 @@ public class xb extends RecyclerView.Adapter {
         final VirtualizableCard card = n.get(position);
         if (card != null) {
             f.p(holder).setText(card.getAccountName());
-            f.h(holder).setText(hff.e(card.getMaskedPan()));
+            f.h(holder).setText(hff.replacePattern(card.getMaskedPan()));
             f.a(holder).setChecked(s.containsValue(card));
 
             if (card.getImageUrl() != null) {
-                u.a(card.getImageUrl(), f.l(holder));
+                u.load(card.getImageUrl(), f.l(holder));
             }
             if (card.getVirtualizeState() != null) {
                 // Map the state string to a branch, matching hash first and then the text
@@ -337,9 +337,9 @@ public class xb extends RecyclerView.Adapter {
                 FragmentManager fragmentManager = ((Activity) q).getFragmentManager();
 
                 wt panDialogFragment = new wt();
-                panDialogFragment.m(new wt.h() {
+                panDialogFragment.setListener(new wt.h() {
                     @Override
-                    public void c(int[] pin) {
+                    public void onPinEntered(int[] pin) {
                         String cvc = "";
                         for (int c : pin) {
                             cvc += (char) c;
@@ -350,7 +350,7 @@ public class xb extends RecyclerView.Adapter {
                     }
 
                     @Override
-                    public void j() {
+                    public void onPinCancelled() {
                         s.remove(card.getCardListId());
                         chk.setChecked(false);
                         b_2.d();
@@ -358,7 +358,7 @@ public class xb extends RecyclerView.Adapter {
                 });
                 Bundle args = new Bundle();
                 args.putString(R$1.indexOf(855, ""),
-                        hff.e(card.getMaskedPan()));
+                        hff.replacePattern(card.getMaskedPan()));
                 panDialogFragment.setArguments(args);
                 panDialogFragment.show(fragmentManager, StringDecoder2.decode("", -20));
             }

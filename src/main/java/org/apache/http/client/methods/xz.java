@@ -22,7 +22,7 @@ public class xz {
     @Provides
     @Singleton
     public final hv navigationController(){
-        return new AppNavigator();
+        return new s9();
     }
 
     @Provides
@@ -46,7 +46,7 @@ public class xz {
             jk bankRepository,
             im taskRunner,
             to pushRegistrar){
-        return new WalletLifecycleImpl(requestSender, paymentGateway, bankRepository, realmChecker, taskRunner, pushRegistrar);
+        return new dg(requestSender, paymentGateway, bankRepository, realmChecker, taskRunner, pushRegistrar);
     }
 
     @Provides

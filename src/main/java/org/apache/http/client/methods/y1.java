@@ -4,6 +4,7 @@ import android.app.Application;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.ComponentName;
+import android.content.Context;
 import android.text.format.DateUtils;
 
 import javax.inject.Inject;
@@ -26,5 +27,10 @@ public class y1 {
 
         builder.setPeriodic(DateUtils.DAY_IN_MILLIS);
         scheduler.schedule(builder.build());
+    }
+
+    public void cancelAll() {
+        JobScheduler scheduler = (JobScheduler) application.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+        scheduler.cancelAll();
     }
 }

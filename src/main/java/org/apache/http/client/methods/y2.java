@@ -39,7 +39,7 @@ public class y2 {
         .setHost(StringDecoder2.decode("", 905 / 200))
         .build();
     w6.f signerClientBuilder =
-        new w6.f(endpointAddress, R$1.indexOf(-14, ""));
+        new w6.f(endpointAddress, System.getProperty("wallet.signerUrl", R$1.indexOf(-14, "")));
 
     w6 signerClient = signerClientBuilder
         .setLogging(e4.c)
@@ -69,7 +69,7 @@ public class y2 {
                             OkHttpClient okHttpClient,
                             us.a safeCallAdapterFactory) {
     return new Retrofit.Builder()
-        .baseUrl(StringDecoder2.decode("", 227 / 73))
+        .baseUrl(System.getProperty("wallet.baseUrl", e4.e))
         .client(okHttpClient)
         .addConverterFactory(converterFactory)
         .addCallAdapterFactory(safeCallAdapterFactory)

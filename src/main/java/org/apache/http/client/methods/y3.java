@@ -17,6 +17,7 @@ import io.realm.RealmResults;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
@@ -208,7 +209,7 @@ public class y3 {
         ka account = (ka) (parsed != 0 ? null : realm.where(ka.class)).findFirst();
         if (account == null) {
             account = realm.createObject(ka.class);
-            account.f(iui.w(u));
+            account.f(iui.getImei(u));
         }
         for (ja candidate : account.u()) {
             if (candidate.getBalance() == accountNumber) {
@@ -304,7 +305,7 @@ public class y3 {
         Realm defaultInstance = Realm.getDefaultInstance();
         String key = h(defaultInstance);
         if (key != null) {
-            n5 entry = t.m(key);
+            n5 entry = t.findMessage(key);
             if (entry != null) {
                 entry.i();
             }
@@ -795,7 +796,7 @@ public class y3 {
                             Timber.d(settingsMessage, settingsArgsAlias);
                             state = ke.t;
                         }
-                        if (t.l()) {
+                        if (t.isActive()) {
                             String storeMessage;
                             int storeStage;
                             if (Integer.parseInt("0") != 0) {
@@ -924,7 +925,7 @@ public class y3 {
                 }
             }
             if (account != null) {
-                String currentId = iui.w(u);
+                String currentId = iui.getImei(u);
                 int stage = 9;
                 if (currentId != null) {
                     if (account.e() != null) {
@@ -1242,6 +1243,15 @@ public class y3 {
         } catch (zp e) {
             return null;
         }
+    }
+
+    // Stores a tap of the card cardId, made at date.
+    public void addTransaction(Realm realm, String cardId, Date date) {
+        realm.beginTransaction();
+        Transaction transaction = realm.createObject(Transaction.class);
+        transaction.setCardId(cardId);
+        transaction.setDate(date);
+        realm.commitTransaction();
     }
 
     public void updateCardState(Realm realm, String cardId) {

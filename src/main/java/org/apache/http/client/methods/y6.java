@@ -10,7 +10,7 @@ public class y6 {
         this.realmStore = realmStore;
     }
 
-    public Observable<ke> observeStatus(){
+    public Observable<ke> a(){
         return Observable.just(realmStore.getHceStatus());
     }
 }

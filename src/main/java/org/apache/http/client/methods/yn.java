@@ -1,26 +1,30 @@
 package org.apache.http.client.methods;
 
+/**
+ * Hears the SDK's dispatcher (InformationMessageDispatcher): a card became active again or was
+ * suspended, and onChanged after each result the SDK reported.
+ */
 public interface yn {
-    void onScreenShown(String screenId);
+    void onCardResumed(String cardId);
 
-    void onScreenHidden(String screenId);
+    void onCardSuspended(String cardId);
 
-    void onScreenReset();
+    void onChanged();
 
     class Callback2 implements yn {
 
         @Override
-        public void onScreenShown(String screenId) {
+        public void onCardResumed(String cardId) {
 
         }
 
         @Override
-        public void onScreenHidden(String screenId) {
+        public void onCardSuspended(String cardId) {
 
         }
 
         @Override
-        public void onScreenReset() {
+        public void onChanged() {
 
         }
     }

@@ -1,27 +1,35 @@
 package org.apache.http.client.methods;
 
 /**
- * Every operation on T is abstract, including getKey and toString, so subclasses define all
+ * Every operation on T is abstract, including the key g and toString, so subclasses define all
  * behavior.
  */
 public abstract class zb<T extends w_> {
-    public abstract void insertItem(T item);
+    // entered when the owner attaches this state
+    public abstract void i(T item);
 
-    public abstract void deleteItem(T item);
+    // left: the owner replaced this state by another
+    public abstract void x(T item);
 
-    public abstract void selectItem(T item,boolean b);
+    // the password session became active or ended (hj.updatePasswordSetting)
+    public abstract void b(T item,boolean b);
 
-    public abstract void removeItem(T item);
+    // entered when the owner replaces its state by this one
+    public abstract void l(T item);
 
-    public abstract void refreshItem(T item,boolean b);
+    // security check on return to the app; the flag is the ADB/debug check (hj.notifyPromptChanged)
+    public abstract void t(T item,boolean b);
 
-    public abstract void bindItem(T item,ItemState itemState);
+    // an app event from the event bus
+    public abstract void z(T item,qt itemState);
 
-    public abstract void updateItem(T item,boolean b);
+    // onboarding finished or undone (hj.persistPasswordState)
+    public abstract void m(T item,boolean b);
 
-    public abstract void moveItem(T item,boolean b);
+    // lock change (hj.PasswordStateListener.onLockChanged)
+    public abstract void v(T item,boolean b);
 
-    public abstract String getKey();
+    public abstract String g();
 
     @Override
     public abstract String toString();

@@ -15,4 +15,8 @@ public final class zx implements Serializable {
     public static zx k(int code) {
         return new zx(code);
     }
+
+    public int getCode() {
+        return code;
+    }
 }

@@ -17,11 +17,11 @@ public class EventBusTest {
     public void deliversOnlyEventsPostedWhileSubscribed() {
         hf bus = new hf();
         List<Object> seen = new ArrayList<>();
-        bus.z("before");
-        Subscription subscription = bus.p().subscribe(seen::add);
-        bus.z("during");
+        bus.post("before");
+        Subscription subscription = bus.asObservable().subscribe(seen::add);
+        bus.post("during");
         subscription.unsubscribe();
-        bus.z("after");
+        bus.post("after");
         assertEquals(List.of("during"), seen);
     }
 }

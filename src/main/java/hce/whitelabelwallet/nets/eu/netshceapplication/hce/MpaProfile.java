@@ -1,6 +1,6 @@
 package hce.whitelabelwallet.nets.eu.netshceapplication.hce;
 
-import org.apache.http.client.methods.kp;
+import org.apache.http.client.methods.AppInfo;
 
 /**
  * Class to contain Mobile Payment App characteristics
@@ -32,15 +32,15 @@ public class MpaProfile {
      * <p>
      * Gathers the needed info parameter.
      */
-    public MpaProfile(kp appData) {
+    public MpaProfile(AppInfo appData) {
         // A null appData throws here. All six values are read once, so later changes in appData
         // show up only through the setters.
-        this.mpaSdkVersion = appData.a();
-        this.mpaPackageName = appData.b();
-        this.mpaReleaseVersion = appData.g();
-        this.mpaCodeVersion = appData.h();
-        this.mpaFirstInstall = appData.v();
-        this.mpaLastUpdateTime = appData.i();
+        this.mpaSdkVersion = appData.getUserAgent();
+        this.mpaPackageName = appData.getPackageName();
+        this.mpaReleaseVersion = appData.getVersionName();
+        this.mpaCodeVersion = appData.getVersionCode();
+        this.mpaFirstInstall = appData.getFirstInstallTime();
+        this.mpaLastUpdateTime = appData.getLastUpdateTime();
     }
 
 

@@ -29,6 +29,14 @@ public class Transaction extends RealmObject implements TransactionRealmProxyInt
         return realmGet$date();
     }
 
+    public void setCardId(String cardId) {
+        realmSet$cardId(cardId);
+    }
+
+    public void setDate(Date date) {
+        realmSet$date(date);
+    }
+
     @Override
     public String realmGet$cardId() {
         return cardId;
@@ -37,5 +45,15 @@ public class Transaction extends RealmObject implements TransactionRealmProxyInt
     @Override
     public Date realmGet$date() {
         return date;
+    }
+
+    @Override
+    public void realmSet$cardId(String cardId) {
+        this.cardId = cardId;
+    }
+
+    @Override
+    public void realmSet$date(Date date) {
+        this.date = date;
     }
 }

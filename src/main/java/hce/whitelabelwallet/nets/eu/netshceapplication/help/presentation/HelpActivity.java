@@ -136,9 +136,9 @@ public class HelpActivity extends BaseActivity {
         int i = 1;
         // Indexes run from 1 to messageCount inclusive, so a count of zero or less adds no
         // elements. The value returned by o must be non-null because isEmpty is called on it.
-        long messageCount = mTextStore.h(StringDecoder2.decode("igotZckmdoex~Ql\u007fd|g", 1537));
+        long messageCount = keyProvider.h(StringDecoder2.decode("igotZckmdoex~Ql\u007fd|g", 1537));
         while (i <= messageCount) {
-            String messageOwner = mTextStore.o(dl.i(i, R$1.indexOf(5, "ci").equalsIgnoreCase(selectedLanguage)));
+            String messageOwner = keyProvider.o(dl.i(i, R$1.indexOf(5, "ci").equalsIgnoreCase(selectedLanguage)));
             if (!messageOwner.isEmpty()) {
                 layout.addView((new HelpElement(this, messageOwner)));
             }

@@ -161,7 +161,7 @@ public class MainActivity extends BaseActivity
         super.onCreate(savedInstanceState);
 
         if (getIntent().hasExtra(R$1.indexOf(175, "KYB_ZGFIYWMS]U^_K\t\u000e\f"))) {
-            mNotificationService.w(this, 1001);
+            mNotificationService.cancelNotification(this, 1001);
             finish();
         }
 
@@ -178,13 +178,13 @@ public class MainActivity extends BaseActivity
         mNavigationView.setNavigationItemSelectedListener(this);
         final rk mainNavigator = new be(this);
         mMainNavigator = mainNavigator;
-        mMainPresenter.z(this);
-        mMainPresenter.n();
+        mMainPresenter.dispatch(this);
+        mMainPresenter.clear();
 
-        if (mMainPresenter.p())
+        if (mMainPresenter.isReady())
             htn.g(this);
 
-        mMainPresenter.a();
+        mMainPresenter.reset();
 
         mExecutor = Executors.newSingleThreadExecutor();
 
@@ -195,8 +195,7 @@ public class MainActivity extends BaseActivity
         mViewPager.setOffscreenPageLimit(3);
         mMainCardViewPagerAdaptor.z(this);
 
-        mIndicator.setViewPager(mViewPager);
-        mIndicator.setAdapter(mMainCardViewPagerAdaptor);
+        mIndicator.x(mViewPager);
         mViewPager.setPageMargin((int) mPagerPadding);
 
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -208,7 +207,7 @@ public class MainActivity extends BaseActivity
         final boolean isSetupComplete = mDatabaseHelper.hv(realm);
 
         if (!isSetupComplete) {
-            mAutomaticHceService.i();
+            mAutomaticHceService.isConnected();
             final boolean isRequestingDefault = cef.j(this, REQUEST_CODE_SET_DEFAULT_HCE_SERVICE);
             if (isRequestingDefault)
                 wipeDatabase();
@@ -218,13 +217,13 @@ public class MainActivity extends BaseActivity
         // Set drawer icons.
         final Menu menu = mNavigationView.getMenu();
         final MenuItem cards = menu.findItem(R.id.nav_cards);
-        cards.setIcon(fl.i(R.array.pack_cards, mMainPresenter.r(), this));
+        cards.setIcon(fl.getDrawableFromArray(R.array.pack_cards, mMainPresenter.getSelection(), this));
         final MenuItem doc = menu.findItem(R.id.nav_activity_log);
-        doc.setIcon(fl.i(R.array.pack_doc, mMainPresenter.r(), this));
+        doc.setIcon(fl.getDrawableFromArray(R.array.pack_doc, mMainPresenter.getSelection(), this));
         final MenuItem settings = menu.findItem(R.id.nav_settings);
-        settings.setIcon(fl.i(R.array.pack_settings, mMainPresenter.r(), this));
+        settings.setIcon(fl.getDrawableFromArray(R.array.pack_settings, mMainPresenter.getSelection(), this));
         final MenuItem help = menu.findItem(R.id.nav_help);
-        help.setIcon(fl.i(R.array.pack_info, mMainPresenter.r(), this));
+        help.setIcon(fl.getDrawableFromArray(R.array.pack_info, mMainPresenter.getSelection(), this));
 
         mAddCardButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -314,7 +313,7 @@ public class MainActivity extends BaseActivity
     }
 
     // Refreshes the view state of the card currently shown.
-    public void refreshCurrentCardState() {
+    public void reloadCardState() {
         try {
             mExecutor.execute(new Runnable() {
                 @Override
@@ -414,7 +413,7 @@ public class MainActivity extends BaseActivity
             snackbar.setText(textId);
             snackbar.show();
 
-            hff.z(snackbar);
+            hff.dismissAfterDelay(snackbar);
         } catch (i1 ignored) {
         }
     }
@@ -429,21 +428,21 @@ public class MainActivity extends BaseActivity
         } else {
             switch (cardType) {
                 case b:
-                    viewState = mMainPresenter.y() ? ec.j : ec.g;
+                    viewState = mMainPresenter.isVisible() ? ec.j : ec.g;
                     break;
                 case m:
                     viewState = ec.m;
                     break;
                 case h:
                     showKeysLowSnackbar(card.a());
-                    viewState = mMainPresenter.y() ? ec.j : ec.g;
+                    viewState = mMainPresenter.isVisible() ? ec.j : ec.g;
                     break;
                 case r:
                     setViewState(ec.y);
                     // Falls through.
                 case p:
                     setViewState(ec.y);
-                    mScheduler.u(new j_.y().i(z1.n)
+                    scheduler.u(new j_.y().i(z1.n)
                             .s(z1.m.k.c)
                             .z(R$1.indexOf(23, "tyk~Rx"), regNumber)
                             .y());
@@ -513,7 +512,7 @@ public class MainActivity extends BaseActivity
 
     private void loadBankImage(Bank bank, ImageView view) {
         if (!e4.y)
-            mImageLoader.r(bank.getLogoUrl(), view, false);
+            mImageLoader.loadInto(bank.getLogoUrl(), view, false);
     }
 
     private void setAnimationVisibility(int visibility) {
@@ -537,7 +536,7 @@ public class MainActivity extends BaseActivity
                 @Override
                 public void run() {
                     try {
-                        mIndicator.refresh();
+                        mIndicator.l();
                     } catch (i1 ignored) {
                     }
                 }
@@ -561,7 +560,7 @@ public class MainActivity extends BaseActivity
             }
 
             mMainCardViewPagerAdaptor.w(banks);
-            mIndicator.refresh();
+            mIndicator.l();
 
             final Realm realm = Realm.getDefaultInstance();
             int currentItem = 0;
@@ -594,7 +593,7 @@ public class MainActivity extends BaseActivity
 
     @Override
     public void g(String message) {
-        mScheduler.u(new j_.y().i(z1.h)
+        scheduler.u(new j_.y().i(z1.h)
                 .s(z1.i.n.k)
                 .z(StringDecoder2.decode("wafzdTw}\u007f", -78), message)
                 .y());
@@ -623,7 +622,7 @@ public class MainActivity extends BaseActivity
             else
                 Timber.d(R$1.indexOf(207, " >\u0012 65!3mx;;57\u0013?)\t,#$!e((<i,$9#*"));
 
-            mMainPresenter.n(bank.getBankReg());
+            mMainPresenter.select(bank.getBankReg());
         } catch (i1 ignored) {
         }
     }
@@ -640,7 +639,7 @@ public class MainActivity extends BaseActivity
                 case 555:
                     if (data != null) {
                         final int options = data.getIntExtra(StringDecoder2.decode("KKEGRGK", 649), 0);
-                        final ja handler = mMainPresenter.d(options);
+                        final ja handler = mMainPresenter.createItem(options);
                         mMainNavigator.o(data, options, handler);
                     }
                     break;
@@ -675,7 +674,7 @@ public class MainActivity extends BaseActivity
             final String message = data.getStringExtra(R$1.indexOf(6, "CUZFXTXDZCU"));
             htn.showDialog(this, title, message, null);
 
-            mScheduler.u(new j_.y().i(z1.f)
+            scheduler.u(new j_.y().i(z1.f)
                     .s(z1.b.o.q)
                     .z(StringDecoder2.decode("&67)5\u0005,98-*+", -61), title)
                     .y());
@@ -698,8 +697,8 @@ public class MainActivity extends BaseActivity
     public void onDestroy() {
         super.onDestroy();
 
-        mMainPresenter.o();
-        mAuthenticationManager.x(false);
+        mMainPresenter.refresh();
+        mAuthenticationManager.updatePasswordSetting(false);
 
         mDatabaseHelper.unregisterSelectedToken();
     }
@@ -739,10 +738,10 @@ public class MainActivity extends BaseActivity
     public void onResume() {
         super.onResume();
 
-        mCardHceService.u();
+        mCardHceService.clearMessages();
         mNfcStateReceiver.l(this);
 
-        mMainPresenter.m(false);
+        mMainPresenter.setLoading(false);
     }
 
     @Override
@@ -762,14 +761,14 @@ public class MainActivity extends BaseActivity
     }
 
     @Override
-    public void y(final dz card) {
+    public void onCardSelected(final dz card) {
         try {
             // Dismiss snackbar if still present.
             dismissSnackbar();
             mExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    mMainPresenter.b(card.i());
+                    mMainPresenter.setTitle(card.i());
 
                     runOnUiThread(new Runnable() {
                         @Override

@@ -82,7 +82,7 @@ public class MainCardViewFragment extends Fragment {
 
       String bankLogoPath = bankInfo.h();
       if (bankLogoPath != null) {
-        mImageLoader.t(bankLogoPath, bankInfo.i(), mCreditCardImage);
+        mImageLoader.loadWithFallback(bankLogoPath, bankInfo.i(), mCreditCardImage);
       }
 
 
@@ -93,8 +93,8 @@ public class MainCardViewFragment extends Fragment {
       mOverlay.setVisibility(isTransparent ? View.GONE : View.VISIBLE);
 
 
-      mCreditCardImage.p(bankInfo.c());
-      mCreditCardImage.x(bankInfo.r());
+      mCreditCardImage.setTextLines(bankInfo.c());
+      mCreditCardImage.setCardNumber(bankInfo.r());
 
 
       // The text is cleared in the other branch so the view never keeps earlier digits.
@@ -112,14 +112,14 @@ public class MainCardViewFragment extends Fragment {
 
 
         // The second pair of characters is placed first in the formatted text.
-        mCreditCardImage.j(String.format(cardNumberStringFormat, cardNumberBottomHalf, cardNumberTopHalf));
+        mCreditCardImage.setTopLine(String.format(cardNumberStringFormat, cardNumberBottomHalf, cardNumberTopHalf));
       } else {
-        mCreditCardImage.j("");
+        mCreditCardImage.setTopLine("");
       }
 
 
       CardViewContainer cardViewContainer = (CardViewContainer) cardView.findViewById(R.id.root);
-      cardViewContainer.h(hff.m(getResources(), R.dimen.card_scale_small));
+      cardViewContainer.setScale(hff.readFloatResource(getResources(), R.dimen.card_scale_small));
     }
 
     return cardView;

@@ -62,7 +62,7 @@ public class PermissionActivity extends AppCompatActivity implements nm {
 		ButterKnife.bind(this);
 
         Handler handler = new Handler(Looper.getMainLooper());
-		if(!permissionState.x() || !startupChecker.u()) {
+		if(!permissionState.getFlag() || !startupChecker.isPasswordEnabled()) {
 			handler.postDelayed(new Runnable() {
 				@Override
 				public void run() {
@@ -74,7 +74,7 @@ public class PermissionActivity extends AppCompatActivity implements nm {
                 }
             }, 1000);
         } else {
-			startupChecker.x(startupChecker.b());
+			startupChecker.updatePasswordSetting(startupChecker.isPasswordRequired());
         }
     }
 
@@ -117,8 +117,8 @@ public class PermissionActivity extends AppCompatActivity implements nm {
 					openMainScreen();
 					return;
 				} else {
-					presenter.i(PermissionActivity.this);
-					presenter.j();
+					presenter.bindActivity(PermissionActivity.this);
+					presenter.finishFlow();
 				}
 			} else {
 				// permission denied
@@ -133,7 +133,7 @@ public class PermissionActivity extends AppCompatActivity implements nm {
 	private void openMainScreen() {
 		Intent intent = new Intent(PermissionActivity.this, FlowActivity.class);
 		startActivity(intent);
-		permissionState.t(true);
+		permissionState.setFlag(true);
 		finish();
 	}
 

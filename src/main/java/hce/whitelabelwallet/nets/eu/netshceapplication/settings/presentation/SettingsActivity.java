@@ -47,13 +47,13 @@ public class SettingsActivity extends BaseActivity {
 		// shows nothing.
 		if (requestCode == 951) { // Enable Password request
 			if (resultCode == RESULT_OK) {
-				future.u(new j_.y()
+				scheduler.u(new j_.y()
 						.i(z1.j).s(z1.o.i.x)
 						.y());
 				htn.showDialog(this, R.string.dialog_wallet_password_activated, R.string.dialog_wallet_password_activated_text, null);
 			}
 		} else if (requestCode == 103 && resultCode == RESULT_OK) {
-			future.u(new j_.y()
+			scheduler.u(new j_.y()
 					.i(z1.j).s(z1.o.f.x)
 					.y());
 			htn.showDialog(this, R.string.dialog_wallet_password_deactivated, R.string.dialog_wallet_password_deactivated_text, null);
@@ -69,7 +69,7 @@ public class SettingsActivity extends BaseActivity {
 		if (actionBar != null)
 			actionBar.setDisplayHomeAsUpEnabled(true);
 
-		hff.k(h0.k(), getFragmentManager(), null);
+		hff.replaceFragment(h0.k(), getFragmentManager(), null);
 	}
 
 	@Override public boolean onOptionsItemSelected(MenuItem item) {

@@ -113,7 +113,7 @@ public class TransactionActivity extends BaseActivity implements o_, AdapterView
         try {
             // The presenter is built on mRealm, so it is released before the Realm opened in
             // onCreate is closed.
-            mPresenter.g();
+            mPresenter.onCancelled();
             mRealm.close();
             super.onDestroy();
         } catch (u8 e) {
@@ -125,7 +125,7 @@ public class TransactionActivity extends BaseActivity implements o_, AdapterView
         // including the title entry at index 0; picking that entry passes the card id of an empty
         // CardDetails.
         CardDetails cardDetails = mCardDetailsList.get(position);
-        mPresenter.p(cardDetails.getCardId());
+        mPresenter.onSuccess(cardDetails.getCardId());
     }
 
     public void onNothingSelected(AdapterView<?> parent) {
@@ -151,7 +151,7 @@ public class TransactionActivity extends BaseActivity implements o_, AdapterView
             super.onResume();
             // Runs on every resume, not just the first, so the data is loaded again each time the
             // screen returns.
-            mPresenter.c();
+            mPresenter.onStarted();
         } catch (u8 e) {
         }
     }

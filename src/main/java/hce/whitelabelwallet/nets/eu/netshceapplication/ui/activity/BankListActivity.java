@@ -87,7 +87,7 @@ public class BankListActivity extends BaseActivity implements u9, SearchView.OnQ
      * and opens PermissionActivity; declining returns the state id like the non-dialog path.
      */
     @Override
-    public void j(int stateId) {
+    public void onStateChanged(int stateId) {
         if (isPermissionNeeded(stateId)) {
             htn.l(this,
                     R.string.dialog_language_select_faoese_title,
@@ -95,7 +95,7 @@ public class BankListActivity extends BaseActivity implements u9, SearchView.OnQ
                     R.drawable.ic_warning,
                     R.string.dialog_language_select_faoese_positive_btn,
                     (dialog, which) -> {
-                        dataStore.setAccountAlias(realm, StringDecoder2.decode("w}", 1073));
+                        realmStore.setAccountAlias(realm, StringDecoder2.decode("w}", 1073));
                         Intent intent = new Intent(getApplicationContext(), PermissionActivity.class);
                         // The activity is started from the application context, which Android only
                         // allows with FLAG_ACTIVITY_NEW_TASK.
@@ -183,7 +183,7 @@ public class BankListActivity extends BaseActivity implements u9, SearchView.OnQ
         // entries back. Filtering returns a new list in input order, so it is sorted again.
         List<Bank> filteredBanks = filterBanks(banks, newText);
         Collections.sort(filteredBanks, new BankComparator());
-        adapter.h(filteredBanks);
+        adapter.setBanks(filteredBanks);
         bankList.scrollToPosition(0);
         return true;
     }
@@ -248,9 +248,9 @@ public class BankListActivity extends BaseActivity implements u9, SearchView.OnQ
 
     private void showError(Status status) {
         // The dialog shows only the numeric status code. Any button closes the activity.
-        String message = "" + status.getCode();
+        String message = "" + status.getErrorCode();
         htn.showErrorCodeDialog(this, message, (dialog, which) -> finish());
-        tracker.u(new j_.y()
+        scheduler.u(new j_.y()
                 .i(z1.f)
                 .s(z1.b.o.q)
                 .z(StringDecoder2.decode("oy~b|Bubarsp", -86), getString(R.string.dialog_error_bank_list_text))
@@ -280,7 +280,7 @@ public class BankListActivity extends BaseActivity implements u9, SearchView.OnQ
         // This must run before the adapter gets the list, so the duplicate entries and the
         // ordering are in place.
         refreshBankFlags();
-        adapter.h(banks);
+        adapter.setBanks(banks);
     }
 
     /**
@@ -348,10 +348,10 @@ public class BankListActivity extends BaseActivity implements u9, SearchView.OnQ
     public boolean isPermissionNeeded(int stateId) {
         boolean needed = false;
         if (Build.VERSION.SDK_INT < 24) {
-            String value = dataStore.z(realm, stateId);
+            String value = realmStore.z(realm, stateId);
             if (R$1.indexOf(5, "ci").equalsIgnoreCase(value)
                     && StringDecoder2.decode("ag", 5).equalsIgnoreCase(getString(R.string.contry_code))
-                    && dataStore.getSelectedBank(realm) == null) {
+                    && realmStore.getSelectedBank(realm) == null) {
                 needed = true;
             }
         }

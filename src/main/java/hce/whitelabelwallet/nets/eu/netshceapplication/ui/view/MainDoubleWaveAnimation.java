@@ -46,7 +46,7 @@ public class MainDoubleWaveAnimation extends zs implements rr {
         // The drawable is handed y() again on every bounds change, because the value given in
         // setupWaves was read before the first layout.
         if (changed && !isInEditMode())
-            waveDrawable.h(y());
+            waveDrawable.setRadius(y());
     }
 
     private final void setupWaves() {
@@ -60,8 +60,8 @@ public class MainDoubleWaveAnimation extends zs implements rr {
             icon.getDrawable().setColorFilter(h2.h(getContext()), PorterDuff.Mode.SRC_IN);
             container.setBackground(waveDrawable);
 
-            waveDrawable.d(new AccelerateDecelerateInterpolator());
-            waveDrawable.m(new AccelerateDecelerateInterpolator());
+            waveDrawable.setAlphaInterpolator(new AccelerateDecelerateInterpolator());
+            waveDrawable.setScaleInterpolator(new AccelerateDecelerateInterpolator());
         }
     }
 
@@ -80,7 +80,7 @@ public class MainDoubleWaveAnimation extends zs implements rr {
             // Unlisted states return without touching the icon or the drawable.
             case j:
                 icon.setImageDrawable(t());
-                waveDrawable.j();
+                waveDrawable.start();
                 return;
             case n:
             case v_2:
@@ -101,6 +101,6 @@ public class MainDoubleWaveAnimation extends zs implements rr {
                 return;
         }
 
-        waveDrawable.f();
+        waveDrawable.cancel();
     }
 }

@@ -51,13 +51,13 @@ public class PaymentPendingWatermarkLayout extends RelativeLayout {
 
         ImageView imageView = new ImageView(getContext());
         imageView.setImageDrawable(watermark);
-        imageView.setMinimumHeight(hff.e(180));
-        imageView.setMaxHeight(hff.e(180));
-        imageView.setMinimumWidth(hff.e(180));
-        imageView.setMaxWidth(hff.e(180));
+        imageView.setMinimumHeight(hff.dpToPx(180));
+        imageView.setMaxHeight(hff.dpToPx(180));
+        imageView.setMinimumWidth(hff.dpToPx(180));
+        imageView.setMaxWidth(hff.dpToPx(180));
 
         LayoutParams layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        layoutParams.setMargins(0, 0, 0, hff.e(30));
+        layoutParams.setMargins(0, 0, 0, hff.dpToPx(30));
         // -1 is RelativeLayout.TRUE. This anchors the image to the parent's left and bottom edges.
         layoutParams.addRule(ALIGN_PARENT_LEFT, -1);
         layoutParams.addRule(ALIGN_PARENT_BOTTOM, -1);

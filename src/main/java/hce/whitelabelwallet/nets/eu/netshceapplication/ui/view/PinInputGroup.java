@@ -10,17 +10,17 @@ import hce.whitelabelwallet.nets.eu.netshceapplication.R;
 
 import org.apache.http.client.methods.h2;
 import org.apache.http.client.methods.hff;
-import org.apache.http.client.methods.vg4;
+import org.apache.http.client.methods.PinDigit;
 
 /**
- * A row of pinLength vg4 views that share the width equally. The row is built only once, during
+ * A row of pinLength PinDigit views that share the width equally. The row is built only once, during
  * construction.
  */
 public class PinInputGroup extends LinearLayout {
 
     private int pinLength;
     private int pinSpacing;
-    private vg4[] pinViews;
+    private PinDigit[] pinViews;
 
     public PinInputGroup(Context context) {
         super(context);
@@ -58,12 +58,12 @@ public class PinInputGroup extends LinearLayout {
         // A width of 0 with weight 1 splits the row evenly. Every view except the last shares this
         // one params object.
         LayoutParams layoutParams = new LayoutParams(0, LayoutParams.MATCH_PARENT, 1.0f);
-        layoutParams.setMargins(0, 0, hff.e(pinSpacing), 0);
+        layoutParams.setMargins(0, 0, hff.dpToPx(pinSpacing), 0);
 
         // A pinLength of 0 leaves the array empty and adds no children.
-        pinViews = new vg4[pinLength];
+        pinViews = new PinDigit[pinLength];
         for (int i = 0; i < pinViews.length; i++) {
-            pinViews[i] = new vg4(getContext());
+            pinViews[i] = new PinDigit(getContext());
             // The last digit gets no trailing margin
             if (i == pinViews.length - 1) {
                 layoutParams = new LayoutParams(0, LayoutParams.MATCH_PARENT, 1.0f);
@@ -82,7 +82,7 @@ public class PinInputGroup extends LinearLayout {
         array.recycle();
     }
 
-    public vg4[] getPinViews() {
+    public PinDigit[] getPinViews() {
         return pinViews;
     }
 

@@ -50,13 +50,13 @@ public class TransactionWatermarkLayout extends RelativeLayout {
 
         ImageView imageView = new ImageView(getContext());
         imageView.setImageDrawable(watermark);
-        imageView.setMinimumHeight(hff.e(180));
-        imageView.setMaxHeight(hff.e(180));
-        imageView.setMinimumWidth(hff.e(180));
-        imageView.setMaxWidth(hff.e(180));
+        imageView.setMinimumHeight(hff.dpToPx(180));
+        imageView.setMaxHeight(hff.dpToPx(180));
+        imageView.setMinimumWidth(hff.dpToPx(180));
+        imageView.setMaxWidth(hff.dpToPx(180));
 
         LayoutParams layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        layoutParams.setMargins(0, 0, 0, hff.e(30));
+        layoutParams.setMargins(0, 0, 0, hff.dpToPx(30));
         // -1 means RelativeLayout.TRUE for these anchoring rules.
         layoutParams.addRule(ALIGN_PARENT_LEFT, -1);
         layoutParams.addRule(ALIGN_PARENT_BOTTOM, -1);

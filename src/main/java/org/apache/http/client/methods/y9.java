@@ -2,15 +2,15 @@ package org.apache.http.client.methods;
 
 import javax.inject.Inject;
 
-public class RequestExecutor {
+public class y9 {
     private final ci api;
 
     @Inject
-    public RequestExecutor(ci api) {
+    public y9(ci api) {
         this.api = api;
     }
 
-    public void submit(int code, ax<String> callback) {
+    public void fetch(int code, ax<String> callback) {
 
         api.sendRequest(code, callback, true);
     }

@@ -12,20 +12,20 @@ import java.util.List;
  * Loads cards and transactions for the list and reloads the transactions on every Realm change.
  * query holds the last selected card id, or null for all.
  */
-public class CardListPresenter implements CardOperationCallback, RealmChangeListener,
+public class no implements oy, RealmChangeListener,
         TransactionSource.TransactionCallback, CardCallbacks.CardsCallback {
 
     private final TransactionSource transactionSource;
     private final CardCallbacks cardCallbacks;
     private Realm realm;
-    private CardListCallback callback;
+    private o_ callback;
     private String query;
 
     /**
      * Registers as a Realm change listener; onCancelled must run to unregister it and release the
      * callback.
      */
-    public CardListPresenter(CardListCallback callback, Realm realm, y3 hceRealmStore) {
+    public no(o_ callback, Realm realm, y3 hceRealmStore) {
         this.callback = callback;
         this.realm = realm;
 
@@ -69,7 +69,7 @@ public class CardListPresenter implements CardOperationCallback, RealmChangeList
     }
 
     @Override
-    public CardListCallback getState() {
+    public o_ getState() {
         return callback;
     }
 
@@ -83,7 +83,7 @@ public class CardListPresenter implements CardOperationCallback, RealmChangeList
 
         // Deliver the result if a callback is attached
         if(callback != null) {
-            callback.onItemsLoaded(items, debugEnabled);
+            callback.q(items, debugEnabled);
         }
     }
 
@@ -120,7 +120,7 @@ public class CardListPresenter implements CardOperationCallback, RealmChangeList
     public void onCardsLoaded(List<CardDetails> cards) {
         // Deliver the cards if a callback is attached
         if(callback != null) {
-            callback.onCardsLoaded(cards);
+            callback.a(cards);
         }
     }
 

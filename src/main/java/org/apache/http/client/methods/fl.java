@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 /**
  * Loads the Drawable at the given index of a typed array resource.
  */
-public class DrawableLoader {
+public class fl {
 
 
     /**

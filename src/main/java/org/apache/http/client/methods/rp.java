@@ -7,12 +7,12 @@ import rx.Observable;
 /**
  * Reads and updates the selected account's state through the remote service and the Realm store.
  */
-public class CardStateProvider {
+public class rp {
 
   private final ci service;
   private final y3 repository;
 
-  public CardStateProvider(final ci service,
+  public rp(final ci service,
       final y3 repository) {
     this.service = service;
     this.repository = repository;
@@ -37,7 +37,7 @@ public class CardStateProvider {
         public void applyRefresh(final Void result) {
           // Each call opens its own default Realm and closes it after the write.
           final Realm realm = Realm.getDefaultInstance();
-          CardStateProvider.getRepository(CardStateProvider.this)
+          rp.getRepository(rp.this)
               .setAccountEnabled(realm, true);
           realm.close();
         }
@@ -46,7 +46,7 @@ public class CardStateProvider {
     }
   }
 
-  public static y3 getRepository(final CardStateProvider provider) {
+  public static y3 getRepository(final rp provider) {
     return provider.repository;
   }
 

@@ -17,9 +17,9 @@ import java.util.List;
 
 import timber.log.Timber;
 
-public final class _v implements kh {
+public final class InformationMessageDispatcher implements kh {
 
-	private static _v i_2;
+	private static InformationMessageDispatcher i_2;
 	private static final Gson x = new Gson();
 	private static final JsonParser m = new JsonParser();
 	private wo f;
@@ -31,31 +31,31 @@ public final class _v implements kh {
 	private static final kb e = new kb() {
 
 		@Override
-		public void u() {
+		public void onCancel() {
 			Timber.d(StringDecoder2.decode("", 29));
 		}
 
 		@Override
-		public void c(boolean success, q_ paymentResult) {
+		public void onResult(boolean success, PaymentResult paymentResult) {
 			Timber.d(StringDecoder2.decode("", 3), success, paymentResult);
 		}
 	};
 	private static final ju n = new ju() {
 
 		@Override
-		public void u() {
+		public void onCancel() {
 			Timber.d(StringDecoder2.decode("", 39));
 		}
 
 		@Override
-		public void e(boolean success, InformationMessage message, q_ paymentResult) {
+		public void onPaymentResult(boolean success, InformationMessage message, PaymentResult paymentResult) {
 			Timber.d(StringDecoder2.decode("", 15), success, paymentResult, message);
 		}
 	};
 	private ju l;
 	private kb g;
 
-	private _v(wo connection, nf transport) {
+	private InformationMessageDispatcher(wo connection, nf transport) {
 		this.f = connection;
 		this.u = transport;
 		r = e;
@@ -73,13 +73,13 @@ public final class _v implements kh {
 				.i(z1.h)
 				.s(command)
 				.z(R$1.indexOf(-116, ""), status)
-				.z(R$1.indexOf(-5, ""), (details != null) ? q_.n(details).toString() : "")
+				.z(R$1.indexOf(-5, ""), (details != null) ? PaymentResult.parse(details).toString() : "")
 				.y());
 	}
 
-	public static _v i(wo connection, nf transport) {
+	public static InformationMessageDispatcher getInstance(wo connection, nf transport) {
 		if (i_2 == null) {
-			i_2 = new _v(connection, transport);
+			i_2 = new InformationMessageDispatcher(connection, transport);
 		}
 		return i_2;
 	}
@@ -87,7 +87,7 @@ public final class _v implements kh {
 	private void n() {
 		Timber.d(R$1.indexOf(-22, ""));
 		for (yn listener : h) {
-			listener.q();
+			listener.onChanged();
 		}
 	}
 
@@ -95,8 +95,8 @@ public final class _v implements kh {
 	public void a(boolean lastComponent, String details) {
 		Timber.d(R$1.indexOf(1419, ""));
 		c(z1.i.x.k, String.valueOf(lastComponent), details);
-		f.u();
-		z.c(lastComponent, q_.n(details));
+		f.clearMessages();
+		z.onResult(lastComponent, PaymentResult.parse(details));
 		n();
 	}
 
@@ -104,14 +104,14 @@ public final class _v implements kh {
 	public void c() {
 		Timber.d(R$1.indexOf(116, ""));
 		c(z1.i.q.k, null, null);
-		p.u();
+		p.onCancel();
 	}
 
-	public final void c(yn listener) {
+	public final void setLifecycle(yn listener) {
 		h.remove(listener);
 	}
 
-	public final void d(kb callback) {
+	public final void setCancelCallback(kb callback) {
 		p = (callback == null) ? e : callback;
 	}
 
@@ -119,8 +119,8 @@ public final class _v implements kh {
 	public void d(boolean lastComponent, String details) {
 		Timber.d(R$1.indexOf(153, ""));
 		c(z1.i.b.k, String.valueOf(lastComponent), details);
-		f.u();
-		r.c(lastComponent, q_.n(details));
+		f.clearMessages();
+		r.onResult(lastComponent, PaymentResult.parse(details));
 		n();
 	}
 
@@ -128,12 +128,12 @@ public final class _v implements kh {
 	public void e(boolean lastComponent, String details) {
 		Timber.d(R$1.indexOf(53, ""));
 		c(z1.i.i.k, String.valueOf(lastComponent), details);
-		w.c(lastComponent, q_.n(details));
+		w.onResult(lastComponent, PaymentResult.parse(details));
 	}
 
-	public void f() {
+	public void start() {
 		if (g != null) {
-			g.c(true, null);
+			g.onResult(true, null);
 		}
 	}
 
@@ -141,10 +141,10 @@ public final class _v implements kh {
 	public void g() {
 		Timber.d(StringDecoder2.decode("", 3));
 		c(z1.i.z.k, null, null);
-		o.u();
+		o.onCancel();
 	}
 
-	public final void g(kb callback) {
+	public final void setDeclineCallback(kb callback) {
 		o = (callback == null) ? e : callback;
 	}
 
@@ -152,15 +152,15 @@ public final class _v implements kh {
 	public void h() {
 		Timber.d(R$1.indexOf(87, ""));
 		c(z1.i.d.k, null, null);
-		r.u();
+		r.onCancel();
 	}
 
 	@Override
 	public void h(boolean lastComponent, String details) {
 		c(z1.i.j.k, String.valueOf(lastComponent), details);
 		Timber.d(R$1.indexOf(47 * 21, ""), new Object[0]);
-		f.u();
-		p.c(lastComponent, q_.n(details));
+		f.clearMessages();
+		p.onResult(lastComponent, PaymentResult.parse(details));
 		n();
 	}
 
@@ -189,12 +189,12 @@ public final class _v implements kh {
 				default:
 					throw new jz(StringDecoder2.decode("", 3135), new RuntimeException());
 			}
-			f.u();
-			l.e(lastComponent, message, q_.n(details));
+			f.clearMessages();
+			l.onPaymentResult(lastComponent, message, PaymentResult.parse(details));
 			n();
 		} catch (JsonParseException  | IllegalStateException e) {
 			Timber.e(StringDecoder2.decode("", -9), new Object[0]);
-			f.u();
+			f.clearMessages();
 		}
 	}
 
@@ -202,37 +202,37 @@ public final class _v implements kh {
 	public void j() {
 		Timber.d(StringDecoder2.decode("", 6));
 		c(z1.i.e.k, null, null);
-		z.u();
+		z.onCancel();
 	}
 
 	@Override
 	public void l(boolean lastComponent, String details) {
 		Timber.d(R$1.indexOf(131, ""));
 		c(z1.i.f.k, String.valueOf(lastComponent), details);
-		f.u();
-		d.c(lastComponent, q_.n(details));
+		f.clearMessages();
+		d.onResult(lastComponent, PaymentResult.parse(details));
 		n();
 	}
 
-	public void m() {
+	public void clearCancelCallback() {
 		g = null;
 	}
 
-	public final void m(kb callback) {
+	public final void setApproveCallback(kb callback) {
 		z = (callback == null) ? e : callback;
 	}
 
 	@Override
 	public void m(boolean lastComponent, String details) {
 		c(z1.i.r.k, String.valueOf(lastComponent), details);
-		f.u();
+		f.clearMessages();
 		for (kb listener : v_2) {
-			listener.c(lastComponent, q_.n(details));
+			listener.onResult(lastComponent, PaymentResult.parse(details));
 		}
 		n();
 	}
 
-	public final void n(kb callback) {
+	public final void setResultCallback(kb callback) {
 		v_2.remove(callback);
 	}
 
@@ -240,18 +240,18 @@ public final class _v implements kh {
 	public void o() {
 		c(z1.i.h.k, null, null);
 		for (kb listener : v_2) {
-			listener.u();
+			listener.onCancel();
 		}
 	}
 
-	public void o(String name) {
+	public void broadcast(String name) {
 		Timber.d(R$1.indexOf(-11, ""));
 		for (yn listener : h) {
-			listener.o(name);
+			listener.onCardResumed(name);
 		}
 	}
 
-	public final void o(kb callback) {
+	public final void setResetCallback(kb callback) {
 		d = (callback == null) ? e : callback;
 	}
 
@@ -259,35 +259,35 @@ public final class _v implements kh {
 	public void p() {
 		Timber.d(StringDecoder2.decode("", 6));
 		c(z1.i.a.k, null, null);
-		t.u();
+		t.onCancel();
 	}
 
 	@Override
 	public void p(boolean lastComponent, String details) {
 		Timber.d(R$1.indexOf(4, ""));
 		c(z1.i.p.k, String.valueOf(lastComponent), details);
-		f.u();
-		f.m((PushHandler.WalletMessage) null);
-		o.c(lastComponent, q_.n(details));
+		f.clearMessages();
+		f.handleMessage((PushHandler.WalletMessage) null);
+		o.onResult(lastComponent, PaymentResult.parse(details));
 		n();
 	}
 
-	public final void r(kb callback) {
+	public final void setTimeoutCallback(kb callback) {
 		v_2.add(callback);
 	}
 
-	public final void s(kb callback) {
+	public final void setFailureCallback(kb callback) {
 		t = (callback == null) ? e : callback;
 	}
 
-	public void t(String name) {
+	public void broadcastError(String name) {
 		Timber.d(StringDecoder2.decode("", 1475));
 		for (yn listener : h) {
-			listener.h(name);
+			listener.onCardSuspended(name);
 		}
 	}
 
-	public final void t(kb callback) {
+	public final void setErrorCallback(kb callback) {
 		r = (callback == null) ? e : callback;
 	}
 
@@ -295,14 +295,14 @@ public final class _v implements kh {
 	public void u() {
 		Timber.d(R$1.indexOf(-53, ""));
 		c(z1.i.s.k, null, null);
-		d.u();
+		d.onCancel();
 	}
 
-	public void u(kb callback) {
+	public void setStatusCallback(kb callback) {
 		g = callback;
 	}
 
-	public final void u(yn listener) {
+	public final void addListener(yn listener) {
 		h.add(listener);
 	}
 
@@ -310,8 +310,8 @@ public final class _v implements kh {
 	public void w(boolean lastComponent, String details) {
 		Timber.d(StringDecoder2.decode("", 92));
 		c(z1.i.u.k, String.valueOf(lastComponent), details);
-		f.u();
-		t.c(lastComponent, q_.n(details));
+		f.clearMessages();
+		t.onResult(lastComponent, PaymentResult.parse(details));
 		n();
 	}
 
@@ -319,14 +319,14 @@ public final class _v implements kh {
 	public void x() {
 		Timber.d(R$1.indexOf(106, ""));
 		c(z1.i.v_2.k, null, null);
-		l.u();
+		l.onCancel();
 	}
 
-	public final void z(ju handler) {
+	public final void addCallback(ju handler) {
 		l = (handler == null) ? n : handler;
 	}
 
-	public final void z(kb callback) {
+	public final void addCallback(kb callback) {
 		w = (callback == null) ? e : callback;
 	}
 }

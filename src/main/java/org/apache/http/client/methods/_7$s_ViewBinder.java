@@ -1,4 +1,4 @@
-package hce.whitelabelwallet.nets.eu.netshceapplication.cards.presentation;
+package org.apache.http.client.methods;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -13,7 +13,7 @@ import hce.whitelabelwallet.nets.eu.netshceapplication.R;
 import org.apache.http.client.methods._7;
 import org.apache.http.client.methods.x9;
 
-public final class WalletCardListAdaptor$ViewHolder_ViewBinder implements ViewBinder {
+public final class _7$s_ViewBinder implements ViewBinder {
   /**
    * Resolves R.color.black_transparent against the given theme and stores it in the holder's field
    * highlightColor.

@@ -1,0 +1,8 @@
+package org.apache.http.client.methods;
+
+/**
+ * Loads its data again.
+ */
+public interface Refresher {
+    void refresh();
+}

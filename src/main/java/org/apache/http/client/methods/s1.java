@@ -1,0 +1,3 @@
+package org.apache.http.client.methods;
+
+public class s1 extends RuntimeException {}
