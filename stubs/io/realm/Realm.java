@@ -215,9 +215,13 @@ public class Realm implements Closeable {
     }
 
     @Override
+    // A transaction still open on this thread is ended without being written to the file.
     public void close() {
         synchronized (Realm.class) {
             listeners.values().removeIf(realm -> realm == this);
+        }
+        while (writeLock.isHeldByCurrentThread()) {
+            writeLock.unlock();
         }
     }
 
