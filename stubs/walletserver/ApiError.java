@@ -11,7 +11,6 @@ public final class ApiError extends RuntimeException {
     public static final int WRONG_PIN = 400002;
     public static final int NO_PIN_TRIES_LEFT = 400003;
     public static final int SESSION_EXPIRED = 402001;
-    public static final int VERSION_DEPRECATED = 403003;
     // This server's own.
     public static final int BAD_REQUEST = 400000;
     public static final int UNAUTHORIZED = 401000;

@@ -54,10 +54,6 @@ public final class Wallet {
             random.nextBytes(keySecret);
         }
 
-        public boolean hasPin() {
-            return pinHash != null;
-        }
-
         void setPin(String pin, SecureRandom random) throws Exception {
             pinSalt = new byte[16];
             random.nextBytes(pinSalt);

@@ -30,11 +30,9 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -76,10 +74,7 @@ public final class WalletServer {
     private final KeyPair pinKeys;
     /** Wallets by app instance id; "" is the wallet of requests that carry no known signature. */
     private final Map<String, Wallet> wallets = new LinkedHashMap<>();
-    private final Set<String> blockedInstances = new HashSet<>();
-    private final Set<String> deprecatedVersions = new HashSet<>();
     private final Map<String, Long> versionExpiry = new HashMap<>();
-    private final List<String> requestLog = new ArrayList<>();
     private long nextWalletId = 1;
     private long nextCardId = 1;
 
@@ -142,40 +137,18 @@ public final class WalletServer {
     }
 
     // ---------------------------------------------------------------------------------------------------------
-    // Settings and views for tests.
-
-    public synchronized void blockInstance(String instanceId) {
-        blockedInstances.add(instanceId);
-    }
-
-    public synchronized void deprecateVersion(String appVersion) {
-        deprecatedVersions.add(appVersion);
-    }
-
-    /** The wallet of an app instance ("" for unsigned requests), or null. */
-    public synchronized Wallet walletOf(String instanceId) {
-        return wallets.get(instanceId);
-    }
-
-    /** "METHOD path status" of each request served so far. */
-    public synchronized List<String> requestLog() {
-        return new ArrayList<>(requestLog);
-    }
-
-    // ---------------------------------------------------------------------------------------------------------
     // HTTP plumbing.
 
     private void handle(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
-        int status;
         try {
             byte[] body = readAll(exchange.getRequestBody());
             Reply reply;
             if (path.startsWith(API)) {
                 reply = json(walletCall(exchange, method, path.substring(API.length()), body));
             } else if (path.startsWith(SIGNER)) {
-                reply = json(signerCall(exchange, method, path.substring(SIGNER.length()), body));
+                reply = json(signerCall(method, path.substring(SIGNER.length()), body));
             } else if (path.startsWith("/bank/")) {
                 reply = bankPage(method, path.substring("/bank/".length()), query(exchange), body);
             } else if (path.startsWith("/hce/")) {
@@ -183,14 +156,11 @@ public final class WalletServer {
             } else {
                 throw new ApiError(404, ApiError.NOT_FOUND, "no such path " + path);
             }
-            status = reply.send(exchange);
+            reply.send(exchange);
         } catch (ApiError error) {
-            status = sendError(exchange, error.httpStatus, error.errorCode, error.getMessage(), null);
+            sendError(exchange, error.httpStatus, error.errorCode, error.getMessage(), null);
         } catch (Exception e) {
-            status = sendError(exchange, 500, 500000, "server error", e.toString());
-        }
-        synchronized (this) {
-            requestLog.add(method + " " + path + " " + status);
+            sendError(exchange, 500, 500000, "server error", e.toString());
         }
     }
 
@@ -208,7 +178,7 @@ public final class WalletServer {
             this.location = location;
         }
 
-        int send(HttpExchange exchange) throws IOException {
+        void send(HttpExchange exchange) throws IOException {
             if (contentType != null) {
                 exchange.getResponseHeaders().set("Content-Type", contentType);
             }
@@ -221,7 +191,6 @@ public final class WalletServer {
                     out.write(body);
                 }
             }
-            return status;
         }
     }
 
@@ -233,12 +202,12 @@ public final class WalletServer {
                 null);
     }
 
-    private int sendError(HttpExchange exchange, int http, int code, String message, String cause) throws IOException {
+    private void sendError(HttpExchange exchange, int http, int code, String message, String cause) throws IOException {
         JsonObject status = new JsonObject();
         status.addProperty("errorCode", code);
         status.addProperty("message", message);
         status.addProperty("rootErrorCause", cause);
-        return new Reply(http, "application/json; charset=utf-8", gson.toJson(status).getBytes(StandardCharsets.UTF_8),
+        new Reply(http, "application/json; charset=utf-8", gson.toJson(status).getBytes(StandardCharsets.UTF_8),
                 null).send(exchange);
     }
 
@@ -321,7 +290,7 @@ public final class WalletServer {
     // ---------------------------------------------------------------------------------------------------------
     // Signer: POST appinstance (a3).
 
-    private JsonElement signerCall(HttpExchange exchange, String method, String path, byte[] body) throws Exception {
+    private JsonElement signerCall(String method, String path, byte[] body) throws Exception {
         if (!method.equals("POST") || !path.equals("appinstance")) {
             throw new ApiError(404, ApiError.NOT_FOUND, "no such signer call");
         }
@@ -329,8 +298,7 @@ public final class WalletServer {
         if (!registration.has("tenantId")) {
             throw new ApiError(400, ApiError.BAD_REQUEST, "tenantId missing");
         }
-        return gson.toJsonTree(signer.enrol(exchange.getRequestHeaders().getFirst("Api-Developer-Key"),
-                Wallet.string(registration, "osType"), Wallet.string(registration, "hardwareId"),
+        return gson.toJsonTree(signer.enrol(Wallet.string(registration, "osType"), Wallet.string(registration, "hardwareId"),
                 registration.get("tenantId").getAsInt(), Wallet.string(registration, "publicKey")));
     }
 
@@ -338,20 +306,11 @@ public final class WalletServer {
     // Wallet API (WalletApi).
 
     private JsonElement walletCall(HttpExchange exchange, String method, String route, byte[] body) throws Exception {
-        Signer.Caller caller = signer.identify(method, exchange.getRequestURI().getRawPath(),
-                exchange.getRequestURI().getRawQuery(), exchange.getRequestHeaders());
-        if (caller.check == Signer.Check.BAD
-                || (signer.scheme.requireSignatures && caller.check != Signer.Check.VERIFIED)) {
-            throw new ApiError(401, ApiError.UNAUTHORIZED, "request signature " + caller.check);
-        }
-        String instanceId = caller.instance == null ? "" : caller.instance.id;
+        String instanceId = signer.identify(exchange.getRequestHeaders());
         String[] p = route.split("/");
         Map<String, String> query = query(exchange);
         String token = exchange.getRequestHeaders().getFirst("X-DC-access-token");
         synchronized (this) {
-            if (blockedInstances.contains(instanceId)) {
-                throw new ApiError(403, ApiError.VERSION_DEPRECATED, "device blocked");
-            }
             Wallet wallet = wallets.get(instanceId);
             if (wallet == null) {
                 wallet = new Wallet(instanceId, nextWalletId++);
@@ -712,9 +671,6 @@ public final class WalletServer {
 
     /** AppLeaseStatus for the app version; 403003 for a deprecated version. */
     private JsonElement lease(Wallet wallet, String appVersion) {
-        if (deprecatedVersions.contains(appVersion)) {
-            throw new ApiError(403, ApiError.VERSION_DEPRECATED, "version " + appVersion + " is deprecated");
-        }
         long now = System.currentTimeMillis();
         long versionExpires = versionExpiry.computeIfAbsent(appVersion, v -> now + versionLifetimeMillis);
         JsonObject lease = new JsonObject();

@@ -11,16 +11,6 @@ import io.fabric.sdk.android.Kit;
 public class Crashlytics extends Kit {
     private static final String TAG = "Crashlytics";
 
-    private final CrashlyticsCore core;
-
-    public Crashlytics() {
-        this(new CrashlyticsCore());
-    }
-
-    private Crashlytics(CrashlyticsCore core) {
-        this.core = core;
-    }
-
     public static void setInt(String key, int value) {
         Log.d(TAG, key + "=" + value);
     }
@@ -34,15 +24,12 @@ public class Crashlytics extends Kit {
     }
 
     public static class Builder {
-        private CrashlyticsCore core;
-
         public Builder core(CrashlyticsCore core) {
-            this.core = core;
             return this;
         }
 
         public Crashlytics build() {
-            return new Crashlytics(core != null ? core : new CrashlyticsCore());
+            return new Crashlytics();
         }
     }
 }

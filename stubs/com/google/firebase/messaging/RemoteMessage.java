@@ -7,11 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class RemoteMessage {
-    private final Map<String, String> data;
-
-    public RemoteMessage(Map<String, String> data) {
-        this.data = data != null ? new HashMap<>(data) : new HashMap<String, String>();
-    }
+    private final Map<String, String> data = new HashMap<>();
 
     public Map<String, String> getData() {
         return Collections.unmodifiableMap(data);

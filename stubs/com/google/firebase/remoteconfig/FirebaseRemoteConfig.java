@@ -25,7 +25,6 @@ public final class FirebaseRemoteConfig {
 
     private int defaultsResourceId;
     private Map<String, String> defaults;
-    private FirebaseRemoteConfigSettings settings;
     private boolean fetchPending;
 
     // The app asks for this (through Dagger) before it initializes its FirebaseApp, so the
@@ -83,7 +82,6 @@ public final class FirebaseRemoteConfig {
     }
 
     public synchronized void setConfigSettings(FirebaseRemoteConfigSettings settings) {
-        this.settings = settings;
     }
 
     public synchronized Task<Void> fetch(long cacheExpirationSeconds) {

@@ -1,23 +1,17 @@
-// Stand-in for Firebase's com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings.
+// Stand-in for Firebase's com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings (there is
+// no remote backend whose fetches the settings would govern).
 package com.google.firebase.remoteconfig;
 
 public final class FirebaseRemoteConfigSettings {
-    private final boolean developerModeEnabled;
-
-    private FirebaseRemoteConfigSettings(boolean developerModeEnabled) {
-        this.developerModeEnabled = developerModeEnabled;
-    }
 
     public static final class Builder {
-        private boolean developerModeEnabled;
 
         public Builder setDeveloperModeEnabled(boolean enabled) {
-            developerModeEnabled = enabled;
             return this;
         }
 
         public FirebaseRemoteConfigSettings build() {
-            return new FirebaseRemoteConfigSettings(developerModeEnabled);
+            return new FirebaseRemoteConfigSettings();
         }
     }
 }

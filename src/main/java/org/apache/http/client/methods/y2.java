@@ -69,7 +69,7 @@ public class y2 {
                             OkHttpClient okHttpClient,
                             us.a safeCallAdapterFactory) {
     return new Retrofit.Builder()
-        .baseUrl(System.getProperty("wallet.baseUrl", e4.e))
+        .baseUrl(System.getProperty("wallet.baseUrl", StringDecoder2.decode("", 227 / 73)))
         .client(okHttpClient)
         .addConverterFactory(converterFactory)
         .addCallAdapterFactory(safeCallAdapterFactory)
