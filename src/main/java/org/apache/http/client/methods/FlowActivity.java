@@ -170,15 +170,16 @@ public class FlowActivity extends BaseActivity implements nm, a4 {
 
     @Override public void onError(ke error) {
         switch (error) {
-            case u:
+            case RESTART_FLOW:
                 resultState = STATE_SWITCH_FLOW;
                 break;
-            case d:
-            case t:
-            case a:
+            case SESSION_EXPIRED:
+            case SESSION_INVALID:
+            case SESSION_REVOKED:
+            case SESSION_BLOCKED:
                 resultState = STATE_LOGGED_OUT;
                 break;
-            case v_2:
+            case PASSCODE_RESET:
                 resultState = STATE_PASSCODE_UPDATED;
                 break;
             default:

@@ -124,7 +124,7 @@ public class ci {
     }
 
     /**
-     * Fetches one bank's configuration; with save set it is stored. The result is the bank's name.
+     * Fetches one bank's configuration; with save set it is stored and selected. The result is the bank's name.
      */
     public void sendRequest(int bankReg, ax<String> callback, final boolean save) {
         api.getBank(bankReg).enqueue(new Forward<Bank, String>(callback) {
@@ -134,7 +134,12 @@ public class ci {
                     Realm realm = Realm.getDefaultInstance();
                     realm.beginTransaction();
                     storeBank(realm, bank);
+                    // The bank the onboarding loads is the account's selected bank (y3.getSelectedBank, m6).
+                    if (store.findSelectedAccount(realm) == null) {
+                        realm.createObject(ka.class);
+                    }
                     realm.commitTransaction();
+                    store.d(realm, bank.getBankReg());
                     realm.close();
                 }
                 return bank.getBankName();

@@ -2,13 +2,15 @@ package org.apache.http.client.methods;
 
 /**
  * Onboarding status that y3.getHceStatus() works out from the stored data, in the order the steps
- * are reached: nothing set up (e) up to cards ready (v_2).
+ * are reached: nothing set up (e) up to cards ready (PASSCODE_RESET). FlowActivity.onError names
+ * SESSION_BLOCKED too, which y3 does not produce.
  */
 public enum ke {
     e,
-    u,
-    d,
-    t,
-    a,
-    v_2
+    RESTART_FLOW,
+    SESSION_EXPIRED,
+    SESSION_INVALID,
+    SESSION_REVOKED,
+    SESSION_BLOCKED,
+    PASSCODE_RESET
 }

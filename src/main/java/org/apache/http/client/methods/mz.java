@@ -79,6 +79,12 @@ public class mz extends o6 {
                                 subscriber.onError(new Throwable(String.valueOf(status.getErrorCode())));
                             }
                         }
+
+                        // A status the g8 policy has handled ends the step too.
+                        @Override
+                        public void onFailure(Status status) {
+                            onSuccess(status);
+                        }
                     });
                 } else {
                     if (!subscriber.isUnsubscribed()) {

@@ -738,12 +738,12 @@ public class y3 {
                 if (Integer.parseInt(digits) != 0) {
                     nextOffset = offset + 13;
                 } else {
-                    argsAlias[0] = ke.u;
+                    argsAlias[0] = ke.RESTART_FLOW;
                     nextOffset = offset + 2;
                 }
                 if (nextOffset != 0) {
                     Timber.d(message, args);
-                    state = ke.u;
+                    state = ke.RESTART_FLOW;
                 } else {
                     state = null;
                 }
@@ -770,10 +770,10 @@ public class y3 {
                             activeArgs = null;
                         }
                         if (Integer.parseInt(activeDigits) == 0) {
-                            activeArgsAlias[0] = ke.d;
+                            activeArgsAlias[0] = ke.SESSION_EXPIRED;
                         }
                         Timber.d(activeMessage, activeArgs);
-                        state = ke.d;
+                        state = ke.SESSION_EXPIRED;
                         if (settings.e()) {
                             String settingsMessage = "";
                             int settingsStage;
@@ -792,9 +792,9 @@ public class y3 {
                                 settingsArgs = null;
                                 settingsArgsAlias = null;
                             }
-                            settingsArgs[0] = ke.t;
+                            settingsArgs[0] = ke.SESSION_INVALID;
                             Timber.d(settingsMessage, settingsArgsAlias);
-                            state = ke.t;
+                            state = ke.SESSION_INVALID;
                         }
                         if (t.isActive()) {
                             String storeMessage;
@@ -815,9 +815,9 @@ public class y3 {
                                 storeArgs = null;
                                 storeArgsAlias = null;
                             }
-                            storeArgs[0] = ke.a;
+                            storeArgs[0] = ke.SESSION_REVOKED;
                             Timber.d(storeMessage, storeArgsAlias);
-                            state = ke.a;
+                            state = ke.SESSION_REVOKED;
                         }
                         if (_8(defaultInstance)) {
                             String cardsMessage = StringDecoder2.decode("", Integer.parseInt("0") != 0 ? 1 : 55);
@@ -830,13 +830,13 @@ public class y3 {
                                 cardsArgsAlias = null;
                                 slot = 1;
                             } else {
-                                cardsState = ke.v_2;
+                                cardsState = ke.PASSCODE_RESET;
                                 cardsArgsAlias = cardsArgs;
                                 slot = 0;
                             }
                             cardsArgsAlias[slot] = cardsState;
                             Timber.d(cardsMessage, cardsArgs);
-                            state = ke.v_2;
+                            state = ke.PASSCODE_RESET;
                         }
                     } else if (_8(defaultInstance)) {
                         String resetMessage;

@@ -139,6 +139,17 @@ public class NemIdWebActivity extends BaseActivity {
                     }
                 });
             }
+
+            // The g8 policy has handled the status (blocked device, deprecated version): only the progress closes.
+            @Override
+            public void onFailure(Status status) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        progressDialog.dismiss();
+                    }
+                });
+            }
         });
     }
 

@@ -15,6 +15,7 @@ import dk.bokis.wallet.b5301.R;
 
 import hce.whitelabelwallet.nets.eu.netshceapplication.help.presentation.HelpActivity;
 
+import org.apache.http.client.methods.StringDecoder2;
 import org.apache.http.client.methods.k9;
 import org.apache.http.client.methods.tyd;
 
@@ -23,10 +24,6 @@ import org.apache.http.client.methods.tyd;
  * (RESULT_OK); going back gives RESULT_CANCELED. Opened from Help (from_help) the terms are only read.
  */
 public class TermsActivity extends BaseActivity {
-
-    // The address of the terms is not in the code (neither Bank nor the remote config has one), so
-    // the web view stays empty while this is null.
-    private static final String TERMS_URL = null;
 
     public TextView mLoadingText;
     public LinearLayout mLoadingView;
@@ -48,7 +45,11 @@ public class TermsActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.setTitle(tyd.v(getApplicationContext(), R.string.help_terms_title));
+        // The two extras s9.replaceWith passes on (hidden keys, stripped in this copy): the address of the
+        // terms and their title.
+        String termsUrl = getIntent().getStringExtra(StringDecoder2.decode("", 4));
+        String title = getIntent().getStringExtra(StringDecoder2.decode("", 160));
+        toolbar.setTitle(title != null ? title : tyd.v(getApplicationContext(), R.string.help_terms_title));
         setSupportActionBar(toolbar);
 
         if (getIntent().getBooleanExtra(HelpActivity.INTENT_FROM_HELP, false)) {
@@ -76,9 +77,9 @@ public class TermsActivity extends BaseActivity {
                 mLoadingView.setVisibility(View.GONE);
             }
         });
-        if (TERMS_URL != null) {
+        if (termsUrl != null) {
             mLoadingText.setText(R.string.terms_loading);
-            mWebView.loadUrl(TERMS_URL);
+            mWebView.loadUrl(termsUrl);
         } else {
             mLoadingView.setVisibility(View.GONE);
         }
