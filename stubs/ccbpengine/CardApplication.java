@@ -8,7 +8,9 @@ import com.cynoro.ccbp.cdcvm.WalletCDCVMManager;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
 import java.util.Arrays;
+import java.util.Base64;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -29,8 +31,10 @@ import org.apache.http.client.methods.ha;
  * 9F1A 2, 95 5, 5F2A 2, 9A 3, 9C 1, 9F37 4 (29 bytes). UDOL = 9F6A 4.
  * <p>
  * Each cryptogram spends the card's next single-use key; its ATC is the key's. AC = the first 8 bytes of
- * HMAC-SHA256(key, CDOL1 data | AIP | ATC | IAD); CVC3 = HMAC-SHA256(key, UDOL data | ATC), bytes 0-1 for track 2
- * and 2-3 for track 1. IAD = 01 | CVR byte (80 on-device CVM done, 40 amount above the card's CVM limit) | CID | 00.
+ * HMAC-SHA256(key, CDOL1 data | AIP | ATC | IAD [| PIN hash]); CVC3 = HMAC-SHA256(key, UDOL data | ATC), bytes 0-1 for
+ * track 2 and 2-3 for track 1. IAD = 01 | CVR byte (80 on-device CVM done, 40 amount above the card's CVM limit) |
+ * CID | 00. With the on-device CVM done, the PIN hash = SHA-256(the card's PIN salt | the PIN's digits) of the PIN
+ * block the CDCVM manager holds (getCvmData), so that the issuer, which holds the PIN's hash, declines a wrong PIN.
  * <p>
  * Refusals answer 6985 and reach the SDK's transaction listener: no keys left, card not active, session expired
  * (onError with NO_KEYS, CARD_NOT_ACTIVE, SESSION_EXPIRED); an amount above the card's CVM limit without a verified
@@ -204,13 +208,15 @@ final class CardApplication {
         if (key == null) {
             return refuse(NO_KEYS);
         }
+        byte[] pinHash = new byte[0];
         if ((cvr & 0x80) != 0) {
+            pinHash = pinHash(manager);
             manager = null;
         }
         int cid = requested == 0x00 ? 0x00 : 0x80;
         byte[] atc = atc(key.atc);
         byte[] iad = {0x01, (byte) cvr, (byte) cid, 0x00};
-        byte[] ac = Arrays.copyOf(mac(key.value, Tlv.concat(data, AIP, atc, iad)), 8);
+        byte[] ac = Arrays.copyOf(mac(key.value, Tlv.concat(data, AIP, atc, iad, pinHash)), 8);
         processing = false;
         report(terminal, cid == 0x80 ? ONLINE : DECLINED, cvr, key.atc, ac, iad);
         return ok(Tlv.of(0x77, Tlv.of(0x9F27, new byte[] {(byte) cid}), Tlv.of(0x9F36, atc), Tlv.of(0x9F26, ac),
@@ -276,6 +282,26 @@ final class CardApplication {
             return Boolean.TRUE.equals(method.invoke(manager));
         } catch (ReflectiveOperationException e) {
             return false;
+        }
+    }
+
+    /** SHA-256(PIN salt | digits) of the manager's ISO 9564 format 2 PIN block; empty when the card has no PIN. */
+    private byte[] pinHash(WalletCDCVMManager verified) {
+        if (record.pinSalt == null) {
+            return new byte[0];
+        }
+        try {
+            byte[] block = (byte[]) verified.getClass().getMethod("getCvmData").invoke(verified);
+            StringBuilder digits = new StringBuilder();
+            for (int i = 0; block != null && i < (block[0] & 0x0F); i++) {
+                int pair = block[1 + i / 2];
+                digits.append((i % 2 == 0 ? pair >> 4 : pair) & 0x0F);
+            }
+            MessageDigest digest = MessageDigest.getInstance("SHA-256");
+            digest.update(Base64.getDecoder().decode(record.pinSalt));
+            return digest.digest(digits.toString().getBytes(StandardCharsets.UTF_8));
+        } catch (ReflectiveOperationException | GeneralSecurityException e) {
+            return new byte[0];
         }
     }
 

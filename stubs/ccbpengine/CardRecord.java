@@ -33,6 +33,8 @@ final class CardRecord {
     String state;
     String currency;
     String country;
+    /** Salt of the PIN the card was created with (Base64), null when it has none. */
+    String pinSalt;
     long cvmLimit;
     int profileType;
     /** Unused single-use keys by the transaction counter (ATC) each is bound to, lowest first. */
@@ -65,6 +67,7 @@ final class CardRecord {
         state = string(json, "state", state);
         currency = string(json, "currency", currency);
         country = string(json, "country", country);
+        pinSalt = string(json, "pinSalt", pinSalt);
         if (json.has("cvmLimit")) {
             cvmLimit = json.get("cvmLimit").getAsLong();
         }

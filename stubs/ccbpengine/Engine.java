@@ -231,7 +231,20 @@ public final class Engine {
         for (String id : ids) {
             taken += sync(cards.computeIfAbsent(id, CardRecord::new));
         }
+        publishSelected();
         return taken;
+    }
+
+    /**
+     * The card the wallet pays with (g's label, which the app reads as the selected card's token, rz.f): it stays
+     * while the card is held, else it is the first card held, or none.
+     */
+    private void publishSelected() {
+        g manager = g.x();
+        String selected = manager.getLabel();
+        if (selected == null || !cards.containsKey(selected)) {
+            CardRecord.set(manager, "label", cards.isEmpty() ? null : cards.keySet().iterator().next());
+        }
     }
 
     /** Profile, queued keys, and a replenishment when the card is low. */
@@ -340,12 +353,11 @@ public final class Engine {
 
     // -------------------------------------------------------------------------------------------------------------
 
-    /** Writes the card manager's fields the library owns (g: activated, valid, label, sessionKey). */
+    /** Writes the card manager's fields the library owns (g: activated, valid, sessionKey; label: publishSelected). */
     private void publishManager() {
         g manager = g.x();
         CardRecord.set(manager, "activated", true);
         CardRecord.set(manager, "valid", true);
-        CardRecord.set(manager, "label", account);
         CardRecord.set(manager, "sessionKey", account);
     }
 

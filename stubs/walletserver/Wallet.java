@@ -36,8 +36,8 @@ public final class Wallet {
         String userTitle;
         String state = ACTIVE;
         boolean hidden;
-        private byte[] pinSalt;
-        private byte[] pinHash;
+        byte[] pinSalt;
+        byte[] pinHash;
         int triesLeft = PIN_TRIES;
         /** Per-card secret the single-use payment keys are derived from. */
         private final byte[] keySecret = new byte[32];

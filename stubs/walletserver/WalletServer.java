@@ -767,6 +767,9 @@ public final class WalletServer {
         profile.addProperty("currency", currency);
         profile.addProperty("country", country);
         profile.addProperty("profileType", 1);
+        if (card.pinSalt != null) {
+            profile.addProperty("pinSalt", Base64.getEncoder().encodeToString(card.pinSalt));
+        }
         return profile;
     }
 
@@ -782,13 +785,17 @@ public final class WalletServer {
 
     /**
      * Checks a GENERATE AC answer of the engine: ac must be the start of HMAC-SHA256(key of atc, CDOL1 data | AIP |
-     * ATC (2 bytes) | IAD); true once (the key is then used up).
+     * ATC (2 bytes) | IAD [| the card's PIN hash, when the IAD says the on-device CVM was done]); true once (the key
+     * is then used up).
      */
     public synchronized boolean verifyApplicationCryptogram(String accountIdentifier, String cardId, int atc,
                                                            byte[] cdol1, byte[] aip, byte[] iad, byte[] ac)
             throws Exception {
-        byte[] data = concat(cdol1, aip, new byte[] {(byte) (atc >> 8), (byte) atc}, iad);
-        return activatedCard(accountIdentifier, cardId).verifyMac(atc, data, ac);
+        Wallet.Card card = activatedCard(accountIdentifier, cardId);
+        // With the on-device CVM done (CVR bit 80), the card bound the hash of the PIN entered into the cryptogram.
+        byte[] pinHash = (iad[1] & 0x80) != 0 && card.pinHash != null ? card.pinHash : new byte[0];
+        byte[] data = concat(cdol1, aip, new byte[] {(byte) (atc >> 8), (byte) atc}, iad, pinHash);
+        return card.verifyMac(atc, data, ac);
     }
 
     /**

@@ -46,10 +46,19 @@ public abstract class a extends HostApduService {
         }
     }
 
-    // Throws dt when no card is armed, so the reader gets no answer.
+    // Throws dt when no card is armed, so the reader gets no answer. With payments without the app on
+    // (g.savePreferences(ENABLED)), the selected card (g.getLabel) is armed for the tap instead.
     @Override
     public byte[] processCommandApdu(byte[] apdu, Bundle extras) {
         CCBPCard armed = card;
+        if (armed == null && g.x().loadSession() == CardState.ENABLED) {
+            for (CCBPCard held : g.x().getCards()) {
+                if (held.i().equals(g.x().getLabel())) {
+                    held.p(null, false, 0, 0);
+                    armed = card;
+                }
+            }
+        }
         MPP session = armed != null ? armed.getSession() : null;
         if (session == null) {
             throw new dt();

@@ -364,7 +364,8 @@ public class ci {
     }
 
     /**
-     * Replaces the stored transactions with the backend's latest ones.
+     * Stores the backend's latest transactions: each replaces the stored copy of the same transaction, or the
+     * phone's own record of the same tap (card and transaction counter); other records stay.
      */
     public void x() {
         api.getTransactions(0, TRANSACTION_PAGE_SIZE).enqueue(new Forward<TransactionListResponse, Void>(
@@ -374,11 +375,27 @@ public class ci {
             Void convert(TransactionListResponse body) {
                 Realm realm = Realm.getDefaultInstance();
                 realm.beginTransaction();
-                realm.delete(Transaction.class);
                 for (TransactionResponse response : body.getTransactions()) {
-                    Transaction transaction = realm.createObject(Transaction.class);
+                    Transaction transaction = null;
+                    for (Transaction stored : realm.where(Transaction.class).findAll()) {
+                        if (response.getTransactionId().equals(stored.getTransactionId())
+                                || (stored.getTransactionId() == null && response.getCardId().equals(stored.getCardId())
+                                && response.getArtifactCounter() == stored.getArtifactCounter())) {
+                            transaction = stored;
+                        }
+                    }
+                    if (transaction == null) {
+                        transaction = realm.createObject(Transaction.class);
+                    }
+                    transaction.setTransactionId(response.getTransactionId());
                     transaction.setCardId(response.getCardId());
                     transaction.setDate(new Date(response.getTransactionTimestamp()));
+                    transaction.setMerchantName(response.getMerchantName());
+                    transaction.setAmount(response.getAmount());
+                    transaction.setCurrency(response.getCurrency());
+                    transaction.setUserNote(response.getUserNote());
+                    transaction.setState(response.getState());
+                    transaction.setArtifactCounter(response.getArtifactCounter());
                 }
                 realm.commitTransaction();
                 realm.close();

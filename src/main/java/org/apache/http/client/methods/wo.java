@@ -13,10 +13,13 @@ import hce.whitelabelwallet.nets.eu.netshceapplication.hce.DeviceProfile;
 import hce.whitelabelwallet.nets.eu.netshceapplication.hce.MpaProfile;
 import hce.whitelabelwallet.nets.eu.netshceapplication.hce.PaymentService;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import org.json.JSONObject;
 
 import timber.log.Timber;
 
@@ -345,6 +348,9 @@ public final class wo implements my, ea, mb, AccountHceService, rz {
             event = new MessageEvent(MessageEvent.Kind.DEFAULT);
             event.setData(message.getData());
         }
+        // The SDK takes what its push announces (payment keys, card profiles); without data it looks for all of it.
+        Map<String, String> data = event.getData() != null ? event.getData() : new HashMap<String, String>();
+        wallet.processPush(new JSONObject(data).toString().getBytes(StandardCharsets.UTF_8));
         this.eventBus.post(event);
     }
 

@@ -1245,12 +1245,18 @@ public class y3 {
         }
     }
 
-    // Stores a tap of the card cardId, made at date.
-    public void addTransaction(Realm realm, String cardId, Date date) {
+    // Stores a tap of the card cardId, made at date, as the SDK reported it.
+    public void addTransaction(Realm realm, String cardId, Date date, CardInfo tap) {
         realm.beginTransaction();
         Transaction transaction = realm.createObject(Transaction.class);
         transaction.setCardId(cardId);
         transaction.setDate(date);
+        transaction.setMerchantName(tap.getDescription());
+        transaction.setAmount(tap.parseAmountCents());
+        transaction.setCurrency(tap.getCurrency() != null && !tap.getCurrency().isEmpty()
+                ? wo.stripLeadingChar(tap.getCurrency()) : tap.getCurrency());
+        transaction.setState(tap.getCard().name());
+        transaction.setArtifactCounter(tap.getSequence());
         realm.commitTransaction();
     }
 

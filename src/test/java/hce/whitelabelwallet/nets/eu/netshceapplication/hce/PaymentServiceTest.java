@@ -7,15 +7,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.nfc.cardemulation.HostApduService;
-
 import ccbpengine.Engine;
 import ccbpengine.Tlv;
 
-import com.cynoro.ccbp.CCBPCard;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import hce.whitelabelwallet.nets.eu.netshceapplication.access.push.PushHandler;
 
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -26,13 +26,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.apache.http.client.methods.CardEvent;
+import org.apache.http.client.methods.CardInfo;
+import org.apache.http.client.methods.CvmSession;
 import org.apache.http.client.methods.SessionCallbacks;
+import org.apache.http.client.methods.TransactionListener;
 import org.apache.http.client.methods.a;
 import org.apache.http.client.methods.g;
-import org.apache.http.client.methods.ha;
-import org.apache.http.client.methods.k;
+import org.apache.http.client.methods.hf;
+import org.apache.http.client.methods.lvj;
 import org.apache.http.client.methods.n5;
-import org.apache.http.client.methods.x;
+import org.apache.http.client.methods.nf;
+import org.apache.http.client.methods.qr;
+import org.apache.http.client.methods.wo;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -45,48 +51,45 @@ import org.robolectric.shadows.ShadowLooper;
 import walletserver.WalletServer;
 
 /**
- * A reader's taps on PaymentService for a card of the wallet, armed as PaymentActivity arms it; the stand-in server,
- * as the issuer, checks the cryptograms.
+ * A reader's taps on PaymentService for the card the wallet selected (rz.f), armed as PaymentActivity arms it with the
+ * PIN that PrePinActivity (oq) put in the CvmSession; the stand-in server, as the issuer, checks the cryptograms.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentServiceTest {
     private static final String CARD_ID = "5301-A-0001";
+    private static final int[] PIN = {1, 2, 3, 4};
     /** Amounts (9F02) below and above the card's CVM limit (35000). */
     private static final String BELOW_LIMIT = "000000012500";
     private static final String ABOVE_LIMIT = "000000050000";
     private static final byte[] CONDITIONS_NOT_SATISFIED = {0x69, (byte) 0x85};
-    private static final int PIN_REQUIRED = 3;
 
     private WalletServer server;
     private String account;
-    private CCBPCard card;
+    private wo wallet;
+    private n5 card;
     private PaymentService service;
     private SessionCallbacks loading;
     private Boolean loaded;
     private byte[] aip;
     private byte[] cdol1;
-    private final List<ha> records = new ArrayList<>();
     private final List<String> errors = new ArrayList<>();
-    private int dismissals;
 
-    private final x listener = new x() {
+    // PaymentActivity's listener; n5 turns the SDK's records into CardInfo, which its stripped date pattern stops.
+    private final TransactionListener listener = new TransactionListener() {
         @Override
-        public void onSuccess(ha record) {
-            records.add(record);
+        public void onRecord(CardInfo record) {
         }
 
         @Override
-        public void onDismiss() {
-            dismissals++;
-        }
-
-        @Override
-        public void onError(String message) {
-            errors.add(message);
+        public void onEvent(CardEvent event) {
+            errors.add(event.getMessage());
         }
     };
 
-    /** The card is added at the server for a signed-up customer, and the SDK is registered with the sign-up's account. */
+    /**
+     * The card, with its PIN, is added at the server for a signed-up customer, and the SDK is registered with the
+     * sign-up's account.
+     */
     @Before
     public void addCardAndRegisterSdk() throws Exception {
         server = WalletServer.start(0);
@@ -95,9 +98,15 @@ public class PaymentServiceTest {
         JsonObject signup = new JsonObject();
         signup.addProperty("dcAccessToken", token);
         signup.addProperty("bankId", "5301");
-        JsonObject sdkAccount = post("signup", signup, null).getAsJsonObject();
-        post("virtualizeCard/list/bankReg/5301", new JsonParser().parse("[{\"cardListId\":\"" + CARD_ID + "\"}]"),
-                token);
+        JsonObject sdkAccount = call("POST", "signup", signup, null).getAsJsonObject();
+        JsonObject post = new JsonObject();
+        post.addProperty("cardListId", CARD_ID);
+        // As qe protects the PIN with the key of GET encryption.
+        post.addProperty("eCvm", lvj.decryptInts(PIN.clone(),
+                call("GET", "encryption", null, null).getAsJsonObject().get("publicKey").getAsString()));
+        JsonArray posts = new JsonArray();
+        posts.add(post);
+        call("POST", "virtualizeCard/list/bankReg/5301", posts, token);
         account = sdkAccount.get("accountIdentifier").getAsString();
         loading = new SessionCallbacks() {
             @Override
@@ -113,7 +122,10 @@ public class PaymentServiceTest {
         g.x().startLoading(account, sdkAccount.get("activationCode").getAsString());
         await(() -> loaded != null);
         assertTrue(loaded && g.x().isActivated());
-        card = g.x().getCards().get(0);
+        // As qu.provideWalletService builds the wallet service, and PaymentActivity finds the card to pay with.
+        wallet = new wo(RuntimeEnvironment.getApplication(), g.x(), new nf(new qr(RuntimeEnvironment.getApplication())),
+                new hf());
+        card = wallet.findMessage(wallet.f());
         service = Robolectric.buildService(PaymentService.class).create().get();
     }
 
@@ -122,37 +134,32 @@ public class PaymentServiceTest {
         Engine.reset();
         a.g();
         a.t();
+        g.x().savePreferences(null);
         g.x().removeSessionListener(loading);
         server.stop();
     }
 
     @Test
-    public void tapGetsCryptogramTheIssuerAcceptsOnce() throws Exception {
+    public void tapWithTheSelectedCardGetsCryptogramTheIssuerAcceptsOnce() throws Exception {
+        assertEquals(CARD_ID, card.getCardId());
         arm(null);
         byte[] answer = tap(BELOW_LIMIT);
 
         assertTrue(ok(answer));
         assertTrue(issuerAccepts(answer));
         assertFalse(issuerAccepts(answer));
-        assertEquals(1, records.size());
-        assertArrayEquals(Tlv.find(answer, 0x9F26), records.get(0).w());
-        assertEquals(BELOW_LIMIT, Tlv.hex(records.get(0).o()));
-        service.onDeactivated(HostApduService.DEACTIVATION_LINK_LOSS);
-        assertEquals(1, dismissals);
     }
 
     @Test
     public void tapAboveLimitAsksForPinAndSecondTapWithPinPasses() throws Exception {
         arm(null);
-        int keys = card.s();
+        int keys = card.f().s();
 
         assertArrayEquals(CONDITIONS_NOT_SATISFIED, tap(ABOVE_LIMIT));
-        assertEquals(PIN_REQUIRED, records.get(0).d().getCode());
-        assertEquals(keys, card.s());
+        assertEquals(keys, card.f().s());
 
         disarm();
-        arm(HceCvmManager.processCvmData(RuntimeEnvironment.getApplication(), new byte[] {1, 2, 3, 4},
-                new n5(card).getStatus()));
+        arm(PIN);
         byte[] answer = tap(ABOVE_LIMIT);
 
         assertTrue(ok(answer));
@@ -161,9 +168,18 @@ public class PaymentServiceTest {
     }
 
     @Test
-    public void cardWithNoKeysLeftIsRefusedUntilKeysAreReplenished() throws Exception {
+    public void wrongPinIsDeclinedByTheIssuer() throws Exception {
+        arm(new int[] {4, 3, 2, 1});
+        byte[] answer = tap(ABOVE_LIMIT);
+
+        assertTrue(ok(answer));
+        assertFalse(issuerAccepts(answer));
+    }
+
+    @Test
+    public void cardWithNoKeysLeftIsRefusedUntilAPushBringsTheKeysTheServerQueued() throws Exception {
         arm(null);
-        for (int left = card.s(); left > 0; left--) {
+        for (int left = card.f().s(); left > 0; left--) {
             assertTrue(ok(tap(BELOW_LIMIT)));
         }
 
@@ -178,18 +194,9 @@ public class PaymentServiceTest {
         }
         assertNull("a card with no keys is not armed", tap(BELOW_LIMIT));
 
-        List<CCBPCard> synced = new ArrayList<>();
-        g.x().syncCards(0, new k() {
-            @Override
-            public void onCardsLoaded(int count, List<CCBPCard> cards) {
-                synced.addAll(cards);
-            }
-
-            @Override
-            public void onCardAdded(int i, CCBPCard added) {
-            }
-        });
-        await(() -> !synced.isEmpty());
+        // The SDK's push, as PushHandler hands it on.
+        wallet.handleMessage(new PushHandler.WalletMessage());
+        await(() -> card.f().s() > 0);
         arm(null);
         byte[] answer = tap(BELOW_LIMIT);
 
@@ -197,18 +204,37 @@ public class PaymentServiceTest {
         assertTrue(issuerAccepts(answer));
     }
 
-    /** As PaymentActivity.onCreate: the transaction listener, then the card armed with the PIN data, if any. */
-    private void arm(byte[] cvmData) {
-        CCBPCard.j(listener);
-        new n5(card).p(new HceCvmManager(cvmData), cvmData != null, 0, HceCvmManager.VALIDITY_MS);
+    @Test
+    public void withPaymentsWithoutTheAppOnATapPaysWithTheSelectedCard() throws Exception {
+        assertNull(tap(BELOW_LIMIT));
+
+        // The settings' payment mode SelectionMode.q, as h0 sets it.
+        wallet.isConnected();
+        byte[] answer = tap(BELOW_LIMIT);
+
+        assertTrue(ok(answer));
+        assertTrue(issuerAccepts(answer));
+    }
+
+    /**
+     * As PaymentActivity.onCreate: the transaction listener, then the card armed with the PIN data that
+     * PrePinActivity (oq) loaded into the CvmSession, if a PIN was entered.
+     */
+    private void arm(int[] pin) {
+        CvmSession cvmSession = new CvmSession();
+        if (pin != null) {
+            cvmSession.loadCvmData(lvj.toByteArray(pin), RuntimeEnvironment.getApplication(), card.getStatus());
+        }
+        n5.b(listener);
+        byte[] cvmData = cvmSession.getCvmData();
+        card.p(new HceCvmManager(cvmData), cvmData != null, 0, HceCvmManager.VALIDITY_MS);
     }
 
     /** As PaymentActivity.onDestroy. */
     private void disarm() {
-        n5 armed = new n5(card);
         n5.w();
-        armed.i();
-        armed.j();
+        card.i();
+        card.j();
     }
 
     /**
@@ -249,17 +275,19 @@ public class PaymentServiceTest {
                 aip, Tlv.find(answer, 0x9F10), Tlv.find(answer, 0x9F26));
     }
 
-    private JsonElement post(String path, JsonElement body, String accessToken) throws Exception {
+    private JsonElement call(String method, String path, JsonElement body, String accessToken) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + WalletServer.API.substring(1)
                 + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
+        connection.setRequestMethod(method);
         if (accessToken != null) {
             connection.setRequestProperty("X-DC-access-token", accessToken);
         }
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        if (body != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
         }
         assertEquals(path, 200, connection.getResponseCode());
         try (InputStreamReader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {

@@ -196,6 +196,7 @@ public class MainActivity extends BaseActivity
         mMainCardViewPagerAdaptor.z(this);
 
         mIndicator.x(mViewPager);
+        mIndicator.q(mMainCardViewPagerAdaptor);
         mViewPager.setPageMargin((int) mPagerPadding);
 
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(

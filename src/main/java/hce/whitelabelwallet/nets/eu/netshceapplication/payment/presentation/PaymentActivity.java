@@ -143,7 +143,8 @@ public class PaymentActivity extends BaseActivity {
             startActivity(new Intent(this, FirstTapPinActivity.class));
         } else {
             Realm realm = Realm.getDefaultInstance();
-            realmStore.addTransaction(realm, cardId, transaction.getDate() != null ? transaction.getDate() : new Date());
+            realmStore.addTransaction(realm, cardId, transaction.getDate() != null ? transaction.getDate() : new Date(),
+                    transaction);
             realm.close();
             Intent intent = new Intent(this, ResultActivity.class);
             intent.putExtra(ResultActivity.EXTRA_TRANSACTION, transaction);

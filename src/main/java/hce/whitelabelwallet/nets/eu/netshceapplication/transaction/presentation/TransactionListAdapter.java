@@ -16,6 +16,7 @@ import hce.whitelabelwallet.nets.eu.netshceapplication.model.Transaction;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.apache.http.client.methods.em;
 import org.apache.http.client.methods.fl;
@@ -54,6 +55,10 @@ public class TransactionListAdapter extends RecyclerView.Adapter<TransactionList
         Transaction transaction = transactions.get(position).getTransaction();
         holder.statusView.setImageDrawable(fl.getDrawableFromArray(R.array.pack_card, bankCode, context));
         holder.dateTimeView.setText(transaction.getDate() != null ? dateFormat.format(transaction.getDate()) : "");
+        holder.merchantNameView.setText(transaction.getMerchantName());
+        holder.amountView.setText(String.format(Locale.getDefault(), "%.2f", transaction.getAmount() / 100.0));
+        holder.currencyView.setText(transaction.getCurrency());
+        holder.noteView.setText(transaction.getUserNote());
     }
 
     @Override

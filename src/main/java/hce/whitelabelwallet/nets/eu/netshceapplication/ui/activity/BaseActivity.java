@@ -1,5 +1,6 @@
 package hce.whitelabelwallet.nets.eu.netshceapplication.ui.activity;
 
+import android.content.ComponentName;
 import android.nfc.cardemulation.CardEmulation;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -7,6 +8,7 @@ import android.support.v7.app.AppCompatActivity;
 import butterknife.ButterKnife;
 
 import hce.whitelabelwallet.nets.eu.netshceapplication.NetsApplication;
+import hce.whitelabelwallet.nets.eu.netshceapplication.hce.PaymentService;
 
 import javax.inject.Inject;
 
@@ -53,5 +55,18 @@ public abstract class BaseActivity extends AppCompatActivity {
         inject(NetsApplication.from(this).getAppComponent());
         getLayoutInflater().inflate(getLayoutId(), dispatcher.l(this));
         ButterKnife.bind(this);
+    }
+
+    // While a screen of the app is in front, taps go to its payment service before other wallets'.
+    @Override
+    protected void onResume() {
+        super.onResume();
+        cardEmulation.setPreferredService(this, new ComponentName(this, PaymentService.class));
+    }
+
+    @Override
+    protected void onPause() {
+        cardEmulation.unsetPreferredService(this);
+        super.onPause();
     }
 }
