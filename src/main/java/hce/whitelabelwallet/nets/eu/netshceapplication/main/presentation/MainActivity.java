@@ -34,6 +34,7 @@ import io.realm.Realm;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
@@ -163,6 +164,7 @@ public class MainActivity extends BaseActivity
         if (getIntent().hasExtra(R$1.indexOf(175, "KYB_ZGFIYWMS]U^_K\t\u000e\f"))) {
             mNotificationService.cancelNotification(this, 1001);
             finish();
+            return;
         }
 
         mDatabaseHelper.unregisterSelectedToken();
@@ -702,6 +704,10 @@ public class MainActivity extends BaseActivity
         mAuthenticationManager.updatePasswordSetting(false);
 
         mDatabaseHelper.unregisterSelectedToken();
+
+        if (mExecutor instanceof ExecutorService) {
+            ((ExecutorService) mExecutor).shutdown();
+        }
     }
     
     @Override
