@@ -101,9 +101,7 @@ public class BankListActivity extends BaseActivity implements u9, SearchView.OnQ
                         // allows with FLAG_ACTIVITY_NEW_TASK.
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         getApplicationContext().startActivity(intent);
-                        if (getApplicationContext() instanceof Activity) {
-                            ((Activity) getApplicationContext()).finish();
-                        }
+                        finish();
                     },
                     R.string.dialog_language_select_faoese_negative_btn,
                     (dialog, which) -> returnResult(stateId));
@@ -181,6 +179,9 @@ public class BankListActivity extends BaseActivity implements u9, SearchView.OnQ
     public boolean onQueryTextChange(String newText) {
         // This filters the full list rather than the adapter's, so deleting characters brings
         // entries back. Filtering returns a new list in input order, so it is sorted again.
+        if (banks == null) {
+            return true;
+        }
         List<Bank> filteredBanks = filterBanks(banks, newText);
         Collections.sort(filteredBanks, new BankComparator());
         adapter.setBanks(filteredBanks);
