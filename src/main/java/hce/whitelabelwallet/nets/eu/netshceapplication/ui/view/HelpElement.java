@@ -47,9 +47,9 @@ public class HelpElement extends LinearLayout {
         initView(context);
 
         // The separator comes from StringDecoder2.decode. The entry must split into at least three fields,
-        // or reading parts[2] throws. split drops trailing empty fields, so an entry with an empty
-        // detail at the end can yield only two.
-        String[] parts = csvEntry.split(StringDecoder2.decode(" !", 6));
+        // or reading parts[2] throws. The negative limit keeps trailing empty fields, so an entry with
+        // an empty detail at the end still yields three.
+        String[] parts = csvEntry.split(StringDecoder2.decode(" !", 6), -1);
         if (parts[0] != null && !parts[0].isEmpty())
             title = parts[0];
         if (parts[1] != null && !parts[1].isEmpty())
@@ -143,6 +143,7 @@ public class HelpElement extends LinearLayout {
                 }
             };
 
+            chevronView.setVisibility(VISIBLE);
             chevronView.setImageTintList(ColorStateList.valueOf(tintColor));
             toggleView.setOnClickListener(new ToggleClickListener(this, expandListener, collapseListener));
 
