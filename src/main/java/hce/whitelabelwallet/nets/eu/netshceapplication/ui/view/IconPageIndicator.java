@@ -121,9 +121,9 @@ public class IconPageIndicator extends HorizontalScrollView implements vvo {
             iconContainer.addView(iconView);
         }
 
-        // Clamps only when currentPage exceeds count. For example, count 3 with currentPage 5
-        // becomes 2.
-        if (currentPage > count) {
+        // Clamps when currentPage is not below a non-zero count. For example, count 3 with
+        // currentPage 5 becomes 2; with no pages the index is kept for the next rebuild.
+        if (count > 0 && currentPage >= count) {
             currentPage = count - 1;
         }
         this.t(currentPage);
@@ -143,9 +143,10 @@ public class IconPageIndicator extends HorizontalScrollView implements vvo {
 
         for (int i = 0; i < count; i++) {
             View child = iconContainer.getChildAt(i);
-            // Only the selected flag changes here; alpha is set when icons are created.
+            // The selected flag and the alpha are both updated here.
             boolean selected = (i == position);
             child.setSelected(selected);
+            updateIconAlpha(i, position, (ImageView) child);
             if (selected) {
                 scrollToChild(position);
             }
@@ -175,8 +176,8 @@ public class IconPageIndicator extends HorizontalScrollView implements vvo {
 
     @Override
     public void onRestoreInstanceState(Parcelable state) {
-        // The incoming state is ignored, and super restores a freshly saved state instead.
-        super.onRestoreInstanceState(super.onSaveInstanceState());
+        // The incoming state is passed on to super.
+        super.onRestoreInstanceState(state);
     }
 
     @Override
@@ -201,8 +202,8 @@ public class IconPageIndicator extends HorizontalScrollView implements vvo {
 
     @Override
     public void onPageSelected(int position) {
-        // Selection is updated first. Icons are rebuilt with the new alpha only when pageListener
-        // is set; otherwise their alpha keeps its creation value.
+        // Selection and alpha are updated first. Icons are also rebuilt with the new alpha when
+        // pageListener is set.
         t(position);
 
         if (pageListener != null) {
