@@ -27,6 +27,8 @@ public class MainBreatheAnimation extends zs implements rr {
 
     private ObjectAnimator breatheAnimator;
 
+    private boolean breathing;
+
     public MainBreatheAnimation(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Inflating with attachToRoot true makes the layout children of this view. Binding must
@@ -54,6 +56,22 @@ public class MainBreatheAnimation extends zs implements rr {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (breathing) {
+            breatheAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (breathing) {
+            breatheAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     public void x(ec state) {
         switch (state) {
             // Returns early so the animator keeps running. The other listed states fall through to
@@ -63,6 +81,7 @@ public class MainBreatheAnimation extends zs implements rr {
                 primaryImage.setAlpha(0.4f);
                 secondaryImage.setVisibility(VISIBLE);
                 secondaryImage.setImageDrawable(t());
+                breathing = true;
                 breatheAnimator.start();
                 return;
             case n:
@@ -82,8 +101,7 @@ public class MainBreatheAnimation extends zs implements rr {
                 break;
             case g:
                 primaryImage.setImageDrawable(t());
-                // Only this state restores full opacity. The other states keep whatever alpha the
-                // primary image already had.
+                // Every listed state other than j restores full opacity.
                 primaryImage.setAlpha(1.0f);
                 secondaryImage.setVisibility(GONE);
                 break;
@@ -91,6 +109,8 @@ public class MainBreatheAnimation extends zs implements rr {
             default:
                 return;
         }
+        primaryImage.setAlpha(1.0f);
+        breathing = false;
         breatheAnimator.end();
     }
 }
