@@ -100,8 +100,8 @@ public class PageControl extends LinearLayout implements ViewPager.OnPageChangeL
 
         if (!isInEditMode()) {
             adapter = pager.getAdapter();
-            // Registers again only when the page count differs, so reattaching with the same count
-            // adds no second listener.
+            // Registers again only when the page count differs. Detaching removes the listener and
+            // resets pageCount, so each attach adds exactly one listener.
             if (pageCount != adapter.getCount()) {
                 pager.addOnPageChangeListener(this);
                 pageCount = adapter.getCount();
@@ -117,6 +117,15 @@ public class PageControl extends LinearLayout implements ViewPager.OnPageChangeL
             pageCount = 3;
             updateDots(0, pageCount);
         }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (pager != null) {
+            pager.removeOnPageChangeListener(this);
+        }
+        pageCount = -1;
+        super.onDetachedFromWindow();
     }
 
     /**
