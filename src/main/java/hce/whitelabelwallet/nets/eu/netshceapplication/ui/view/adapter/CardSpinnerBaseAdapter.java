@@ -67,6 +67,7 @@ public abstract class CardSpinnerBaseAdapter<T> extends BaseAdapter {
                     .load(cardDetails.getImageUrl())
                     .into(viewHolder.icon);
         } else {
+            Picasso.with(context).cancelRequest(viewHolder.icon);
             viewHolder.icon.setImageResource(R.drawable.show_all_card);
         }
 
