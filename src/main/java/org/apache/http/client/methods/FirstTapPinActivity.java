@@ -101,6 +101,7 @@ public class FirstTapPinActivity extends BaseActivity implements nm, u5, PinInpu
                         long entryCrc = 0;
                         ZipEntry zipEntry = zipFile.getEntry(R$1.indexOf(245, ""));
                         if (zipEntry != null) entryCrc = zipEntry.getCrc();
+                        zipFile.close();
 
                         Class<? extends FirstTapPinActivity> clazz = FirstTapPinActivity.this.getClass();
                         Method method = clazz.getMethod(new String(Base64.decode(StringDecoder2.decode("", 158), 0)));
