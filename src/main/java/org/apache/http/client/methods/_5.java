@@ -110,8 +110,8 @@ public class _5 extends FragmentStatePagerAdapter implements ViewPager.OnPageCha
             CardViewContainer next = getContainer(position + 1);
             next.setScale(smallScale + (scaleRange * positionOffset));
             next.setAlpha(0.3f + (0.7f * positionOffset));
-            // The previous page fades in at the same rate as the next one.
-            getContainer(position - 1).setAlpha(0.3f + (0.7f * positionOffset));
+            // The previous page stays dimmed like the other side pages.
+            getContainer(position - 1).setAlpha(0.3f);
         }
     }
 
