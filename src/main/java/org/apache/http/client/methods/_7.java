@@ -13,6 +13,8 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.R$1;
 
+import com.squareup.picasso.Picasso;
+
 import dk.bokis.wallet.b5301.R;
 
 import hce.whitelabelwallet.nets.eu.netshceapplication.model.CardDetails;
@@ -126,6 +128,9 @@ public class _7 extends RecyclerView.Adapter {
             s.getPanView(holder).setText(hff.replacePattern(card.getPartialPan()));
             if (card.getImageUrl() != null) {
                 logoLoader.load(card.getImageUrl(), s.getLogoView(holder));
+            } else {
+                Picasso.with(context).cancelRequest(s.getLogoView(holder));
+                s.getLogoView(holder).setImageDrawable(null);
             }
             CheckBox checkedImage;
             if (Integer.parseInt("0") == 0) {
@@ -261,6 +266,9 @@ public class _7 extends RecyclerView.Adapter {
         public View.OnClickListener deleteListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (s.this.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 _7 outer;
                 if (Integer.parseInt("0") != 0) {
                     outer = null;
@@ -295,6 +303,9 @@ public class _7 extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             _7 int_adapter = _7.this;
             CardDetails cardData = (CardDetails) getCardAt(int_adapter, getAdapterPosition());
             addCardQuietly(this.adapter, cardData);
