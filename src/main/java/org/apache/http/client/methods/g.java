@@ -107,11 +107,13 @@ public class g {
     // The native library holds the cards; the list is refreshed from it on each call.
     public List<CCBPCard> getCards() {
         ArrayList<CCBPCard> held = NC.f8a48c3bf5();
-        if (held != null) {
-            cards.clear();
-            cards.addAll(held);
+        synchronized (cards) {
+            if (held != null) {
+                cards.clear();
+                cards.addAll(held);
+            }
+            return new ArrayList<>(cards);
         }
-        return cards;
     }
 
     // The card list for the listener: as held (g$8), or after a sync with the SDK's backend (g$9).
@@ -178,8 +180,10 @@ public class g {
 
     // The card list the native library built for a request (g$8, g$9).
     public void deliverCards(int index, ArrayList<CCBPCard> loaded, k listener) {
-        cards.clear();
-        cards.addAll(loaded);
+        synchronized (cards) {
+            cards.clear();
+            cards.addAll(loaded);
+        }
         main.post(() -> listener.onCardsLoaded(index, loaded));
     }
 
