@@ -55,13 +55,16 @@ public final class h2 {
     public static int b(Context context) {
         if (p == 0) {
             Realm realm = Realm.getDefaultInstance();
-            Bank activeBank = b(realm);
-            if (activeBank != null && !e4.y) {
-                p = Color.parseColor(activeBank.getColorPrimary());
-            } else {
-                p = context.getResources().getColor(R.color.colorPrimary);
+            try {
+                Bank activeBank = b(realm);
+                if (activeBank != null && !e4.y) {
+                    p = Color.parseColor(activeBank.getColorPrimary());
+                } else {
+                    p = context.getResources().getColor(R.color.colorPrimary);
+                }
+            } finally {
+                realm.close();
             }
-            realm.close();
         }
 
         return p;
@@ -74,13 +77,16 @@ public final class h2 {
         try {
             if (e == 0) {
                 Realm realm = Realm.getDefaultInstance();
-                Bank activeBank = b(realm);
-                if (activeBank != null && !e4.y) {
-                    e = Color.parseColor(activeBank.getColorAccent());
-                } else {
-                    e = context.getResources().getColor(R.color.colorAccent);
+                try {
+                    Bank activeBank = b(realm);
+                    if (activeBank != null && !e4.y) {
+                        e = Color.parseColor(activeBank.getColorAccent());
+                    } else {
+                        e = context.getResources().getColor(R.color.colorAccent);
+                    }
+                } finally {
+                    realm.close();
                 }
-                realm.close();
             }
 
             return e;
@@ -95,13 +101,16 @@ public final class h2 {
     public static int v(Context context) {
         if (s == 0) {
             Realm realm = Realm.getDefaultInstance();
-            Bank activeBank = b(realm);
-            if (activeBank != null && !e4.y) {
-                s = Color.parseColor(activeBank.getColorPrimaryDark());
-            } else {
-                s = context.getResources().getColor(R.color.colorPrimaryDark);
+            try {
+                Bank activeBank = b(realm);
+                if (activeBank != null && !e4.y) {
+                    s = Color.parseColor(activeBank.getColorPrimaryDark());
+                } else {
+                    s = context.getResources().getColor(R.color.colorPrimaryDark);
+                }
+            } finally {
+                realm.close();
             }
-            realm.close();
         }
 
         return s;
@@ -184,7 +193,9 @@ public final class h2 {
             Window window = activity.getWindow();
             window.setStatusBarColor(v(activity));
             // Dark status bar icons on a light status bar color
-            if (v(activity) >= 0xFFF6F6F6) {
+            int dark = v(activity);
+            if (Color.alpha(dark) == 0xFF && Color.red(dark) >= 0xF6
+                    && Color.green(dark) >= 0xF6 && Color.blue(dark) >= 0xF6) {
                 activity.getWindow().getDecorView().setSystemUiVisibility(
                         View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
                 );
