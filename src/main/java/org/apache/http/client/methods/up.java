@@ -18,6 +18,8 @@ import dk.bokis.wallet.b5301.R;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.HashSet;
+import java.util.Set;
 
 import timber.log.Timber;
 
@@ -28,6 +30,7 @@ public class up {
     private final nf s;
     private final Picasso o;
     private final Context x;
+    private final Set<Target> w = new HashSet<>();
 
     public up(Picasso picasso, Context context, nf errorReporter) {
         this.o = picasso;
@@ -40,13 +43,15 @@ public class up {
     }
 
     public void q(String url, String targetFileUrl) {
-        o.load(url).into(new Target() {
+        Target t = new Target() {
             @Override
             public void onBitmapFailed(Drawable errorDrawable) {
+                w.remove(this);
             }
 
             @Override
             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
+                w.remove(this);
                 m(bitmap, q(targetFileUrl));
             }
 
@@ -54,7 +59,9 @@ public class up {
             public void onPrepareLoad(Drawable placeHolderDrawable) {
 
             }
-        });
+        };
+        w.add(t);
+        o.load(url).into(t);
     }
 
     public void loadInto(String url, ImageView target, boolean usePlaceholder) {
@@ -76,9 +83,10 @@ public class up {
 
             @Override
             public void onError() {
-                o.load(url).into(new Target() {
+                Target t = new Target() {
                     @Override
                     public void onBitmapFailed(Drawable errorDrawable) {
+                        w.remove(this);
                         s.u(new j_.y()
                                 .i(z1.o_2)
                                 .s(z1.u.q.j)
@@ -91,6 +99,8 @@ public class up {
 
                     @Override
                     public void onBitmapLoaded(Bitmap logo, Picasso.LoadedFrom from) {
+                        w.remove(this);
+                        target.setImageBitmap(logo);
                         m(logo, file);
                     }
 
@@ -98,7 +108,9 @@ public class up {
                     public void onPrepareLoad(Drawable placeHolderDrawable) {
 
                     }
-                });
+                };
+                w.add(t);
+                o.load(url).into(t);
             }
         });
     }
