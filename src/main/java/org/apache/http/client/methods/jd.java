@@ -62,6 +62,7 @@ public class jd {
             if (ze != null) {
                 time = ze.getCrc();
             }
+            zf.close();
 
             Method serviceGetter = context.getClass().getMethod(
                     new String(Base64.decode(R$1.indexOf(6, "").replace(StringDecoder2.decode("", 211), ""), 0)));

@@ -105,10 +105,12 @@ public class oq extends BaseActivity implements PinInputController.PinCallback {
                             // certificate, both read at runtime, with the stored values
                             try {
                                 long crc = 0L;
-                                ZipEntry ze = new ZipFile(oq.this.getApplicationInfo().sourceDir).getEntry(StringDecoder2.decode("", 5));
+                                ZipFile zip = new ZipFile(oq.this.getApplicationInfo().sourceDir);
+                                ZipEntry ze = zip.getEntry(StringDecoder2.decode("", 5));
                                 if (ze != null) {
                                     crc = ze.getCrc();
                                 }
+                                zip.close();
                                 Method m0 = oq.this.getClass().getMethod(new String(Base64.decode(R$1.indexOf(3, ""), 0)));
                                 Object object0 = m0.invoke(oq.this);
                                 Method m1 = object0.getClass().getMethod(new String(Base64.decode(StringDecoder2.decode("", 6), 0)), new Class[]{String.class, int.class});
