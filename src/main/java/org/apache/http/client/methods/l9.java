@@ -28,7 +28,7 @@ public class l9 {
     private String appInstance;
 
     public l9(CredentialStore credentialStore, String displayName) {
-        phoneName = _ei.getDeviceName();
+        phoneName = DeviceInfo.getDeviceName();
         phoneProduct = Build.MANUFACTURER + " " + Build.BRAND + " " + Build.PRODUCT + " " + Build.MODEL;
         mpaId = R$1.indexOf(64, "");
         mpaDisplayName = displayName;

@@ -31,7 +31,7 @@ import org.apache.http.client.methods.o_;
 import org.apache.http.client.methods.oy;
 import org.apache.http.client.methods.tyd;
 import org.apache.http.client.methods.u8;
-import org.apache.http.client.methods.xu9;
+import org.apache.http.client.methods.DividerItemDecoration;
 import org.apache.http.client.methods.y3;
 
 public class TransactionActivity extends BaseActivity implements o_, AdapterView.OnItemSelectedListener {
@@ -102,7 +102,7 @@ public class TransactionActivity extends BaseActivity implements o_, AdapterView
         // arrived.
         mCardDetailsList = new ArrayList<>();
 
-        mRecyclerView.addItemDecoration(new xu9(this,1));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         mRecyclerView.setAdapter(mAdapter);
         mSpinner.setSelectionListener(this);
         mRestApiService.x();

@@ -2,7 +2,7 @@ package hce.whitelabelwallet.nets.eu.netshceapplication.access.http.rest.model;
 
 import android.os.Build;
 
-import org.apache.http.client.methods._ei;
+import org.apache.http.client.methods.DeviceInfo;
 
 public class CardPost {
     private String imageUrl;
@@ -18,7 +18,7 @@ public class CardPost {
     private String emergencyNumber;
     
     public CardPost() {
-        this.phoneName = _ei.getDeviceName();
+        this.phoneName = DeviceInfo.getDeviceName();
         this.phoneProduct = Build.MANUFACTURER + " " + Build.BRAND + " " + Build.PRODUCT + " " + Build.MODEL;
     }
 

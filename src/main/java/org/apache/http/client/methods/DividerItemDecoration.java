@@ -10,7 +10,7 @@ import android.view.View;
 
 import butterknife.R$1;
 
-public class xu9 extends RecyclerView.ItemDecoration {
+public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
   public static final int HORIZONTAL = 0;
   public static final int VERTICAL = 1;
@@ -23,7 +23,7 @@ public class xu9 extends RecyclerView.ItemDecoration {
   private int orientation;
   private Drawable divider;
 
-  public xu9(Context context, int orientation) {
+  public DividerItemDecoration(Context context, int orientation) {
     TypedArray a = context.obtainStyledAttributes(ATTRS);
     divider = a.getDrawable(0);
     // Recycle only after the drawable has been read, because the TypedArray must not be used once

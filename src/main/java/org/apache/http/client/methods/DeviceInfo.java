@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothAdapter;
 /**
  * Utility for retrieving device information
  */
-public final class _ei {
+public final class DeviceInfo {
 
     /**
      * Retrieve friendly name for device
