@@ -39,7 +39,7 @@ import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
 
-import org.apache.http.client.methods._5;
+import org.apache.http.client.methods.MainCardPagerAdapter;
 import org.apache.http.client.methods.ax;
 import org.apache.http.client.methods.be;
 import org.apache.http.client.methods.cef;
@@ -77,7 +77,7 @@ import timber.log.Timber;
 public class MainActivity extends BaseActivity
         implements ee, oi.v,
         NavigationView.OnNavigationItemSelectedListener,
-        _5.d {
+        MainCardPagerAdapter.OnCardSelectedListener {
     private static final int ANIMATION_BREATHE = 0;
     private static final int ANIMATION_DOUBLE_WAVE = 1;
     private static final int ANIMATION_RIPPLE = 2;
@@ -140,7 +140,7 @@ public class MainActivity extends BaseActivity
 
     public float mPagerPadding;
 
-    private _5 mMainCardViewPagerAdaptor;
+    private MainCardPagerAdapter mMainCardViewPagerAdaptor;
 
     private oi mNfcStateReceiver;
 
@@ -191,11 +191,11 @@ public class MainActivity extends BaseActivity
         mExecutor = Executors.newSingleThreadExecutor();
 
         // Initialize view pager.
-        mMainCardViewPagerAdaptor = new _5(getSupportFragmentManager(), this);
+        mMainCardViewPagerAdaptor = new MainCardPagerAdapter(getSupportFragmentManager(), this);
         mViewPager.setAdapter(mMainCardViewPagerAdaptor);
         mViewPager.addOnPageChangeListener(mMainCardViewPagerAdaptor);
         mViewPager.setOffscreenPageLimit(3);
-        mMainCardViewPagerAdaptor.z(this);
+        mMainCardViewPagerAdaptor.setOnCardSelectedListener(this);
 
         mIndicator.x(mViewPager);
         mIndicator.q(mMainCardViewPagerAdaptor);
@@ -342,7 +342,7 @@ public class MainActivity extends BaseActivity
     private dz getCurrentCard() {
         dz card = null;
         try {
-            card = mMainCardViewPagerAdaptor.i(mViewPager.getCurrentItem());
+            card = mMainCardViewPagerAdaptor.getCard(mViewPager.getCurrentItem());
         } catch (i1 ignored) {
         }
         return card;
@@ -549,8 +549,8 @@ public class MainActivity extends BaseActivity
     }
 
     @Override
-    public void e(List<dz> banks) {
-        final int size = banks.size();
+    public void e(List<dz> cards) {
+        final int size = cards.size();
         if (size > 0) {
             mPrimaryBackgroundLayout.setVisibility(View.VISIBLE);
             mAddCardButton.setVisibility(View.GONE);
@@ -562,13 +562,13 @@ public class MainActivity extends BaseActivity
                 mIndicator.setVisibility(View.VISIBLE);
             }
 
-            mMainCardViewPagerAdaptor.w(banks);
+            mMainCardViewPagerAdaptor.setCards(cards);
             mIndicator.l();
 
             final Realm realm = Realm.getDefaultInstance();
             int currentItem = 0;
             for (int i = 0; i < size; i++) {
-                dz card = banks.get(i);
+                dz card = cards.get(i);
                 if (mCardHceService.f().equals(card.i())) {
                     currentItem = i;
                 }

@@ -20,8 +20,8 @@ import java.util.List;
  * Pager adapter that scales and fades the pages next to the current one as the user scrolls. Page
  * fragments are tracked by position.
  */
-public class _5 extends FragmentStatePagerAdapter implements ViewPager.OnPageChangeListener, kp_ {
-    private d pageSelectionListener;
+public class MainCardPagerAdapter extends FragmentStatePagerAdapter implements ViewPager.OnPageChangeListener, kp_ {
+    private OnCardSelectedListener pageSelectionListener;
     private final Context context;
     private final SparseArray<Fragment> fragments = new SparseArray<>();
     private float smallScale;
@@ -29,11 +29,11 @@ public class _5 extends FragmentStatePagerAdapter implements ViewPager.OnPageCha
     private float scaleRange;
     private List<dz> cards = new ArrayList<>();
 
-    public interface d {
+    public interface OnCardSelectedListener {
         void onCardSelected(dz card);
     }
 
-    public _5(FragmentManager fm, Context context) {
+    public MainCardPagerAdapter(FragmentManager fm, Context context) {
         super(fm);
         this.context = context;
         this.smallScale = hff.readFloatResource(context.getResources(), R.dimen.card_scale_small);
@@ -121,7 +121,7 @@ public class _5 extends FragmentStatePagerAdapter implements ViewPager.OnPageCha
 
     @Override
     public void onPageSelected(int position) {
-        // z(d) must have run before the first selection; there is no null
+        // setOnCardSelectedListener must have run before the first selection; there is no null
         // check.
         pageSelectionListener.onCardSelected(cards.get(position));
     }
@@ -136,7 +136,7 @@ public class _5 extends FragmentStatePagerAdapter implements ViewPager.OnPageCha
         }
     }
 
-    public void w(List<dz> values) {
+    public void setCards(List<dz> values) {
         try {
             // The caller's list is stored as given, not copied.
             cards = values;
@@ -145,7 +145,7 @@ public class _5 extends FragmentStatePagerAdapter implements ViewPager.OnPageCha
         }
     }
 
-    public final dz i(int position) {
+    public final dz getCard(int position) {
         try {
             return cards.get(position);
         } catch (uq ex) {
@@ -153,7 +153,7 @@ public class _5 extends FragmentStatePagerAdapter implements ViewPager.OnPageCha
         }
     }
 
-    public final void z(d value) {
+    public final void setOnCardSelectedListener(OnCardSelectedListener value) {
         try {
             pageSelectionListener = value;
         } catch (uq ex) {
