@@ -41,7 +41,7 @@ public class AccountActivity extends BaseActivity implements ju, kb {
   private String cardId;
 
   @Inject
-  public up presenter;
+  public CardImageLoader presenter;
 
   private ImageView overlayView;
 

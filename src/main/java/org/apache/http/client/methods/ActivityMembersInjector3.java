@@ -20,7 +20,7 @@ public final class ActivityMembersInjector3 implements MembersInjector<FirstTapP
   private final Provider<rm> notifierProvider;
   private final Provider<rz> pushProvider;
   private final Provider<CvmSession> eventProvider;
-  private final Provider<up> updateProvider;
+  private final Provider<CardImageLoader> updateProvider;
 
   public ActivityMembersInjector3(
       Provider<nf> sessionProvider,
@@ -36,7 +36,7 @@ public final class ActivityMembersInjector3 implements MembersInjector<FirstTapP
       Provider<rm> notifierProvider,
       Provider<rz> pushProvider,
       Provider<CvmSession> eventProvider,
-      Provider<up> updateProvider) {  
+      Provider<CardImageLoader> updateProvider) {  
     assert sessionProvider != null;
     this.sessionProvider = sessionProvider;
     assert walletProvider != null;
@@ -126,7 +126,7 @@ public final class ActivityMembersInjector3 implements MembersInjector<FirstTapP
       Provider<rm> notifierProvider,
       Provider<rz> pushProvider,
       Provider<CvmSession> eventProvider,
-      Provider<up> updateProvider) {
+      Provider<CardImageLoader> updateProvider) {
     try {
         return new ActivityMembersInjector3(
                 sessionProvider,
@@ -191,7 +191,7 @@ public final class ActivityMembersInjector3 implements MembersInjector<FirstTapP
   }
 
   public static void injectUpdate(
-          FirstTapPinActivity instance, Provider<up> updateProvider) {
+          FirstTapPinActivity instance, Provider<CardImageLoader> updateProvider) {
       try {
           instance.r = updateProvider.get();
       }catch (PinLockedException pinLockedException){

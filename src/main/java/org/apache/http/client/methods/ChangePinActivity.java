@@ -41,7 +41,7 @@ public class ChangePinActivity extends BaseActivity {
     private Collection<String> invalidPins;
     private PinInputController.PinCallback pinChangedCallback;
     @Inject
-    public up imageLoader;
+    public CardImageLoader imageLoader;
     @Inject
     public ci pinService;
     private PinInputController.PinCallback pinInputCallback;

@@ -66,7 +66,7 @@ public class FirstTapPinActivity extends BaseActivity implements nm, u5, PinInpu
     @Inject
     public rz d;
     @Inject
-    public up r;
+    public CardImageLoader r;
 
     @Inject
     public ie k;

@@ -26,7 +26,7 @@ public final class PaymentServiceFactory implements Factory<y4> {
   private final Provider<AccountHceService> serviceProvider;
   private final Provider<my> ledgerProvider;
   private final Provider<rz> vaultProvider;
-  private final Provider<up> sessionProvider;
+  private final Provider<CardImageLoader> sessionProvider;
   private final Provider<nf> schedulerProvider;
   private final Provider<mz> notifierProvider;
   private final Provider<ServiceBackedObservable> loggerProvider;
@@ -42,7 +42,7 @@ public final class PaymentServiceFactory implements Factory<y4> {
     }
   }
 
-  public PaymentServiceFactory(bm module, Provider<y3> walletProvider, Provider<VirtualCardsObservable> keystoreProvider, Provider<jk> settingsProvider, Provider<AccountHceService> serviceProvider, Provider<my> ledgerProvider, Provider<rz> vaultProvider, Provider<up> sessionProvider, Provider<nf> schedulerProvider, Provider<mz> notifierProvider, Provider<ServiceBackedObservable> loggerProvider, Provider<wy> cacheProvider, Provider<jm> preferencesProvider) {
+  public PaymentServiceFactory(bm module, Provider<y3> walletProvider, Provider<VirtualCardsObservable> keystoreProvider, Provider<jk> settingsProvider, Provider<AccountHceService> serviceProvider, Provider<my> ledgerProvider, Provider<rz> vaultProvider, Provider<CardImageLoader> sessionProvider, Provider<nf> schedulerProvider, Provider<mz> notifierProvider, Provider<ServiceBackedObservable> loggerProvider, Provider<wy> cacheProvider, Provider<jm> preferencesProvider) {
     // Each argument is checked in parameter order before it is stored. With assertions enabled,
     // the first null one throws AssertionError and no factory is created.
     if (!assertionsOff && module == null) {
@@ -116,7 +116,7 @@ public final class PaymentServiceFactory implements Factory<y4> {
    * Static entry point that returns the factory typed as Factory; returns null if
    * WalletStateException is raised during construction.
    */
-  public static Factory<y4> create(bm module, Provider<y3> walletProvider, Provider<VirtualCardsObservable> keystoreProvider, Provider<jk> settingsProvider, Provider<AccountHceService> serviceProvider, Provider<my> ledgerProvider, Provider<rz> vaultProvider, Provider<up> sessionProvider, Provider<nf> schedulerProvider, Provider<mz> notifierProvider, Provider<ServiceBackedObservable> loggerProvider, Provider<wy> cacheProvider, Provider<jm> preferencesProvider) {
+  public static Factory<y4> create(bm module, Provider<y3> walletProvider, Provider<VirtualCardsObservable> keystoreProvider, Provider<jk> settingsProvider, Provider<AccountHceService> serviceProvider, Provider<my> ledgerProvider, Provider<rz> vaultProvider, Provider<CardImageLoader> sessionProvider, Provider<nf> schedulerProvider, Provider<mz> notifierProvider, Provider<ServiceBackedObservable> loggerProvider, Provider<wy> cacheProvider, Provider<jm> preferencesProvider) {
     try {
       return new PaymentServiceFactory(module, walletProvider, keystoreProvider, settingsProvider, serviceProvider, ledgerProvider, vaultProvider, sessionProvider, schedulerProvider, notifierProvider, loggerProvider, cacheProvider, preferencesProvider);
     } catch (WalletStateException ex) {

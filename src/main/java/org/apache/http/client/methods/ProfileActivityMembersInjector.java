@@ -20,7 +20,7 @@ public final class ProfileActivityMembersInjector implements MembersInjector<oq>
   private final Provider<rm> notifierProvider;
   private final Provider<rz> pushProvider;
   private final Provider<CvmSession> eventsProvider;
-  private final Provider<up> updateProvider;
+  private final Provider<CardImageLoader> updateProvider;
 
   public ProfileActivityMembersInjector(
       Provider<nf> navigatorProvider,
@@ -36,7 +36,7 @@ public final class ProfileActivityMembersInjector implements MembersInjector<oq>
       Provider<rm> notifierProvider,
         Provider<rz> pushProvider,
       Provider<CvmSession> eventsProvider,
-      Provider<up> updateProvider) {  
+      Provider<CardImageLoader> updateProvider) {  
     assert navigatorProvider != null;
     this.navigatorProvider = navigatorProvider;
     assert walletProvider != null;
@@ -124,7 +124,7 @@ public final class ProfileActivityMembersInjector implements MembersInjector<oq>
       Provider<rm> notifierProvider,
       Provider<rz> pushProvider,
       Provider<CvmSession> eventsProvider,
-      Provider<up> updateProvider) {
+      Provider<CardImageLoader> updateProvider) {
       try {
           return new ProfileActivityMembersInjector(
                   navigatorProvider,
@@ -178,7 +178,7 @@ public final class ProfileActivityMembersInjector implements MembersInjector<oq>
   }
 
   public static void injectUpdate(
-          oq instance, Provider<up> updateProvider) {
+          oq instance, Provider<CardImageLoader> updateProvider) {
       try {
           instance.d = updateProvider.get();
       }catch (ProfileFailure2 profileFailure2) {

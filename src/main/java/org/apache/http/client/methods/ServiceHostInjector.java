@@ -20,7 +20,7 @@ public final class ServiceHostInjector implements MembersInjector {
   private final Provider<hf> cryptoProvider;
   private final Provider<rm> codecProvider;
   private final Provider<ci> repositoryProvider;
-  private final Provider<up> sessionProvider;
+  private final Provider<CardImageLoader> sessionProvider;
 
   static {
     try {
@@ -29,7 +29,7 @@ public final class ServiceHostInjector implements MembersInjector {
     }
   }
 
-  public ServiceHostInjector(Provider<nf> schedulerProvider, Provider<hj> trackerProvider, Provider<dl> routerProvider, Provider<g8> validatorProvider, Provider<df> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<my> ledgerProvider, Provider<ie> storageProvider, Provider<y3> walletProvider, Provider<hf> cryptoProvider, Provider<rm> codecProvider, Provider<ci> repositoryProvider, Provider<up> sessionProvider) {
+  public ServiceHostInjector(Provider<nf> schedulerProvider, Provider<hj> trackerProvider, Provider<dl> routerProvider, Provider<g8> validatorProvider, Provider<df> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<my> ledgerProvider, Provider<ie> storageProvider, Provider<y3> walletProvider, Provider<hf> cryptoProvider, Provider<rm> codecProvider, Provider<ci> repositoryProvider, Provider<CardImageLoader> sessionProvider) {
     if (!assertionsOff && schedulerProvider == null) {
       throw new AssertionError();
     } else {
@@ -104,7 +104,7 @@ public final class ServiceHostInjector implements MembersInjector {
     }
   }
 
-  public static MembersInjector<ChangePinActivity> create(Provider<nf> schedulerProvider, Provider<hj> trackerProvider, Provider<dl> routerProvider, Provider<g8> validatorProvider, Provider<df> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<my> ledgerProvider, Provider<ie> storageProvider, Provider<y3> walletProvider, Provider<hf> cryptoProvider, Provider<rm> codecProvider, Provider<ci> repositoryProvider, Provider<up> sessionProvider) {
+  public static MembersInjector<ChangePinActivity> create(Provider<nf> schedulerProvider, Provider<hj> trackerProvider, Provider<dl> routerProvider, Provider<g8> validatorProvider, Provider<df> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider, Provider<my> ledgerProvider, Provider<ie> storageProvider, Provider<y3> walletProvider, Provider<hf> cryptoProvider, Provider<rm> codecProvider, Provider<ci> repositoryProvider, Provider<CardImageLoader> sessionProvider) {
     try {
       return new ServiceHostInjector(schedulerProvider, trackerProvider, routerProvider, validatorProvider, dispatcherProvider, cardEmulationProvider, ledgerProvider, storageProvider, walletProvider, cryptoProvider, codecProvider, repositoryProvider, sessionProvider);
     } catch (CardLimitException ex) {
@@ -112,7 +112,7 @@ public final class ServiceHostInjector implements MembersInjector {
     }
   }
 
-  public static void injectSession(ChangePinActivity instance, Provider<up> sessionProvider) {
+  public static void injectSession(ChangePinActivity instance, Provider<CardImageLoader> sessionProvider) {
     try {
       instance.imageLoader = sessionProvider.get();
     } catch (CardLimitException ex) {

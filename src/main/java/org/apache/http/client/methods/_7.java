@@ -32,10 +32,10 @@ public class _7 extends RecyclerView.Adapter {
     private Context context;
     private RecyclerView recyclerView;
     public static final float DIMMED_ALPHA = 0.3f;
-    private final up logoLoader;
+    private final CardImageLoader logoLoader;
     private final Drawable deleteIcon;
 
-    public _7(Context context, ki presenter, Realm realm, y3 bankLookup, rz keyRepository, up logoLoader) {
+    public _7(Context context, ki presenter, Realm realm, y3 bankLookup, rz keyRepository, CardImageLoader logoLoader) {
         this.context = context;
         this.presenter = presenter;
         this.realm = realm;

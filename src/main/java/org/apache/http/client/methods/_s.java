@@ -25,12 +25,12 @@ public final class _s implements MembersInjector {
     private final Provider<rz> a;
     private final Provider<wo> t;
     private final Provider<CvmSession> h;
-    private final Provider<up> f;
+    private final Provider<CardImageLoader> f;
 
     public _s(Provider<nf> nfProvider, Provider<hj> hjProvider, Provider<dl> dlProvider, Provider<g8> g8Provider,
             Provider<df> dfProvider, Provider<CardEmulation> cardEmulationProvider, Provider<my> myProvider,
             Provider<ie> ieProvider, Provider<y3> y3Provider, Provider<hf> hfProvider, Provider<rm> rmProvider,
-            Provider<rz> rzProvider, Provider<wo> woProvider, Provider<CvmSession> lwProvider, Provider<up> upProvider) {
+            Provider<rz> rzProvider, Provider<wo> woProvider, Provider<CvmSession> lwProvider, Provider<CardImageLoader> upProvider) {
         assert nfProvider != null;
         this.g = nfProvider;
         assert hjProvider != null;
@@ -88,7 +88,7 @@ public final class _s implements MembersInjector {
             Provider<dl> dlProvider, Provider<g8> g8Provider, Provider<df> dfProvider,
             Provider<CardEmulation> cardEmulationProvider, Provider<my> myProvider, Provider<ie> ieProvider,
             Provider<y3> y3Provider, Provider<hf> hfProvider, Provider<rm> rmProvider, Provider<rz> rzProvider,
-            Provider<wo> woProvider, Provider<CvmSession> lwProvider, Provider<up> upProvider) {
+            Provider<wo> woProvider, Provider<CvmSession> lwProvider, Provider<CardImageLoader> upProvider) {
         try {
             return new _s(nfProvider, hjProvider, dlProvider, g8Provider, dfProvider, cardEmulationProvider,
                     myProvider, ieProvider, y3Provider, hfProvider, rmProvider, rzProvider, woProvider, lwProvider,
@@ -98,7 +98,7 @@ public final class _s implements MembersInjector {
         }
     }
 
-    public static void s(PaymentActivity activity, Provider<up> provider) {
+    public static void s(PaymentActivity activity, Provider<CardImageLoader> provider) {
         try {
             activity.cardImageLoader = provider.get();
         } catch (bk ignored) {

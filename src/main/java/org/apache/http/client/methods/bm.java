@@ -61,7 +61,7 @@ public class bm {
 
   @Singleton
   @Provides
-  public final y4 providePaymentHandler(y3 hceRealmStore, VirtualCardsObservable cardsObservable, jk bankRepository, AccountHceService hceService, my hceCallbacks, rz pushService, up cardImageLoader, nf scheduler, mz cardService, ServiceBackedObservable serviceBackedObservable, wy cache, jm bankDataLoader) {
+  public final y4 providePaymentHandler(y3 hceRealmStore, VirtualCardsObservable cardsObservable, jk bankRepository, AccountHceService hceService, my hceCallbacks, rz pushService, CardImageLoader cardImageLoader, nf scheduler, mz cardService, ServiceBackedObservable serviceBackedObservable, wy cache, jm bankDataLoader) {
     try {
       return new y4(hceRealmStore, cardsObservable, bankRepository, hceService, hceCallbacks, pushService, cardImageLoader, scheduler, cardService, serviceBackedObservable, cache, bankDataLoader);
     } catch (ab e) {

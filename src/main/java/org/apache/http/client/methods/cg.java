@@ -24,7 +24,7 @@ public final class cg implements MembersInjector<ResultActivity> {
 	private final Provider<rm> l;
 	private final Provider<ci> s;
 	private final Provider<rz> a;
-	private final Provider<up> k;
+	private final Provider<CardImageLoader> k;
 
 	public cg(Provider<nf> schedulerProvider,
 	          Provider<hj> passwordGuardProvider,
@@ -39,7 +39,7 @@ public final class cg implements MembersInjector<ResultActivity> {
 	          Provider<rm> alarmReceiverProvider,
 	          Provider<ci> apiClientProvider,
 	          Provider<rz> pushServiceProvider,
-	          Provider<up> cardImageLoaderProvider) {
+	          Provider<CardImageLoader> cardImageLoaderProvider) {
 		assert schedulerProvider != null;
 		this.g = schedulerProvider;
 		assert passwordGuardProvider != null;
@@ -70,7 +70,7 @@ public final class cg implements MembersInjector<ResultActivity> {
 		this.k = cardImageLoaderProvider;
 	}
 
-	public static void f(ResultActivity instance, Provider<up> cardImageLoaderProvider) {
+	public static void f(ResultActivity instance, Provider<CardImageLoader> cardImageLoaderProvider) {
 		try {
 			instance.cardImageLoader = cardImageLoaderProvider.get();
 		} catch (za e) {
@@ -104,7 +104,7 @@ public final class cg implements MembersInjector<ResultActivity> {
 	                                                Provider<rm> alarmReceiverProvider,
 	                                                Provider<ci> apiClientProvider,
 	                                                Provider<rz> pushServiceProvider,
-	                                                Provider<up> cardImageLoaderProvider) {
+	                                                Provider<CardImageLoader> cardImageLoaderProvider) {
 		try {
 			return new cg(schedulerProvider,
 					passwordGuardProvider,

@@ -69,7 +69,7 @@ public final class eo implements k9 {
 
   private Provider<wo> c;
 
-  private Provider<up> c2;
+  private Provider<CardImageLoader> c2;
 
   private Provider<my> cd;
 

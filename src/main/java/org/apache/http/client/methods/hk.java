@@ -22,7 +22,7 @@ public final class hk implements MembersInjector<MainActivity> {
     private final Provider<rm> alarmReceiverProvider;
     private final Provider<m_> mainPresenterProvider;
     private final Provider<mb> automaticHceServiceProvider;
-    private final Provider<up> imageLoaderProvider;
+    private final Provider<CardImageLoader> imageLoaderProvider;
     private final Provider<rz> cardHceServiceProvider;
     private final Provider<ci> restApiServiceProvider;
 
@@ -30,7 +30,7 @@ public final class hk implements MembersInjector<MainActivity> {
             Provider<g8> listenerRegistryProvider, Provider<df> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider,
             Provider<my> hceCallbacksProvider, Provider<ie> notificationHelperProvider, Provider<y3> realmStoreProvider,
             Provider<hf> eventBusProvider, Provider<rm> alarmReceiverProvider, Provider<m_> mainPresenterProvider,
-            Provider<mb> automaticHceServiceProvider, Provider<up> imageLoaderProvider, Provider<rz> cardHceServiceProvider,
+            Provider<mb> automaticHceServiceProvider, Provider<CardImageLoader> imageLoaderProvider, Provider<rz> cardHceServiceProvider,
             Provider<ci> restApiServiceProvider) {
         this.schedulerProvider = schedulerProvider;
         this.passwordGuardProvider = passwordGuardProvider;
@@ -55,7 +55,7 @@ public final class hk implements MembersInjector<MainActivity> {
             Provider<CardEmulation> cardEmulationProvider, Provider<my> hceCallbacksProvider,
             Provider<ie> notificationHelperProvider, Provider<y3> realmStoreProvider, Provider<hf> eventBusProvider,
             Provider<rm> alarmReceiverProvider, Provider<m_> mainPresenterProvider, Provider<mb> automaticHceServiceProvider,
-            Provider<up> imageLoaderProvider, Provider<rz> cardHceServiceProvider, Provider<ci> restApiServiceProvider) {
+            Provider<CardImageLoader> imageLoaderProvider, Provider<rz> cardHceServiceProvider, Provider<ci> restApiServiceProvider) {
         return new hk(schedulerProvider, passwordGuardProvider, keyProviderProvider, listenerRegistryProvider,
                 dispatcherProvider, cardEmulationProvider, hceCallbacksProvider, notificationHelperProvider,
                 realmStoreProvider, eventBusProvider, alarmReceiverProvider, mainPresenterProvider,

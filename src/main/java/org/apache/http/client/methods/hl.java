@@ -21,13 +21,13 @@ public final class hl implements MembersInjector<WalletCardsActivity> {
     private final Provider<hf> eventBusProvider;
     private final Provider<rm> alarmReceiverProvider;
     private final Provider<rz> cardHceServiceProvider;
-    private final Provider<up> imageLoaderProvider;
+    private final Provider<CardImageLoader> imageLoaderProvider;
 
     public hl(Provider<nf> schedulerProvider, Provider<hj> passwordGuardProvider, Provider<dl> keyProviderProvider,
             Provider<g8> listenerRegistryProvider, Provider<df> dispatcherProvider, Provider<CardEmulation> cardEmulationProvider,
             Provider<my> hceCallbacksProvider, Provider<ie> notificationHelperProvider, Provider<y3> realmStoreProvider,
             Provider<hf> eventBusProvider, Provider<rm> alarmReceiverProvider, Provider<rz> cardHceServiceProvider,
-            Provider<up> imageLoaderProvider) {
+            Provider<CardImageLoader> imageLoaderProvider) {
         this.schedulerProvider = schedulerProvider;
         this.passwordGuardProvider = passwordGuardProvider;
         this.keyProviderProvider = keyProviderProvider;
@@ -47,7 +47,7 @@ public final class hl implements MembersInjector<WalletCardsActivity> {
             Provider<dl> keyProviderProvider, Provider<g8> listenerRegistryProvider, Provider<df> dispatcherProvider,
             Provider<CardEmulation> cardEmulationProvider, Provider<my> hceCallbacksProvider,
             Provider<ie> notificationHelperProvider, Provider<y3> realmStoreProvider, Provider<hf> eventBusProvider,
-            Provider<rm> alarmReceiverProvider, Provider<rz> cardHceServiceProvider, Provider<up> imageLoaderProvider) {
+            Provider<rm> alarmReceiverProvider, Provider<rz> cardHceServiceProvider, Provider<CardImageLoader> imageLoaderProvider) {
         return new hl(schedulerProvider, passwordGuardProvider, keyProviderProvider, listenerRegistryProvider,
                 dispatcherProvider, cardEmulationProvider, hceCallbacksProvider, notificationHelperProvider,
                 realmStoreProvider, eventBusProvider, alarmReceiverProvider, cardHceServiceProvider, imageLoaderProvider);

@@ -22,9 +22,9 @@ public class ho {
 
     @Provides
     @Singleton
-    public final up provideCardImageLoader(Picasso picasso, Application app, nf scheduler) {
+    public final CardImageLoader provideCardImageLoader(Picasso picasso, Application app, nf scheduler) {
         try {
-            return new up(picasso, app, scheduler);
+            return new CardImageLoader(picasso, app, scheduler);
         } catch (ti e) {
             return null;
         }

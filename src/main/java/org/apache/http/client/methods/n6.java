@@ -21,13 +21,13 @@ public final class n6 implements MembersInjector {
     private final Provider<hf> l;
     private final Provider<rm> k;
     private final Provider<y4> b;
-    private final Provider<up> f;
+    private final Provider<CardImageLoader> f;
 
     public n6(Provider<nf> navigatorProvider, Provider<hj> analyticsProvider, Provider<dl> cardRepositoryProvider,
             Provider<g8> settingsProvider, Provider<df> nfcAdapterProvider,
             Provider<CardEmulation> cardEmulationProvider, Provider<my> eventBusProvider,
             Provider<ie> resourceProvider, Provider<y3> cardManagerProvider, Provider<hf> walletProvider,
-            Provider<rm> contextProvider, Provider<y4> presenterProvider, Provider<up> imageLoaderProvider) {
+            Provider<rm> contextProvider, Provider<y4> presenterProvider, Provider<CardImageLoader> imageLoaderProvider) {
         assert navigatorProvider != null;
         this.h = navigatorProvider;
         assert analyticsProvider != null;
@@ -68,7 +68,7 @@ public final class n6 implements MembersInjector {
             Provider<df> nfcAdapterProvider, Provider<CardEmulation> cardEmulationProvider,
             Provider<my> eventBusProvider, Provider<ie> resourceProvider, Provider<y3> cardManagerProvider,
             Provider<hf> walletProvider, Provider<rm> contextProvider, Provider<y4> presenterProvider,
-            Provider<up> imageLoaderProvider) {
+            Provider<CardImageLoader> imageLoaderProvider) {
         try {
             return new n6(navigatorProvider, analyticsProvider, cardRepositoryProvider, settingsProvider,
                     nfcAdapterProvider, cardEmulationProvider, eventBusProvider, resourceProvider,
@@ -78,7 +78,7 @@ public final class n6 implements MembersInjector {
         }
     }
 
-    public static void s(CardListActivity activity, Provider<up> provider) {
+    public static void s(CardListActivity activity, Provider<CardImageLoader> provider) {
         try {
             activity.mImageLoader = provider.get();
         } catch (ms e) {

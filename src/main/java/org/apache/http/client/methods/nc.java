@@ -9,14 +9,14 @@ import hce.whitelabelwallet.nets.eu.netshceapplication.main.presentation.MainCar
 import javax.inject.Provider;
 
 public final class nc implements MembersInjector {
-    private final Provider<up> l;
+    private final Provider<CardImageLoader> l;
 
-    public nc(Provider<up> provider) {
+    public nc(Provider<CardImageLoader> provider) {
         assert provider != null;
         this.l = provider;
     }
 
-    public static MembersInjector<MainCardViewFragment> i(Provider<up> provider) {
+    public static MembersInjector<MainCardViewFragment> i(Provider<CardImageLoader> provider) {
         try {
             return new nc(provider);
         } catch (l0 e) {
@@ -24,7 +24,7 @@ public final class nc implements MembersInjector {
         }
     }
 
-    public static void n(MainCardViewFragment fragment, Provider<up> provider) {
+    public static void n(MainCardViewFragment fragment, Provider<CardImageLoader> provider) {
         try {
             fragment.mImageLoader = provider.get();
         } catch (l0 e) {

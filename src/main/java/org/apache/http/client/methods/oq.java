@@ -38,7 +38,7 @@ public class oq extends BaseActivity implements PinInputController.PinCallback {
 
     @Inject public rz i;
     @Inject public CvmSession h;
-    @Inject public up d;
+    @Inject public CardImageLoader d;
     @Inject public y3 y;
 
     private String u;

@@ -22,7 +22,7 @@ public final class ph implements MembersInjector {
   private final Provider<rm> rmProvider;
   private final Provider<ci> ciProvider;
   private final Provider<rz> rzProvider;
-  private final Provider<up> upProvider;
+  private final Provider<CardImageLoader> upProvider;
 
   public ph(
       Provider<nf> nfProvider,
@@ -38,7 +38,7 @@ public final class ph implements MembersInjector {
       Provider<rm> rmProvider,
       Provider<ci> ciProvider,
       Provider<rz> rzProvider,
-      Provider<up> upProvider) {
+      Provider<CardImageLoader> upProvider) {
     assert nfProvider != null;
     this.nfProvider = nfProvider;
     assert hjProvider != null;
@@ -183,7 +183,7 @@ public final class ph implements MembersInjector {
   }
 
   public static void injectPresenter(
-      AccountActivity instance, Provider<up> upProvider) {
+      AccountActivity instance, Provider<CardImageLoader> upProvider) {
       try{
     instance.presenter = upProvider.get();
   } catch (w8 ex) {
@@ -241,7 +241,7 @@ public final class ph implements MembersInjector {
       Provider<rm> rmProvider,
       Provider<ci> ciProvider,
       Provider<rz> rzProvider,
-      Provider<up> upProvider) {
+      Provider<CardImageLoader> upProvider) {
       try{
     return new ph(
         nfProvider,

@@ -21,7 +21,7 @@ public final class qq implements MembersInjector {
     private final Provider<hf> eventBusProvider;
     private final Provider<rm> alarmReceiverProvider;
     private final Provider<ci> bankServiceProvider;
-    private final Provider<up> adapterFactoryProvider;
+    private final Provider<CardImageLoader> adapterFactoryProvider;
 
     public qq(Provider<nf> schedulerProvider,
               Provider<hj> passwordGuardProvider,
@@ -35,7 +35,7 @@ public final class qq implements MembersInjector {
               Provider<hf> eventBusProvider,
               Provider<rm> alarmReceiverProvider,
               Provider<ci> bankServiceProvider,
-              Provider<up> adapterFactoryProvider) {
+              Provider<CardImageLoader> adapterFactoryProvider) {
         assert schedulerProvider != null;
         this.schedulerProvider = schedulerProvider;
         assert passwordGuardProvider != null;
@@ -76,7 +76,7 @@ public final class qq implements MembersInjector {
                                                            Provider<hf> eventBusProvider,
                                                            Provider<rm> alarmReceiverProvider,
                                                            Provider<ci> bankServiceProvider,
-                                                           Provider<up> adapterFactoryProvider) {
+                                                           Provider<CardImageLoader> adapterFactoryProvider) {
         try {
             return new qq(schedulerProvider, passwordGuardProvider, keyProviderProvider, listenerRegistryProvider, dispatcherProvider, cardEmulationProvider, callbacksProvider, notificationHelperProvider, realmStoreProvider, eventBusProvider, alarmReceiverProvider, bankServiceProvider, adapterFactoryProvider);
         } catch (lb ex) {
@@ -91,7 +91,7 @@ public final class qq implements MembersInjector {
         }
     }
 
-    public static void injectAdapterFactory(BankListActivity instance, Provider<up> provider) {
+    public static void injectAdapterFactory(BankListActivity instance, Provider<CardImageLoader> provider) {
         try {
             instance.adapterFactory = provider.get();
         } catch (lb ex) {

@@ -17,12 +17,12 @@ import java.util.List;
 public class so extends RecyclerView.Adapter implements q8 {
 
     private Context context;
-    private final up imageLoader;
+    private final CardImageLoader imageLoader;
     private final u9 listener;
     private List<Bank> banks = null;
     private RecyclerView recyclerView;
 
-    public so(Context context, u9 listener, up imageLoader) {
+    public so(Context context, u9 listener, CardImageLoader imageLoader) {
         this.context = context;
         this.listener = listener;
         this.imageLoader = imageLoader;

@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ut implements Factory<up> {
+public final class ut implements Factory<CardImageLoader> {
     private static boolean assertionsOff;
     private final Provider<Application> applicationProvider;
     private final Provider<Picasso> picassoProvider;
@@ -47,7 +47,7 @@ public final class ut implements Factory<up> {
         this.clientProvider = clientProvider;
     }
 
-    public static Factory<up> l(
+    public static Factory<CardImageLoader> l(
         ho module,
         Provider<Picasso> picassoProvider,
         Provider<Application> applicationProvider,
@@ -61,7 +61,7 @@ public final class ut implements Factory<up> {
     }
 
     @Override
-    public up get() {
+    public CardImageLoader get() {
         return Preconditions.checkNotNull(
             module.provideCardImageLoader(
                 0 != Integer.parseInt("0") ? null : (Picasso)this.picassoProvider.get(),

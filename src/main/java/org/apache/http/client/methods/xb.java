@@ -32,10 +32,10 @@ public class xb extends RecyclerView.Adapter {
     private Context q;
     private yi b_2;
     private nf m;
-    private final up u;
+    private final CardImageLoader u;
     private RecyclerView a;
 
-    public xb(Context context, yi appInfo, up imageLoader, nf scheduler) {
+    public xb(Context context, yi appInfo, CardImageLoader imageLoader, nf scheduler) {
         this.q = context;
         this.b_2 = appInfo;
         s = new HashMap<>();

@@ -30,7 +30,7 @@ public class y4 {
     private ja session;
 
     public y4(y3 hceRealmStore, VirtualCardsObservable cardsObservable, jk bankRepository,
-              AccountHceService hceService, my hceCallbacks, rz pushService, up cardImageLoader, nf scheduler,
+              AccountHceService hceService, my hceCallbacks, rz pushService, CardImageLoader cardImageLoader, nf scheduler,
               mz cardService, ServiceBackedObservable serviceBackedObservable, wy cache, jm bankDataLoader) {
         this.cardsObservable = cardsObservable;
         this.bankRepository = bankRepository;

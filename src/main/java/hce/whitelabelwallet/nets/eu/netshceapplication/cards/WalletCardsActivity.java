@@ -32,7 +32,7 @@ import org.apache.http.client.methods.ki;
 import org.apache.http.client.methods.rk;
 import org.apache.http.client.methods.rz;
 import org.apache.http.client.methods.tyd;
-import org.apache.http.client.methods.up;
+import org.apache.http.client.methods.CardImageLoader;
 
 /**
  * The wallet's cards grouped by bank: opens a card's details, removes a card the bank deleted and
@@ -50,7 +50,7 @@ public class WalletCardsActivity extends BaseActivity implements ki, CardDetails
     public rz mCardHceService;
 
     @Inject
-    public up mImageLoader;
+    public CardImageLoader mImageLoader;
 
     private Realm mRealm;
     private _7 mAdapter;

@@ -24,7 +24,7 @@ import org.apache.http.client.methods.htn;
 import org.apache.http.client.methods.k9;
 import org.apache.http.client.methods.qe;
 import org.apache.http.client.methods.tyd;
-import org.apache.http.client.methods.up;
+import org.apache.http.client.methods.CardImageLoader;
 import org.apache.http.client.methods.xb;
 import org.apache.http.client.methods.y4;
 import org.apache.http.client.methods.yi;
@@ -43,7 +43,7 @@ public class CardListActivity extends BaseActivity implements yi {
     public y4 mPresenter;
 
     @Inject
-    public up mImageLoader;
+    public CardImageLoader mImageLoader;
 
     public Toolbar mToolbar;
     public RecyclerView mRecyclerView;

@@ -65,7 +65,7 @@ import org.apache.http.client.methods.rk;
 import org.apache.http.client.methods.rr;
 import org.apache.http.client.methods.rz;
 import org.apache.http.client.methods.tyd;
-import org.apache.http.client.methods.up;
+import org.apache.http.client.methods.CardImageLoader;
 import org.apache.http.client.methods.StringDecoder2;
 import org.apache.http.client.methods.vs;
 import org.apache.http.client.methods.wx;
@@ -94,7 +94,7 @@ public class MainActivity extends BaseActivity
     public y3 mDatabaseHelper;
 
     @Inject
-    public up mImageLoader;
+    public CardImageLoader mImageLoader;
 
     @Inject
     public ci mRestApiService;

@@ -20,7 +20,7 @@ import javax.inject.Inject;
 
 import org.apache.http.client.methods.dz;
 import org.apache.http.client.methods.hff;
-import org.apache.http.client.methods.up;
+import org.apache.http.client.methods.CardImageLoader;
 import org.apache.http.client.methods.StringDecoder2;
 import org.apache.http.client.methods.vs;
 import org.apache.http.client.methods.wb;
@@ -29,7 +29,7 @@ import org.apache.http.client.methods.wx;
 public class MainCardViewFragment extends Fragment {
 
   @Inject
-  public up mImageLoader;
+  public CardImageLoader mImageLoader;
 
   public CreditCardEmbossImageView mCreditCardImage;
 

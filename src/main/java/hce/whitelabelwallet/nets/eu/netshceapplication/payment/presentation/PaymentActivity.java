@@ -36,7 +36,7 @@ import org.apache.http.client.methods.n5;
 import org.apache.http.client.methods.rz;
 import org.apache.http.client.methods.TransactionListener;
 import org.apache.http.client.methods.tyd;
-import org.apache.http.client.methods.up;
+import org.apache.http.client.methods.CardImageLoader;
 import org.apache.http.client.methods.wo;
 
 /**
@@ -50,7 +50,7 @@ public class PaymentActivity extends BaseActivity {
     @Inject public wo preferenceStore;
     @Inject public rz pushService;
     @Inject public CvmSession cvmSession;
-    @Inject public up cardImageLoader;
+    @Inject public CardImageLoader cardImageLoader;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable timeout = new Runnable() {

@@ -32,7 +32,7 @@ import org.apache.http.client.methods.luo;
 import org.apache.http.client.methods.qqv;
 import org.apache.http.client.methods.rz;
 import org.apache.http.client.methods.tyd;
-import org.apache.http.client.methods.up;
+import org.apache.http.client.methods.CardImageLoader;
 import org.apache.http.client.methods.wo;
 
 /**
@@ -44,7 +44,7 @@ public class ResultActivity extends BaseActivity {
     public static final String EXTRA_TRANSACTION = "transaction";
     public static final String EXTRA_CARD_ID = "cardId";
 
-    @Inject public up cardImageLoader;
+    @Inject public CardImageLoader cardImageLoader;
     @Inject public rz pushService;
     @Inject public ci apiClient;
 

@@ -41,7 +41,7 @@ import org.apache.http.client.methods.ka;
 import org.apache.http.client.methods.so;
 import org.apache.http.client.methods.tyd;
 import org.apache.http.client.methods.u9;
-import org.apache.http.client.methods.up;
+import org.apache.http.client.methods.CardImageLoader;
 import org.apache.http.client.methods.StringDecoder2;
 import org.apache.http.client.methods.y3;
 import org.apache.http.client.methods.z1;
@@ -64,7 +64,7 @@ public class BankListActivity extends BaseActivity implements u9, SearchView.OnQ
     public ci bankService;
 
     @Inject
-    public up adapterFactory;
+    public CardImageLoader adapterFactory;
 
     private List<Bank> banks;
 

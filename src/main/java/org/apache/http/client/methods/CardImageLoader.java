@@ -23,36 +23,36 @@ import java.util.Set;
 
 import timber.log.Timber;
 
-public class up {
-    public static final int e = R.drawable.bokis_card_default;
-    public static final int h = R.drawable.bokis_card_default;
-    public static final String z = "imageDir";
-    private final nf s;
-    private final Picasso o;
-    private final Context x;
-    private final Set<Target> w = new HashSet<>();
+public class CardImageLoader {
+    public static final int PLACEHOLDER_IMAGE = R.drawable.bokis_card_default;
+    public static final int ERROR_IMAGE = R.drawable.bokis_card_default;
+    public static final String IMAGE_DIR = "imageDir";
+    private final nf errorReporter;
+    private final Picasso picasso;
+    private final Context context;
+    private final Set<Target> pendingTargets = new HashSet<>();
 
-    public up(Picasso picasso, Context context, nf errorReporter) {
-        this.o = picasso;
-        this.x = context;
-        this.s = errorReporter;
+    public CardImageLoader(Picasso picasso, Context context, nf errorReporter) {
+        this.picasso = picasso;
+        this.context = context;
+        this.errorReporter = errorReporter;
     }
 
     public void load(String url, ImageView target) {
         loadInto(url, target, true);
     }
 
-    public void q(String url, String targetFileUrl) {
+    public void download(String url, String targetFileUrl) {
         Target t = new Target() {
             @Override
             public void onBitmapFailed(Drawable errorDrawable) {
-                w.remove(this);
+                pendingTargets.remove(this);
             }
 
             @Override
             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
-                w.remove(this);
-                m(bitmap, q(targetFileUrl));
+                pendingTargets.remove(this);
+                saveBitmap(bitmap, imageFile(targetFileUrl));
             }
 
             @Override
@@ -60,23 +60,23 @@ public class up {
 
             }
         };
-        w.add(t);
-        o.load(url).into(t);
+        pendingTargets.add(t);
+        picasso.load(url).into(t);
     }
 
     public void loadInto(String url, ImageView target, boolean usePlaceholder) {
-        RequestCreator requestCreator = o.load(url);
+        RequestCreator requestCreator = picasso.load(url);
         if (usePlaceholder) {
-            requestCreator.placeholder(e);
+            requestCreator.placeholder(PLACEHOLDER_IMAGE);
         }
-        requestCreator.error(h);
+        requestCreator.error(ERROR_IMAGE);
         requestCreator.into(target);
     }
 
     public void loadWithFallback(final String url, final String fileUrl, ImageView target) {
-        final File file = q(fileUrl);
-        RequestCreator requestCreator = o.load(file);
-        requestCreator.placeholder(e).into(target, new Callback() {
+        final File file = imageFile(fileUrl);
+        RequestCreator requestCreator = picasso.load(file);
+        requestCreator.placeholder(PLACEHOLDER_IMAGE).into(target, new Callback() {
             @Override
             public void onSuccess() {
             }
@@ -86,8 +86,8 @@ public class up {
                 Target t = new Target() {
                     @Override
                     public void onBitmapFailed(Drawable errorDrawable) {
-                        w.remove(this);
-                        s.u(new j_.y()
+                        pendingTargets.remove(this);
+                        errorReporter.u(new j_.y()
                                 .i(z1.o_2)
                                 .s(z1.u.q.j)
                                 .z(
@@ -99,9 +99,9 @@ public class up {
 
                     @Override
                     public void onBitmapLoaded(Bitmap logo, Picasso.LoadedFrom from) {
-                        w.remove(this);
+                        pendingTargets.remove(this);
                         target.setImageBitmap(logo);
-                        m(logo, file);
+                        saveBitmap(logo, file);
                     }
 
                     @Override
@@ -109,19 +109,19 @@ public class up {
 
                     }
                 };
-                w.add(t);
-                o.load(url).into(t);
+                pendingTargets.add(t);
+                picasso.load(url).into(t);
             }
         });
     }
 
-    private File q(String targetFileUrl) {
-        ContextWrapper cw = new ContextWrapper(x);
+    private File imageFile(String targetFileUrl) {
+        ContextWrapper cw = new ContextWrapper(context);
         File directory = cw.getDir(StringDecoder2.decode("(/\"# \u0002.:", 1121), Context.MODE_PRIVATE);
         return new File(directory, targetFileUrl + R$1.indexOf(92, "r-08"));
     }
 
-    private void m(Bitmap logo, File f) {
+    private void saveBitmap(Bitmap logo, File f) {
         try {
             FileOutputStream out = new FileOutputStream(f);
             logo.compress(Bitmap.CompressFormat.PNG, 100, out);
