@@ -3,7 +3,7 @@ package org.apache.http.client.methods;
 import hce.whitelabelwallet.nets.eu.netshceapplication.model.CardDetails;
 
 /**
- * What a row of the wallet's card list (_7) reports.
+ * What a row of the wallet's card list (WalletCardsAdapter) reports.
  */
 public interface ki {
     // The row was tapped.

@@ -25,7 +25,7 @@ import org.apache.http.client.methods.CardDetailsListener;
 import org.apache.http.client.methods.CardPresenter;
 import org.apache.http.client.methods.RealmStoreAdapter;
 import org.apache.http.client.methods.StringDecoder2;
-import org.apache.http.client.methods._7;
+import org.apache.http.client.methods.WalletCardsAdapter;
 import org.apache.http.client.methods.be;
 import org.apache.http.client.methods.k9;
 import org.apache.http.client.methods.ki;
@@ -53,7 +53,7 @@ public class WalletCardsActivity extends BaseActivity implements ki, CardDetails
     public CardImageLoader mImageLoader;
 
     private Realm mRealm;
-    private _7 mAdapter;
+    private WalletCardsAdapter mAdapter;
     private RealmStoreAdapter mCardStore;
     private CardPresenter mPresenter;
     private rk mNavigator;
@@ -82,7 +82,7 @@ public class WalletCardsActivity extends BaseActivity implements ki, CardDetails
         mRealm = Realm.getDefaultInstance();
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mAdapter = new _7(this, this, mRealm, realmStore, mCardHceService, mImageLoader);
+        mAdapter = new WalletCardsAdapter(this, this, mRealm, realmStore, mCardHceService, mImageLoader);
         mRecyclerView.setAdapter(mAdapter);
 
         mCardStore = new RealmStoreAdapter(mRealm, realmStore);

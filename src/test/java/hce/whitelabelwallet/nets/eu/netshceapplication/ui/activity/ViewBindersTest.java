@@ -52,8 +52,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 import javax.inject.Inject;
-import org.apache.http.client.methods._7;
-import org.apache.http.client.methods._7$s_ViewBinder;
+import org.apache.http.client.methods.WalletCardsAdapter;
+import org.apache.http.client.methods.WalletCardsAdapter$CardViewHolder_ViewBinder;
 import org.apache.http.client.methods.f7;
 import org.apache.http.client.methods.y3;
 import org.junit.Test;
@@ -115,9 +115,9 @@ public class ViewBindersTest {
                 // inflate: CreditCardEmbossImageView's static initializer parses a stripped colour string.
                 () -> {
                     // The adapter asks the store only for the selected bank's icon pack.
-                    _7 adapter = new _7(themed, null, Realm.getDefaultInstance(), new y3(null, null, null, app), null, null);
-                    _7.s row = (_7.s) adapter.onCreateViewHolder(parent, 0);
-                    return pair(new _7$s_ViewBinder(), row, row.itemView);
+                    WalletCardsAdapter adapter = new WalletCardsAdapter(themed, null, Realm.getDefaultInstance(), new y3(null, null, null, app), null, null);
+                    WalletCardsAdapter.CardViewHolder row = (WalletCardsAdapter.CardViewHolder) adapter.onCreateViewHolder(parent, 0);
+                    return pair(new WalletCardsAdapter$CardViewHolder_ViewBinder(), row, row.itemView);
                 },
                 () -> {
                     TransactionListAdapter.VHItem row = new TransactionListAdapter(themed).onCreateViewHolder(parent, 0);

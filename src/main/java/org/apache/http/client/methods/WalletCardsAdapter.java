@@ -23,7 +23,7 @@ import io.realm.Realm;
 
 import java.util.List;
 
-public class _7 extends RecyclerView.Adapter {
+public class WalletCardsAdapter extends RecyclerView.Adapter {
     private List<CardDetails> cards = null;
     private ki presenter;
     private Realm realm;
@@ -35,7 +35,7 @@ public class _7 extends RecyclerView.Adapter {
     private final CardImageLoader logoLoader;
     private final Drawable deleteIcon;
 
-    public _7(Context context, ki presenter, Realm realm, y3 bankLookup, rz keyRepository, CardImageLoader logoLoader) {
+    public WalletCardsAdapter(Context context, ki presenter, Realm realm, y3 bankLookup, rz keyRepository, CardImageLoader logoLoader) {
         this.context = context;
         this.presenter = presenter;
         this.realm = realm;
@@ -63,11 +63,11 @@ public class _7 extends RecyclerView.Adapter {
         }
     }
 
-    public s createCardViewHolder(ViewGroup parent, int viewType) {
+    public CardViewHolder createCardViewHolder(ViewGroup parent, int viewType) {
         Context context = parent.getContext();
         LayoutInflater li = LayoutInflater.from(context);
         View view = li.inflate(R.layout.element_card_list, recyclerView, false);
-        return new s(view, this);
+        return new CardViewHolder(view, this);
     }
 
     @Override
@@ -97,44 +97,44 @@ public class _7 extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         try {
-            bindCard((s) holder, position);
+            bindCard((CardViewHolder) holder, position);
         } catch (x9 ex) {
         }
     }
 
-    public void bindCard(s holder, int position) {
+    public void bindCard(CardViewHolder holder, int position) {
         CardDetails card = cards.get(position);
         if (card != null) {
             if (position == 0) {
                 if (Integer.parseInt("0") == 0) {
-                    s.getHeaderContainer(holder).setVisibility(View.VISIBLE);
+                    CardViewHolder.getHeaderContainer(holder).setVisibility(View.VISIBLE);
                 }
-                s.getHeaderView(holder).setText(bankLookup.findBankById(realm, Integer.parseInt(card.getPropertyBankId())).getBankName());
+                CardViewHolder.getHeaderView(holder).setText(bankLookup.findBankById(realm, Integer.parseInt(card.getPropertyBankId())).getBankName());
             } else {
                 CardDetails previousCard = cards.get(position - 1);
                 if (!previousCard.getPropertyBankId().equals(card.getPropertyBankId())) {
                     if (Integer.parseInt("0") == 0) {
-                        s.getHeaderContainer(holder).setVisibility(View.VISIBLE);
+                        CardViewHolder.getHeaderContainer(holder).setVisibility(View.VISIBLE);
                     }
 
-                    s.getHeaderView(holder).setText(bankLookup.findBankById(realm, Integer.parseInt(card.getPropertyBankId())).getBankName());
+                    CardViewHolder.getHeaderView(holder).setText(bankLookup.findBankById(realm, Integer.parseInt(card.getPropertyBankId())).getBankName());
                 } else {
-                    s.getHeaderContainer(holder).setVisibility(View.GONE);
+                    CardViewHolder.getHeaderContainer(holder).setVisibility(View.GONE);
                 }
             }
             if (Integer.parseInt("0") == 0) {
-                s.getNameView(holder).setText(card.getUserTitle());
+                CardViewHolder.getNameView(holder).setText(card.getUserTitle());
             }
-            s.getPanView(holder).setText(hff.replacePattern(card.getPartialPan()));
+            CardViewHolder.getPanView(holder).setText(hff.replacePattern(card.getPartialPan()));
             if (card.getImageUrl() != null) {
-                logoLoader.load(card.getImageUrl(), s.getLogoView(holder));
+                logoLoader.load(card.getImageUrl(), CardViewHolder.getLogoView(holder));
             } else {
-                Picasso.with(context).cancelRequest(s.getLogoView(holder));
-                s.getLogoView(holder).setImageDrawable(null);
+                Picasso.with(context).cancelRequest(CardViewHolder.getLogoView(holder));
+                CardViewHolder.getLogoView(holder).setImageDrawable(null);
             }
             CheckBox checkedImage;
             if (Integer.parseInt("0") == 0) {
-                checkedImage = s.getCheckBox(holder);
+                checkedImage = CardViewHolder.getCheckBox(holder);
                 checkedImage.setVisibility(View.GONE);
             }
             n5 c = keyRepository.findMessage(card.getCardId());
@@ -146,24 +146,24 @@ public class _7 extends RecyclerView.Adapter {
                 switch (c.getCardDetails()) {
                     case s:
                         dimCard(holder);
-                        s.getStatusView(holder).setText(R.string.homescreen_no_keys_text);
+                        CardViewHolder.getStatusView(holder).setText(R.string.homescreen_no_keys_text);
                         break;
 
                     case r:
                     case p:
                         dimCard(holder);
-                        s.getStatusView(holder).setText(R.string.homescreen_card_suspended);
+                        CardViewHolder.getStatusView(holder).setText(R.string.homescreen_card_suspended);
                         break;
 
                     default:
                         if (Integer.parseInt("0") == 0) {
-                            s.getNameView(holder).setAlpha(1f);
+                            CardViewHolder.getNameView(holder).setAlpha(1f);
                         }
                         if (Integer.parseInt("0") == 0) {
-                            s.getPanView(holder).setAlpha(1f);
+                            CardViewHolder.getPanView(holder).setAlpha(1f);
                         }
                         holder.clearLogoFilter();
-                        s.getStatusView(holder).setText("");
+                        CardViewHolder.getStatusView(holder).setText("");
                         break;
                 }
             } else {
@@ -176,29 +176,29 @@ public class _7 extends RecyclerView.Adapter {
                         dimCard(holder);
                     }
 
-                    s.getStatusView(holder).setText(R.string.homescreen_no_keys_text);
+                    CardViewHolder.getStatusView(holder).setText(R.string.homescreen_no_keys_text);
                 } else {
                     dimCard(holder);
-                    s.getStatusView(holder).setText(R.string.card_list_deleted);
+                    CardViewHolder.getStatusView(holder).setText(R.string.card_list_deleted);
                     holder.showRemoveButton();
                 }
             }
         }
     }
 
-    private final void dimCard(s holder) {
+    private final void dimCard(CardViewHolder holder) {
         holder.highlightLogo();
         TextView nameView;
         if (Integer.parseInt("0") == 0) {
-            nameView = s.getNameView(holder);
+            nameView = CardViewHolder.getNameView(holder);
             nameView.setAlpha(DIMMED_ALPHA);
         }
-        s.getNameView(holder).setMaxLines(1);
-        TextView panView = s.getPanView(holder);
+        CardViewHolder.getNameView(holder).setMaxLines(1);
+        TextView panView = CardViewHolder.getPanView(holder);
         panView.setAlpha(DIMMED_ALPHA);
     }
 
-    public static Object getCardAt(_7 adapter, int position) {
+    public static Object getCardAt(WalletCardsAdapter adapter, int position) {
         try {
             return adapter.getItemAt(position);
         } catch (x9 ex) {
@@ -212,7 +212,7 @@ public class _7 extends RecyclerView.Adapter {
         return cards.get(position);
     }
 
-    public static void addCardQuietly(_7 adapter, CardDetails card) {
+    public static void addCardQuietly(WalletCardsAdapter adapter, CardDetails card) {
         try {
             adapter.addCard(card);
         } catch (x9 ex) {
@@ -226,7 +226,7 @@ public class _7 extends RecyclerView.Adapter {
         }
     }
 
-    public static void renameCardQuietly(_7 adapter, int position, String message) {
+    public static void renameCardQuietly(WalletCardsAdapter adapter, int position, String message) {
         try {
             adapter.setCardName(position, message);
         } catch (x9 ex) {
@@ -248,11 +248,11 @@ public class _7 extends RecyclerView.Adapter {
         notifyItemRangeChanged(position, cards.size());
     }
 
-    public static Drawable getDeleteIcon(_7 adapter) {
+    public static Drawable getDeleteIcon(WalletCardsAdapter adapter) {
         return adapter.deleteIcon;
     }
 
-    public class s extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class CardViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         private TextView nameView;
         private TextView statusView;
         private TextView panView;
@@ -260,28 +260,28 @@ public class _7 extends RecyclerView.Adapter {
         private CheckBox checkBox;
         private TextView headerView;
         private View headerContainer;
-        private _7 adapter;
+        private WalletCardsAdapter adapter;
         public int highlightColor;
         private ImageView removeButton;
         public View.OnClickListener deleteListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (s.this.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                if (CardViewHolder.this.getAdapterPosition() == RecyclerView.NO_POSITION) {
                     return;
                 }
-                _7 outer;
+                WalletCardsAdapter outer;
                 if (Integer.parseInt("0") != 0) {
                     outer = null;
                 } else {
                     outer = getOuterAdapter();
                 }
 
-                CardDetails card = (CardDetails) _7.getCardAt(outer, s.this.getAdapterPosition());
-                _7.renameCardQuietly(s.getAdapter(s.this), s.this.getAdapterPosition(), card.getCardId());
+                CardDetails card = (CardDetails) WalletCardsAdapter.getCardAt(outer, CardViewHolder.this.getAdapterPosition());
+                WalletCardsAdapter.renameCardQuietly(CardViewHolder.getAdapter(CardViewHolder.this), CardViewHolder.this.getAdapterPosition(), card.getCardId());
             }
         };
 
-        public s(View convertView, _7 adapter) {
+        public CardViewHolder(View convertView, WalletCardsAdapter adapter) {
             super(convertView);
             ButterKnife.bind(this, convertView);
             convertView.setOnClickListener(this);
@@ -297,7 +297,7 @@ public class _7 extends RecyclerView.Adapter {
             this.headerContainer = convertView.findViewById(R.id.header_view);
             this.removeButton = (ImageView) convertView.findViewById(R.id.card_remove);
             if (Integer.parseInt("0") == 0) {
-                removeButton.setImageDrawable(getDeleteIcon(_7.this));
+                removeButton.setImageDrawable(getDeleteIcon(WalletCardsAdapter.this));
             }
         }
 
@@ -306,7 +306,7 @@ public class _7 extends RecyclerView.Adapter {
             if (getAdapterPosition() == RecyclerView.NO_POSITION) {
                 return;
             }
-            _7 int_adapter = _7.this;
+            WalletCardsAdapter int_adapter = WalletCardsAdapter.this;
             CardDetails cardData = (CardDetails) getCardAt(int_adapter, getAdapterPosition());
             addCardQuietly(this.adapter, cardData);
         }
@@ -350,39 +350,39 @@ public class _7 extends RecyclerView.Adapter {
             removeButton.setOnClickListener(deleteListener);
         }
 
-        public static TextView getPanView(s holder) {
+        public static TextView getPanView(CardViewHolder holder) {
             return holder.panView;
         }
 
-        public static View getHeaderContainer(s holder) {
+        public static View getHeaderContainer(CardViewHolder holder) {
             return holder.headerContainer;
         }
 
-        public static CheckBox getCheckBox(s holder) {
+        public static CheckBox getCheckBox(CardViewHolder holder) {
             return holder.checkBox;
         }
 
-        public static ImageView getLogoView(s holder) {
+        public static ImageView getLogoView(CardViewHolder holder) {
             return holder.logoView;
         }
 
-        public static TextView getNameView(s holder) {
+        public static TextView getNameView(CardViewHolder holder) {
             return holder.nameView;
         }
 
-        public static TextView getHeaderView(s holder) {
+        public static TextView getHeaderView(CardViewHolder holder) {
             return holder.headerView;
         }
 
-        public static TextView getStatusView(s holder) {
+        public static TextView getStatusView(CardViewHolder holder) {
             return holder.statusView;
         }
 
-        final _7 getOuterAdapter() {
-            return _7.this;
+        final WalletCardsAdapter getOuterAdapter() {
+            return WalletCardsAdapter.this;
         }
 
-        public static _7 getAdapter(s holder) {
+        public static WalletCardsAdapter getAdapter(CardViewHolder holder) {
             return holder.adapter;
         }
     }

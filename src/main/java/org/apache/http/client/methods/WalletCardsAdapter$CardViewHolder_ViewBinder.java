@@ -10,15 +10,15 @@ import butterknife.internal.ViewBinder;
 
 import hce.whitelabelwallet.nets.eu.netshceapplication.R;
 
-import org.apache.http.client.methods._7;
+import org.apache.http.client.methods.WalletCardsAdapter;
 import org.apache.http.client.methods.x9;
 
-public final class _7$s_ViewBinder implements ViewBinder {
+public final class WalletCardsAdapter$CardViewHolder_ViewBinder implements ViewBinder {
   /**
    * Resolves R.color.black_transparent against the given theme and stores it in the holder's field
    * highlightColor.
    */
-  public static void applyTransparentColor(_7.s viewHolder, Resources res,
+  public static void applyTransparentColor(WalletCardsAdapter.CardViewHolder viewHolder, Resources res,
       Resources.Theme theme) {
     try {
       viewHolder.highlightColor = Utils.getColor(res, theme, R.color.black_transparent);
@@ -29,7 +29,7 @@ public final class _7$s_ViewBinder implements ViewBinder {
   @Override
   public Unbinder bind(Finder finder, Object target, Object source) {
     try {
-      return bindViewHolder(finder, (_7.s) target, source);
+      return bindViewHolder(finder, (WalletCardsAdapter.CardViewHolder) target, source);
     } catch (x9 e) {
       return null;
     }
@@ -40,7 +40,7 @@ public final class _7$s_ViewBinder implements ViewBinder {
    * returned.
    */
   public Unbinder bindViewHolder(Finder finder,
-      _7.s target, Object source) {
+      WalletCardsAdapter.CardViewHolder target, Object source) {
     final Context context = finder.getContext(source);
     final Resources res = context.getResources();
     // Passing the theme lets a theme-dependent colour resolve as it would in the holder's own
