@@ -73,7 +73,7 @@ public class FlowActivity extends BaseActivity implements nm, a4 {
                 break;
             case REQUEST_BANK_LOCK:
                 if (resultCode == RESULT_OK) {
-                    h2.resetCachedColors();
+                    ThemeColors.resetCachedColors();
                     setResultState(STATE_LOGGED_OUT);
                 } else if (resultCode == RESULT_CANCELED) {
                     setResultState(STATE_SWITCH_FLOW);

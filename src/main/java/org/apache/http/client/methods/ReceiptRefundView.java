@@ -55,7 +55,7 @@ public class ReceiptRefundView extends RelativeLayout {
     this.background.setAlpha(10);
     // The theme accent lookup is skipped in the layout editor preview.
     if (!isInEditMode()) {
-      this.background.setColorFilter(h2.h(getContext()),
+      this.background.setColorFilter(ThemeColors.getAccentColor(getContext()),
           PorterDuff.Mode.MULTIPLY);
     }
     final ImageView bgView = new ImageView(getContext());

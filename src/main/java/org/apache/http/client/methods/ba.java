@@ -24,7 +24,7 @@ public class ba {
             Context context = toolbar.getContext();
             Drawable icon = null;
             if (Integer.parseInt("0") == 0) {
-                icon = h2.n(context, R.drawable.ic_clear, android.R.attr.textColorPrimary);
+                icon = ThemeColors.n(context, R.drawable.ic_clear, android.R.attr.textColorPrimary);
             }
             toolbar.setNavigationIcon(icon);
             toolbar.setNavigationContentDescription(R.string.generic_close);

@@ -124,7 +124,7 @@ public class li implements ie {
                 .setAutoCancel(true)
                 .setCategory(R$1.indexOf(3, ""))
                 .setSmallIcon(R.drawable.ic_notification)
-                .setColor(h2.o(h2.i(context), com.cynoro.ccbp.R.attr.background))
+                .setColor(ThemeColors.o(ThemeColors.i(context), com.cynoro.ccbp.R.attr.background))
                 .setContentTitle(title)
                 .setTicker(title)
                 .setContentText(message)

@@ -37,7 +37,7 @@ public class luo extends RelativeLayout {
         receiptDrawable = getResources().getDrawable(R.drawable.bg_receipt_failed);
         receiptDrawable.setAlpha(10);
         if (!isInEditMode()) {
-            receiptDrawable.setColorFilter(h2.h(getContext()), PorterDuff.Mode.MULTIPLY);
+            receiptDrawable.setColorFilter(ThemeColors.getAccentColor(getContext()), PorterDuff.Mode.MULTIPLY);
         }
 
 

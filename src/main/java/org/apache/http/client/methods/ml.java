@@ -64,7 +64,7 @@ public class ml extends JobService {
                 }
 
                 public void p(String str) {
-                    h2.resetCachedColors();
+                    ThemeColors.resetCachedColors();
                 }
 
                 @Override

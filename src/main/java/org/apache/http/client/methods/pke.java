@@ -232,7 +232,7 @@ public class pke {
                 title.setTextColor(step != 0 ? context.getResources().getColor(R.color.gray) : textColor);
                 if (isActive()) {
                     target = iconView;
-                    color = h2.h(preference.getContext());
+                    color = ThemeColors.getAccentColor(preference.getContext());
                 } else {
                     target = iconView;
                     color = (Integer.parseInt("0") == 0 ? preference.getContext() : fallback).getResources()

@@ -42,7 +42,7 @@ public class qqv extends RelativeLayout {
         drawable = d;
         drawable.setAlpha(10);
         if (!isInEditMode) {
-            drawable.setColorFilter(h2.h(getContext()), PorterDuff.Mode.MULTIPLY);
+            drawable.setColorFilter(ThemeColors.getAccentColor(getContext()), PorterDuff.Mode.MULTIPLY);
         }
         ImageView receipt = new ImageView(getContext());
         receipt.setImageDrawable(drawable);

@@ -169,8 +169,8 @@ public class xb extends RecyclerView.Adapter {
                         }
                         f.p(holder).setTextColor(o().getResources().getColor(com.cynoro.ccbp.R.color.common_google_signin_btn_text_dark));
                         f.h(holder).setTextColor(o().getResources().getColor(com.cynoro.ccbp.R.color.common_google_signin_btn_text_dark));
-                        f.g(holder).setBackgroundColor(h2.h(o()));
-                        f.i(holder).setBackgroundColor(h2.h(o()));
+                        f.g(holder).setBackgroundColor(ThemeColors.getAccentColor(o()));
+                        f.i(holder).setBackgroundColor(ThemeColors.getAccentColor(o()));
                         f.z(holder).setOnClickListener(null);
                         f.a(holder).setVisibility(View.GONE);
                         break;

@@ -224,7 +224,7 @@ public abstract class zs extends RelativeLayout {
 
     public LayerDrawable t() {
         try {
-            return j(h2.h(getContext()), R.drawable.ic_nfc);
+            return j(ThemeColors.getAccentColor(getContext()), R.drawable.ic_nfc);
         } catch (cb unused) {
             return null;
         }

@@ -11,7 +11,7 @@ import hce.whitelabelwallet.nets.eu.netshceapplication.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.http.client.methods.h2;
+import org.apache.http.client.methods.ThemeColors;
 import org.apache.http.client.methods.k9;
 import org.apache.http.client.methods.pc;
 import org.apache.http.client.methods.StringDecoder2;
@@ -44,7 +44,7 @@ public class FeatureTourActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        h2.t(this);
+        ThemeColors.tintStatusBar(this);
 
         if (this.getIntent().hasExtra(StringDecoder2.decode("6#=>\u000b=3;(", -48))) {
             mOpenedFromHelp = true;

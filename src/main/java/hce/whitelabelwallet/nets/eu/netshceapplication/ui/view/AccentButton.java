@@ -7,10 +7,10 @@ import android.widget.Button;
 
 import hce.whitelabelwallet.nets.eu.netshceapplication.R;
 
-import org.apache.http.client.methods.h2;
+import org.apache.http.client.methods.ThemeColors;
 
 /**
- * Button whose background is tinted with the colour from h2.h while enabled and left untinted
+ * Button whose background is tinted with the colour from ThemeColors.getAccentColor while enabled and left untinted
  * while disabled. Its text is always forced to white.
  */
 public class AccentButton extends Button {
@@ -44,7 +44,7 @@ public class AccentButton extends Button {
                 // MULTIPLY scales each background pixel by the colour, so white areas take the
                 // colour and transparent areas stay transparent.
                 this.getBackground().setColorFilter(
-                        h2.h(this.getContext()),
+                        ThemeColors.getAccentColor(this.getContext()),
                         PorterDuff.Mode.MULTIPLY);
             } else {
                 this.getBackground().clearColorFilter();
@@ -56,7 +56,7 @@ public class AccentButton extends Button {
     public void setEnabled(boolean enabled) {
         if (enabled) {
             this.getBackground().setColorFilter(
-                    h2.h(this.getContext()),
+                    ThemeColors.getAccentColor(this.getContext()),
                     PorterDuff.Mode.MULTIPLY);
         } else {
             this.getBackground().clearColorFilter();

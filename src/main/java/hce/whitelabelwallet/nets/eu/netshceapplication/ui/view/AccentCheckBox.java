@@ -7,11 +7,11 @@ import android.widget.CheckBox;
 
 import hce.whitelabelwallet.nets.eu.netshceapplication.R;
 
-import org.apache.http.client.methods.h2;
+import org.apache.http.client.methods.ThemeColors;
 import org.apache.http.client.methods.wi;
 
 /**
- * CheckBox whose box is tinted with the colour from h2.h when checked and with R.color.light_gray
+ * CheckBox whose box is tinted with the colour from ThemeColors.getAccentColor when checked and with R.color.light_gray
  * when unchecked.
  */
 public class AccentCheckBox extends CheckBox {
@@ -41,7 +41,7 @@ public class AccentCheckBox extends CheckBox {
         super.onLayout(changed, left, top, right, bottom);
         if (!this.isInEditMode()) {
             this.setButtonTintList(ColorStateList
-                    .valueOf(this.isChecked() ? h2.h(this.getContext())
+                    .valueOf(this.isChecked() ? ThemeColors.getAccentColor(this.getContext())
                             : this.getResources().getColor(R.color.light_gray)));
 
         }
@@ -53,7 +53,7 @@ public class AccentCheckBox extends CheckBox {
         // unchanged.
         try {
             this.setButtonTintList(ColorStateList
-                    .valueOf(checked ? h2.h(this.getContext())
+                    .valueOf(checked ? ThemeColors.getAccentColor(this.getContext())
                             : this.getResources().getColor(R.color.light_gray)));
             super.setChecked(checked);
         } catch (wi e) {

@@ -5,11 +5,11 @@ import android.graphics.PorterDuff;
 import android.support.design.widget.FloatingActionButton;
 import android.util.AttributeSet;
 
-import org.apache.http.client.methods.h2;
+import org.apache.http.client.methods.ThemeColors;
 import org.apache.http.client.methods.n4;
 
 /**
- * FloatingActionButton whose background is multiplied by the colour from h2.h on every layout
+ * FloatingActionButton whose background is multiplied by the colour from ThemeColors.getAccentColor on every layout
  * pass, outside the layout editor preview.
  */
 public class AccentFloatingActionButton extends FloatingActionButton {
@@ -34,7 +34,7 @@ public class AccentFloatingActionButton extends FloatingActionButton {
             super.onLayout(changed, left, top, right, bottom);
             if (!this.isInEditMode()) {
                 this.getBackground().setColorFilter(
-                        h2.h(this.getContext()),
+                        ThemeColors.getAccentColor(this.getContext()),
                         PorterDuff.Mode.MULTIPLY);
             }
         } catch (n4 e) {

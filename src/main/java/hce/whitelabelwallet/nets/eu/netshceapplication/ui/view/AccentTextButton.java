@@ -4,10 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.Button;
 
-import org.apache.http.client.methods.h2;
+import org.apache.http.client.methods.ThemeColors;
 
 /**
- * Button with text in the colour from h2.h. Unlike AccentButton, its background is left as it is.
+ * Button with text in the colour from ThemeColors.getAccentColor. Unlike AccentButton, its background is left as it is.
  */
 public class AccentTextButton extends Button {
 
@@ -35,7 +35,7 @@ public class AccentTextButton extends Button {
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         if (!this.isInEditMode()) {
-            this.setTextColor(h2.h(this.getContext()));
+            this.setTextColor(ThemeColors.getAccentColor(this.getContext()));
         }
     }
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import org.apache.http.client.methods.h2;
+import org.apache.http.client.methods.ThemeColors;
 
 /**
- * TextView whose text colour is set once, at construction, to the colour from h2.h. A later
+ * TextView whose text colour is set once, at construction, to the colour from ThemeColors.getAccentColor. A later
  * setTextColor call replaces it.
  */
 public class AccentTextView extends TextView {
@@ -39,7 +39,7 @@ public class AccentTextView extends TextView {
      */
     private final void applyAccentColor() {
         if (!this.isInEditMode()) {
-            this.setTextColor(h2.h(this.getContext()));
+            this.setTextColor(ThemeColors.getAccentColor(this.getContext()));
         }
     }
 }

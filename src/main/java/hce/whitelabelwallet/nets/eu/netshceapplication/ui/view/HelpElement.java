@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import hce.whitelabelwallet.nets.eu.netshceapplication.R;
 
-import org.apache.http.client.methods.h2;
+import org.apache.http.client.methods.ThemeColors;
 import org.apache.http.client.methods.StringDecoder2;
 
 /**
@@ -87,7 +87,7 @@ public class HelpElement extends LinearLayout {
             rootView = LayoutInflater.from(context).inflate(R.layout.element_help, this);
         } else {
             rootView = LayoutInflater.from(context).inflate(R.layout.element_help, this, true);
-            tintColor = h2.h(context);
+            tintColor = ThemeColors.getAccentColor(context);
         }
 
         // Must run before updateViews, which dereferences every bound view.

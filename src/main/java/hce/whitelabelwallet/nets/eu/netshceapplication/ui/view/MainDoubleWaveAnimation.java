@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import hce.whitelabelwallet.nets.eu.netshceapplication.R;
 
 import org.apache.http.client.methods.ec;
-import org.apache.http.client.methods.h2;
+import org.apache.http.client.methods.ThemeColors;
 import org.apache.http.client.methods.rr;
 import org.apache.http.client.methods.StringDecoder2;
 import org.apache.http.client.methods.w7;
@@ -23,7 +23,7 @@ import org.apache.http.client.methods.zs;
 import timber.log.Timber;
 
 /**
- * Draws a w7 wave as the container background and tints the icon with the same h2.h color. In
+ * Draws a w7 wave as the container background and tints the icon with the same ThemeColors.getAccentColor color. In
  * state j the waves run.
  */
 public class MainDoubleWaveAnimation extends zs implements rr {
@@ -52,12 +52,12 @@ public class MainDoubleWaveAnimation extends zs implements rr {
     private final void setupWaves() {
         if (!isInEditMode()) {
             // 2500 ms per wave, the same period as the breathe animation.
-            w7 drawable = new w7(h2.h(getContext()), y(), 2500L);
+            w7 drawable = new w7(ThemeColors.getAccentColor(getContext()), y(), 2500L);
 
             waveDrawable = drawable;
 
             // SRC_IN keeps the icon's shape and replaces its colors with the wave color.
-            icon.getDrawable().setColorFilter(h2.h(getContext()), PorterDuff.Mode.SRC_IN);
+            icon.getDrawable().setColorFilter(ThemeColors.getAccentColor(getContext()), PorterDuff.Mode.SRC_IN);
             container.setBackground(waveDrawable);
 
             waveDrawable.setAlphaInterpolator(new AccelerateDecelerateInterpolator());

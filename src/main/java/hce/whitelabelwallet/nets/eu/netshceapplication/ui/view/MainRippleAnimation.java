@@ -14,7 +14,7 @@ import hce.whitelabelwallet.nets.eu.netshceapplication.R;
 
 import org.apache.http.client.methods.bcj;
 import org.apache.http.client.methods.ec;
-import org.apache.http.client.methods.h2;
+import org.apache.http.client.methods.ThemeColors;
 import org.apache.http.client.methods.rr;
 import org.apache.http.client.methods.StringDecoder2;
 import org.apache.http.client.methods.zk3;
@@ -51,12 +51,12 @@ public class MainRippleAnimation extends zs implements rr {
 
     private final void setupRipple() {
         if (!isInEditMode()) {
-            // 2500 ms per ripple. The icon and the ripple share the h2.h color.
-            zk3 drawable = new zk3(h2.h(getContext()), y(), 2500L);
+            // 2500 ms per ripple. The icon and the ripple share the ThemeColors.getAccentColor color.
+            zk3 drawable = new zk3(ThemeColors.getAccentColor(getContext()), y(), 2500L);
 
             rippleDrawable = drawable;
 
-            icon.getDrawable().setColorFilter(h2.h(getContext()), PorterDuff.Mode.SRC_IN);
+            icon.getDrawable().setColorFilter(ThemeColors.getAccentColor(getContext()), PorterDuff.Mode.SRC_IN);
             container.setBackground(rippleDrawable);
         }
     }

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import hce.whitelabelwallet.nets.eu.netshceapplication.R;
 
-import org.apache.http.client.methods.h2;
+import org.apache.http.client.methods.ThemeColors;
 import org.apache.http.client.methods.hff;
 
 /**
@@ -44,9 +44,9 @@ public class PaymentPendingWatermarkLayout extends RelativeLayout {
         watermark = getResources().getDrawable(R.drawable.bg_receipt_pending);
         // Alpha runs from 0 to 255, so 10 leaves the watermark about 4% opaque (10/255).
         watermark.setAlpha(10);
-        // The layout editor preview skips the h2 tint, so there the drawable shows untinted.
+        // The layout editor preview skips the ThemeColors tint, so there the drawable shows untinted.
         if (!this.isInEditMode()) {
-            watermark.setColorFilter(h2.h(getContext()), PorterDuff.Mode.MULTIPLY);
+            watermark.setColorFilter(ThemeColors.getAccentColor(getContext()), PorterDuff.Mode.MULTIPLY);
         }
 
         ImageView imageView = new ImageView(getContext());

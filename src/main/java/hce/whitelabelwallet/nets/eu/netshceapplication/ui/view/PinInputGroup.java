@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import hce.whitelabelwallet.nets.eu.netshceapplication.R;
 
-import org.apache.http.client.methods.h2;
+import org.apache.http.client.methods.ThemeColors;
 import org.apache.http.client.methods.hff;
 import org.apache.http.client.methods.PinDigit;
 
@@ -52,7 +52,7 @@ public class PinInputGroup extends LinearLayout {
 
     private final void initViews() {
         if (!isInEditMode()) {
-            this.setBackgroundColor(h2.b(getContext()));
+            this.setBackgroundColor(ThemeColors.getPrimaryColor(getContext()));
         }
 
         // A width of 0 with weight 1 splits the row evenly. Every view except the last shares this

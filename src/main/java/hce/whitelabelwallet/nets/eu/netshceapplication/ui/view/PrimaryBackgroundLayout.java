@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import org.apache.http.client.methods.h2;
+import org.apache.http.client.methods.ThemeColors;
 
 public class PrimaryBackgroundLayout extends LinearLayout {
 
@@ -25,14 +25,14 @@ public class PrimaryBackgroundLayout extends LinearLayout {
     }
 
     /**
-     * The colour is set on every layout pass, so the background tracks whatever h2.b returns at
+     * The colour is set on every layout pass, so the background tracks whatever ThemeColors.getPrimaryColor returns at
      * that time. The editor preview keeps the XML background.
      */
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         if (!isInEditMode()) {
-            this.setBackgroundColor(h2.b(getContext()));
+            this.setBackgroundColor(ThemeColors.getPrimaryColor(getContext()));
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import org.apache.http.client.methods.h2;
+import org.apache.http.client.methods.ThemeColors;
 
 public class PrimaryImageView extends ImageView {
 
@@ -33,7 +33,7 @@ public class PrimaryImageView extends ImageView {
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         if (!isInEditMode()) {
-            setImageTintList(ColorStateList.valueOf(h2.b(getContext())));
+            setImageTintList(ColorStateList.valueOf(ThemeColors.getPrimaryColor(getContext())));
         }
     }
 }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import hce.whitelabelwallet.nets.eu.netshceapplication.R;
 
-import org.apache.http.client.methods.h2;
+import org.apache.http.client.methods.ThemeColors;
 
 public class PrimaryToolBar extends Toolbar {
 
@@ -23,13 +23,13 @@ public class PrimaryToolBar extends Toolbar {
     }
 
     /**
-     * The title is always white, even in the editor preview. The h2 background is applied only
+     * The title is always white, even in the editor preview. The ThemeColors background is applied only
      * outside edit mode.
      */
     public void applyColors() {
         this.setTitleTextColor(getContext().getResources().getColor(R.color.white));
         if (!this.isInEditMode()) {
-            this.setBackgroundColor(h2.b(getContext()));
+            this.setBackgroundColor(ThemeColors.getPrimaryColor(getContext()));
         }
     }
 

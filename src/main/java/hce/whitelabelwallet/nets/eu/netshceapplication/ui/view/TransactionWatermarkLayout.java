@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import hce.whitelabelwallet.nets.eu.netshceapplication.R;
 
-import org.apache.http.client.methods.h2;
+import org.apache.http.client.methods.ThemeColors;
 import org.apache.http.client.methods.hff;
 
 /**
@@ -45,7 +45,7 @@ public class TransactionWatermarkLayout extends RelativeLayout {
         // 10 out of 255 makes the watermark roughly 4% opaque.
         watermark.setAlpha(10);
         if (!this.isInEditMode()) {
-            watermark.setColorFilter(h2.h(getContext()), PorterDuff.Mode.MULTIPLY);
+            watermark.setColorFilter(ThemeColors.getAccentColor(getContext()), PorterDuff.Mode.MULTIPLY);
         }
 
         ImageView imageView = new ImageView(getContext());

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
 
-import org.apache.http.client.methods.h2;
+import org.apache.http.client.methods.ThemeColors;
 
 /**
  * Preference category whose title text color is set again on every bind.
@@ -34,6 +34,6 @@ public class AccentPreferenceCategory extends PreferenceCategory {
         // android.R.id.title, or the cast call below fails with a NullPointerException.
         super.onBindView(view);
 
-        ((TextView) view.findViewById(android.R.id.title)).setTextColor(h2.h(getContext()));
+        ((TextView) view.findViewById(android.R.id.title)).setTextColor(ThemeColors.getAccentColor(getContext()));
     }
 }

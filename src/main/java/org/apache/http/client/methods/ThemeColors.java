@@ -26,24 +26,24 @@ import io.realm.Realm;
  * bar color. Uses current Realm-active bank to override the theme primary,
  * primary dark and accent colors dynamically.
  */
-public final class h2 {
+public final class ThemeColors {
 
     /**
      * Cached colors. 0 means not yet resolved, so a resolved value of 0 is looked up again on
      * every call.
      */
-    private static int p = 0;
-    private static int s = 0;
-    private static int e = 0;
+    private static int primaryColor = 0;
+    private static int primaryDarkColor = 0;
+    private static int accentColor = 0;
 
     /**
      * Clears the caches so the next lookup reads the active bank again.
      */
     public static void resetCachedColors() {
         try {
-            p = 0;
-            s = 0;
-            e = 0;
+            primaryColor = 0;
+            primaryDarkColor = 0;
+            accentColor = 0;
         } catch (cw ignored) {
         }
     }
@@ -52,44 +52,44 @@ public final class h2 {
      * Primary color from the active bank unless e4.y is set, otherwise from resources.
      * Color.parseColor throws IllegalArgumentException on a malformed string.
      */
-    public static int b(Context context) {
-        if (p == 0) {
+    public static int getPrimaryColor(Context context) {
+        if (primaryColor == 0) {
             Realm realm = Realm.getDefaultInstance();
             try {
-                Bank activeBank = b(realm);
+                Bank activeBank = findActiveBank(realm);
                 if (activeBank != null && !e4.y) {
-                    p = Color.parseColor(activeBank.getColorPrimary());
+                    primaryColor = Color.parseColor(activeBank.getColorPrimary());
                 } else {
-                    p = context.getResources().getColor(R.color.colorPrimary);
+                    primaryColor = context.getResources().getColor(R.color.colorPrimary);
                 }
             } finally {
                 realm.close();
             }
         }
 
-        return p;
+        return primaryColor;
     }
 
     /**
      * Same caching rule as b, for the accent color.
      */
-    public static int h(Context context) {
+    public static int getAccentColor(Context context) {
         try {
-            if (e == 0) {
+            if (accentColor == 0) {
                 Realm realm = Realm.getDefaultInstance();
                 try {
-                    Bank activeBank = b(realm);
+                    Bank activeBank = findActiveBank(realm);
                     if (activeBank != null && !e4.y) {
-                        e = Color.parseColor(activeBank.getColorAccent());
+                        accentColor = Color.parseColor(activeBank.getColorAccent());
                     } else {
-                        e = context.getResources().getColor(R.color.colorAccent);
+                        accentColor = context.getResources().getColor(R.color.colorAccent);
                     }
                 } finally {
                     realm.close();
                 }
             }
 
-            return e;
+            return accentColor;
         } catch (cw ignored) {
             return 0;
         }
@@ -98,28 +98,28 @@ public final class h2 {
     /**
      * Same caching rule as b, for the primary dark color.
      */
-    public static int v(Context context) {
-        if (s == 0) {
+    public static int getPrimaryDarkColor(Context context) {
+        if (primaryDarkColor == 0) {
             Realm realm = Realm.getDefaultInstance();
             try {
-                Bank activeBank = b(realm);
+                Bank activeBank = findActiveBank(realm);
                 if (activeBank != null && !e4.y) {
-                    s = Color.parseColor(activeBank.getColorPrimaryDark());
+                    primaryDarkColor = Color.parseColor(activeBank.getColorPrimaryDark());
                 } else {
-                    s = context.getResources().getColor(R.color.colorPrimaryDark);
+                    primaryDarkColor = context.getResources().getColor(R.color.colorPrimaryDark);
                 }
             } finally {
                 realm.close();
             }
         }
 
-        return s;
+        return primaryDarkColor;
     }
 
     /**
      * Bank named by the first ka record; null when there is no record or its id is 0.
      */
-    private static Bank b(Realm realm) {
+    private static Bank findActiveBank(Realm realm) {
         ka settings = realm.where(ka.class).findFirst();
         if (settings != null) {
             int activeBankId = settings.m();
@@ -187,13 +187,13 @@ public final class h2 {
         }
     }
 
-    public static void t(AppCompatActivity activity) {
+    public static void tintStatusBar(AppCompatActivity activity) {
         // setStatusBarColor exists only from API 21.
         if (Build.VERSION.SDK_INT >= 21) {
             Window window = activity.getWindow();
-            window.setStatusBarColor(v(activity));
+            window.setStatusBarColor(getPrimaryDarkColor(activity));
             // Dark status bar icons on a light status bar color
-            int dark = v(activity);
+            int dark = getPrimaryDarkColor(activity);
             if (Color.alpha(dark) == 0xFF && Color.red(dark) >= 0xF6
                     && Color.green(dark) >= 0xF6 && Color.blue(dark) >= 0xF6) {
                 activity.getWindow().getDecorView().setSystemUiVisibility(
