@@ -20,7 +20,7 @@ import java.util.List;
  * Pager adapter that scales and fades the pages next to the current one as the user scrolls. Page
  * fragments are tracked by position.
  */
-public class MainCardPagerAdapter extends FragmentStatePagerAdapter implements ViewPager.OnPageChangeListener, kp_ {
+public class MainCardPagerAdapter extends FragmentStatePagerAdapter implements ViewPager.OnPageChangeListener, IconPagerAdapter {
     private OnCardSelectedListener pageSelectionListener;
     private final Context context;
     private final SparseArray<Fragment> fragments = new SparseArray<>();
@@ -62,7 +62,7 @@ public class MainCardPagerAdapter extends FragmentStatePagerAdapter implements V
     }
 
     @Override
-    public int d(int position) {
+    public int getIconResId(int position) {
         dz card = cards.get(position);
         if (card.isActive()) {
             return R.drawable.ic_star;

@@ -197,8 +197,8 @@ public class MainActivity extends BaseActivity
         mViewPager.setOffscreenPageLimit(3);
         mMainCardViewPagerAdaptor.setOnCardSelectedListener(this);
 
-        mIndicator.x(mViewPager);
-        mIndicator.q(mMainCardViewPagerAdaptor);
+        mIndicator.setViewPager(mViewPager);
+        mIndicator.setOnPageChangeListener(mMainCardViewPagerAdaptor);
         mViewPager.setPageMargin((int) mPagerPadding);
 
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -539,7 +539,7 @@ public class MainActivity extends BaseActivity
                 @Override
                 public void run() {
                     try {
-                        mIndicator.l();
+                        mIndicator.notifyDataSetChanged();
                     } catch (i1 ignored) {
                     }
                 }
@@ -563,7 +563,7 @@ public class MainActivity extends BaseActivity
             }
 
             mMainCardViewPagerAdaptor.setCards(cards);
-            mIndicator.l();
+            mIndicator.notifyDataSetChanged();
 
             final Realm realm = Realm.getDefaultInstance();
             int currentItem = 0;

@@ -16,14 +16,14 @@ import butterknife.R$1;
 
 import hce.whitelabelwallet.nets.eu.netshceapplication.R;
 
-import org.apache.http.client.methods.kp_;
+import org.apache.http.client.methods.IconPagerAdapter;
 import org.apache.http.client.methods.StringDecoder2;
-import org.apache.http.client.methods.vvo;
+import org.apache.http.client.methods.PageIndicator;
 
 /**
  * Shows one icon per pager page. The selected icon gets alpha 1.0, and the others get 0.3.
  */
-public class IconPageIndicator extends HorizontalScrollView implements vvo {
+public class IconPageIndicator extends HorizontalScrollView implements PageIndicator {
     private final LinearLayout iconContainer;
 
     private Runnable pendingScroll;
@@ -80,13 +80,13 @@ public class IconPageIndicator extends HorizontalScrollView implements vvo {
     }
 
     @Override
-    public void r(ViewPager viewPager, int initialPosition) {
-        x(viewPager);
-        t(initialPosition);
+    public void setViewPager(ViewPager viewPager, int initialPosition) {
+        setViewPager(viewPager);
+        setCurrentItem(initialPosition);
     }
 
     @Override
-    public void x(ViewPager viewPager) {
+    public void setViewPager(ViewPager viewPager) {
         // Rebinding the same pager is a no-op, which avoids registering the listener twice.
         if (pager == viewPager) {
             return;
@@ -94,29 +94,29 @@ public class IconPageIndicator extends HorizontalScrollView implements vvo {
         if (pager != null) {
             pager.removeOnPageChangeListener(this);
         }
-        // An adapter is required before binding, since l reads its count.
+        // An adapter is required before binding, since notifyDataSetChanged reads its count.
         if (viewPager.getAdapter() == null) {
             throw new IllegalStateException(R$1.indexOf(23, "Aq|mK}z{m emfw%hh|)bjzh.ntpbgqg6~vjnzr~{1"));
         }
         pager = viewPager;
         pager.addOnPageChangeListener(this);
 
-        l();
+        notifyDataSetChanged();
     }
 
     @Override
-    public void l() {
+    public void notifyDataSetChanged() {
         iconContainer.removeAllViews();
 
-        // The adapter must be a kp_. adapter.d(i) gives the icon resource for each page.
-        kp_ adapter = (kp_) pager.getAdapter();
+        // The adapter must be a IconPagerAdapter. adapter.getIconResId(i) gives the icon resource for each page.
+        IconPagerAdapter adapter = (IconPagerAdapter) pager.getAdapter();
         final int count = adapter.getCount();
 
         for (int i = 0; i < count; i++) {
             ImageView iconView =
                     new ImageView(getContext(), null, R.attr.IconPageIndicatorStyle);
 
-            iconView.setImageResource(adapter.d(i));
+            iconView.setImageResource(adapter.getIconResId(i));
             updateIconAlpha(i, currentPage, iconView);
             iconContainer.addView(iconView);
         }
@@ -126,12 +126,12 @@ public class IconPageIndicator extends HorizontalScrollView implements vvo {
         if (count > 0 && currentPage >= count) {
             currentPage = count - 1;
         }
-        this.t(currentPage);
+        this.setCurrentItem(currentPage);
         requestLayout();
     }
 
     @Override
-    public void t(int position) {
+    public void setCurrentItem(int position) {
         // A pager must be bound before selecting a page.
         if (pager == null) {
             throw new IllegalStateException(StringDecoder2.decode("\u0017+&3\u0015' -;j#->n!?%r1108w:6/58s", 3009));
@@ -181,7 +181,7 @@ public class IconPageIndicator extends HorizontalScrollView implements vvo {
     }
 
     @Override
-    public void q(ViewPager.OnPageChangeListener listener) {
+    public void setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
         // Holds a single forwarding listener and replaces any earlier one.
         this.pageListener = listener;
     }
@@ -204,12 +204,12 @@ public class IconPageIndicator extends HorizontalScrollView implements vvo {
     public void onPageSelected(int position) {
         // Selection and alpha are updated first. Icons are also rebuilt with the new alpha when
         // pageListener is set.
-        t(position);
+        setCurrentItem(position);
 
         if (pageListener != null) {
             pageListener.onPageSelected(position);
 
-            kp_ adapter = (kp_) pager.getAdapter();
+            IconPagerAdapter adapter = (IconPagerAdapter) pager.getAdapter();
             final int count = adapter.getCount();
 
             iconContainer.removeAllViews();
@@ -217,7 +217,7 @@ public class IconPageIndicator extends HorizontalScrollView implements vvo {
                 ImageView iconView =
                         new ImageView(getContext(), null, R.attr.IconPageIndicatorStyle);
 
-                iconView.setImageResource(adapter.d(i));
+                iconView.setImageResource(adapter.getIconResId(i));
                 updateIconAlpha(i, position, iconView);
                 iconContainer.addView(iconView);
             }

@@ -3,9 +3,9 @@ package org.apache.http.client.methods;
 /**
  * Adapter of an IconPageIndicator: one icon per page.
  */
-public interface kp_ {
+public interface IconPagerAdapter {
     // The drawable resource of the page's icon.
-    int d(int index);
+    int getIconResId(int index);
 
     int getCount();
 }
