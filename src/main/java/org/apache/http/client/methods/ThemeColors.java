@@ -191,9 +191,9 @@ public final class ThemeColors {
         // setStatusBarColor exists only from API 21.
         if (Build.VERSION.SDK_INT >= 21) {
             Window window = activity.getWindow();
-            window.setStatusBarColor(getPrimaryDarkColor(activity));
-            // Dark status bar icons on a light status bar color
             int dark = getPrimaryDarkColor(activity);
+            window.setStatusBarColor(dark);
+            // Dark status bar icons on a light status bar color
             if (Color.alpha(dark) == 0xFF && Color.red(dark) >= 0xF6
                     && Color.green(dark) >= 0xF6 && Color.blue(dark) >= 0xF6) {
                 activity.getWindow().getDecorView().setSystemUiVisibility(

@@ -33,7 +33,6 @@ import hce.whitelabelwallet.nets.eu.netshceapplication.ui.view.PrimaryBackground
 import io.realm.Realm;
 
 import java.util.List;
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -146,7 +145,7 @@ public class MainActivity extends BaseActivity
 
     public Drawable mBankDrawable;
 
-    private Executor mExecutor;
+    private ExecutorService mExecutor;
 
     private rk mMainNavigator;
 
@@ -705,8 +704,8 @@ public class MainActivity extends BaseActivity
 
         mDatabaseHelper.unregisterSelectedToken();
 
-        if (mExecutor instanceof ExecutorService) {
-            ((ExecutorService) mExecutor).shutdown();
+        if (mExecutor != null) {
+            mExecutor.shutdown();
         }
     }
     

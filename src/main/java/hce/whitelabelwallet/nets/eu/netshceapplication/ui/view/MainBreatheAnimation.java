@@ -101,14 +101,13 @@ public class MainBreatheAnimation extends zs implements rr {
                 break;
             case g:
                 primaryImage.setImageDrawable(t());
-                // Every listed state other than j restores full opacity.
-                primaryImage.setAlpha(1.0f);
                 secondaryImage.setVisibility(GONE);
                 break;
             // States not listed leave the image and any running animation untouched.
             default:
                 return;
         }
+        // Every listed state other than j restores full opacity.
         primaryImage.setAlpha(1.0f);
         breathing = false;
         breatheAnimator.end();
