@@ -288,13 +288,14 @@ public class AccountActivity extends BaseActivity implements ju, kb {
 
     cardDetails = cardRepository.findCardByToken(realm, cardId);
 
+    FragmentManager mgr = getFragmentManager();
+    cardDetailFragment = (CardDetailFragment) mgr.findFragmentById(R.id.content_frame);
+
     if (cardDetails != null) {
       presenter.loadWithFallback(cardDetails.getImageUrl(), cardDetails.getCardId(), creditCardView);
       setCardImage(cardDetails.getUserTitle());
       creditCardView.setCardNumber(cardDetails.getPartialPan());
 
-      FragmentManager mgr = getFragmentManager();
-      cardDetailFragment = (CardDetailFragment) mgr.findFragmentById(R.id.content_frame);
       cardDetailFragment.setRealm(realm);
       cardDetailFragment.setCardDetails(cardDetails);
     }
@@ -324,6 +325,7 @@ public class AccountActivity extends BaseActivity implements ju, kb {
       super.onDestroy();
 
       realm.close();
+      cancelTimer();
       timeoutManager.onUpdate(timeoutCallback);
       timeoutManager.onBusy();
     } catch (GuardException ignored) {

@@ -137,7 +137,10 @@ public class ChangePinActivity extends BaseActivity {
                 hff.triggerErrorFeedback(resultCallback.callback.activity,
                         resultCallback.callback.activity.pinInputGroup);
                 resultCallback.callback.activity.showPinAttemptsDialog();
-            }           
+            } else {
+                // The g8 policy has shown the error; the PIN may be entered again.
+                resultCallback.callback.activity.pinPresenter.reset();
+            }
         }
     }
 
@@ -287,8 +290,14 @@ public class ChangePinActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess(Status status) {
+            public void onSuccess(final Status status) {
                 Timber.d(R$1.indexOf(6, ""), status);
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        handleStatusError(status);
+                    }
+                });
             }
 
            @Override
@@ -304,10 +313,11 @@ public class ChangePinActivity extends BaseActivity {
         if (Arrays.equals(currentPin, confirmedPin)) {
 
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder2.decode("", 6), encryptPin(confirmedPin));
+            String newPin = encryptPin(confirmedPin);
+            intent.putExtra(StringDecoder2.decode("", 6), newPin);
             intent.putExtra(R$1.indexOf(2679, ""), encryptPin(firstPin));
              
-            setResult(RESULT_OK, intent);
+            setResult(newPin != null ? RESULT_OK : RESULT_CANCELED, intent);
             finish();
 
             if (firstPin != null) {

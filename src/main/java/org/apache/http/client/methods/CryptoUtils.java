@@ -69,7 +69,7 @@ public class CryptoUtils {
         try {
             return CryptoUtils4.encryptWithString(deriveKey(key), value);
         } catch (GeneralSecurityException e) {
-            return e.getMessage();
+            return null;
         }
     }
 
@@ -77,7 +77,7 @@ public class CryptoUtils {
         try {
             return CryptoUtils4.decryptWithString(deriveKey(key), encryptedPayload);
         } catch (GeneralSecurityException e) {
-            return e.getMessage();
+            return null;
         }
     }
 

@@ -19,7 +19,7 @@ public class EpochStamp {
             seconds = 0;
         } else {
             seconds = currentTimeMillis / 1000;
-            currentTimeMillis = System.nanoTime();
+            currentTimeMillis = currentTimeMillis % 1000 * 1000000;
         }
         return new EpochStamp(seconds, currentTimeMillis);
     }

@@ -90,7 +90,7 @@ public class TlsConfigurer {
             str2 = "24";
         }
         if (contextStep != 0) {
-            builder.certificatePinner(null);
+            builder.certificatePinner(CertificatePinner.DEFAULT);
             str2 = "0";
         }
         if (Integer.parseInt(str2) == 0) {

@@ -327,7 +327,7 @@ public final class g7 {
             digits = "0";
         }
         if (tail != 0) {
-            builder.append(payload.length);
+            builder.append(payload == null ? 0 : payload.length);
             digits = "0";
             tail = 0;
             base = 113;

@@ -20,11 +20,12 @@ public class im {
 
             final Realm realm = Realm.getDefaultInstance();
 
-            c.n(realm);
-
-            // Close the Realm instance
-
-            realm.close();
+            try {
+                c.n(realm);
+            } finally {
+                // Close the Realm instance
+                realm.close();
+            }
 
         } catch (f9 e) {
 

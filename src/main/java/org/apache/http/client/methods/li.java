@@ -37,11 +37,11 @@ public class li implements ie {
 
     @Override
     public void showPinRequiredNotification(Context context, String message, int id) {
-        PendingIntent launch = PendingIntent.getActivity(context, 0, new Intent(), PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent launch = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT);
 
         Intent dismiss = new Intent(context, es.class);
         dismiss.putExtra(R$1.indexOf(255, ""), id);
-        PendingIntent dismissIntent = PendingIntent.getBroadcast(context, 0, dismiss, 0);
+        PendingIntent dismissIntent = PendingIntent.getBroadcast(context, id, dismiss, 0);
 
         String title = context.getString(R.string.push_notification_payment_title, context.getString(R.string.app_name));
         Notification noti = buildNotification(context, title, message)
@@ -88,7 +88,7 @@ public class li implements ie {
                 : pin;
         NotificationCompat.Builder builder = buildNotification(context, message, payment);
 
-        PendingIntent intent = PendingIntent.getActivity(context, 0, new Intent(), PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent intent = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT);
         builder.setContentIntent(intent);
 
         NotificationManager notificationManager = getNotificationManager(context);

@@ -92,7 +92,7 @@ public final class lu {
                 }
             }
 
-            return stringBuilder.toString().substring(0, stringBuilder.toString().lastIndexOf("\n"));
+            return stringBuilder.toString().substring(0, Math.max(0, stringBuilder.toString().lastIndexOf("\n")));
         } catch (f6 e) {
             return null;
         }
@@ -162,7 +162,7 @@ public final class lu {
                 }
             }
         }
-        return stringBuilder.toString().substring(0, stringBuilder.toString().lastIndexOf("\n"));
+        return stringBuilder.toString().substring(0, Math.max(0, stringBuilder.toString().lastIndexOf("\n")));
     }
 
     /**

@@ -131,8 +131,9 @@ public class qe extends BaseActivity {
 	private void handlePinEntered(int[] pin) {
 		if (Arrays.equals(enteredPin, pin)) {
 			Intent intent = new Intent();
-			intent.putExtra(StringDecoder2.decode("", 157), hashPin(pin));
-			setResult(RESULT_OK, intent);
+			String pinHash = hashPin(pin);
+			intent.putExtra(StringDecoder2.decode("", 157), pinHash);
+			setResult(pinHash != null ? RESULT_OK : RESULT_CANCELED, intent);
 			finish();
 		} else {
 			// Mismatch: start over with the first entry.

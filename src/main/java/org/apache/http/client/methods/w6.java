@@ -40,7 +40,7 @@ public class w6 implements t4 {
 		this.api = api;
 		this.store = store;
 		cipher = new pw(va.u);
-		key = cipher.generateKey(1024);
+		key = cipher.generateKey(2048);
 	}
 
 	private final String buildAuthHeader(final String nonce, final String fragment) {

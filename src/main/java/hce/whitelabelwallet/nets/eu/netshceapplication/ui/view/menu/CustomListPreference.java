@@ -119,11 +119,13 @@ public class CustomListPreference
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // Cancel restores the value from when the dialog opened. Any other button stores the last
-        // tapped entry and reports it with set=true. Both lookups need an index inside
-        // getEntryValues(), so -1 throws.
+        // tapped entry and reports it with set=true. With -1 (no entry matched and none tapped)
+        // the value stays as it is.
         if (which == DialogInterface.BUTTON_NEGATIVE) {
-            setValue(getEntryValues()[pendingIndex] + "");
-        } else {
+            if (pendingIndex >= 0) {
+                setValue(getEntryValues()[pendingIndex] + "");
+            }
+        } else if (selectedIndex >= 0) {
             setValue(getEntryValues()[selectedIndex] + "");
             listener.onValueChosen(getEntryValues()[selectedIndex] + "", true);
         }
